@@ -1,0 +1,46 @@
+package com.melterio.music.utils.model
+
+import android.os.Parcel
+import android.os.Parcelable
+import unnamed.BrowseCategory
+
+data class MusicPlayList(
+    override var name: String,
+    override var id: Long,
+    var path: String,
+    override var trackNumber: Int,
+    override var type: BrowseCategory = BrowseCategory.PlayLists
+) : ListBase(id, name, trackNumber, type), Parcelable {
+
+    /**
+     * Field order here must match the reads in createFromParcel; type is stored by its enum name.
+     */
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        parcel.writeString(name)
+        parcel.writeLong(id)
+        parcel.writeString(path)
+        parcel.writeInt(trackNumber)
+        parcel.writeString(type.name)
+    }
+
+    override fun describeContents(): Int {
+        return 0
+    }
+
+    companion object CREATOR : Parcelable.Creator<MusicPlayList> {
+        override fun createFromParcel(parcel: Parcel): MusicPlayList {
+            // Reads fields in write order; a null string or an unknown type name throws here.
+            return MusicPlayList(
+                parcel.readString()!!,
+                parcel.readLong(),
+                parcel.readString()!!,
+                parcel.readInt(),
+                BrowseCategory.valueOf(parcel.readString()!!)
+            )
+        }
+
+        override fun newArray(size: Int): Array<MusicPlayList?> {
+            return arrayOfNulls(size)
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Three change kinds: none, an addition and a removal.
+ */
+public enum ChangeType {
+    NO_OP,
+    ADD,
+    REMOVE;
+}

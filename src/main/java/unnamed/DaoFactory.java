@@ -1,0 +1,41 @@
+package unnamed;
+
+import com.melterio.music.sqlData.MusicDatabase_Impl;
+
+/**
+ * Creates the DAO selected by kind on the given database. Kinds 0 to 6 each map to one DAO, and
+ * any other value, negative ones included, yields the sort field DAO.
+ */
+public final class DaoFactory implements ValueProvider {
+    public final int kind;
+    public final MusicDatabase_Impl database;
+
+    public DaoFactory(MusicDatabase_Impl musicDatabase_Impl, int i) {
+        this.kind = i;
+        this.database = musicDatabase_Impl;
+    }
+
+    @Override
+    public final Object provide() {
+        int i = this.kind;
+        MusicDatabase_Impl musicDatabase_Impl = this.database;
+        switch (i) {
+            case 0:
+                return MusicDatabase_Impl.createAuxDao(musicDatabase_Impl);
+            case 1:
+                return MusicDatabase_Impl.createCurrentListDao(musicDatabase_Impl);
+            case 2:
+                return MusicDatabase_Impl.createPlayConfigDao(musicDatabase_Impl);
+            case 3:
+                return MusicDatabase_Impl.createMainTabDao(musicDatabase_Impl);
+            case 4:
+                return MusicDatabase_Impl.createQueueDao(musicDatabase_Impl);
+            case 5:
+                return MusicDatabase_Impl.createDictionaryAppDao(musicDatabase_Impl);
+            case 6:
+                return MusicDatabase_Impl.createStorageFolderDao(musicDatabase_Impl);
+            default:
+                return MusicDatabase_Impl.createSortFiledDao(musicDatabase_Impl);
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public abstract class Defaults {
+
+    /**
+     * Created once, when the class loads, and shared.
+     */
+    public static final DefaultSpec defaultSpec = new DefaultSpec(9);
+
+    static {
+        new DelayUnit(3);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Takes a single listener and decides whether two items match.
+ */
+public interface EventSink {
+    void setListener(Listener listener);
+
+    boolean matches(Object item, Object other);
+}

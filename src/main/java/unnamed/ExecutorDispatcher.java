@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.io.Closeable;
+import java.util.concurrent.Executor;
+
+/**
+ * Subclasses supply the Executor and the Closeable behaviour.
+ */
+public abstract class ExecutorDispatcher extends TaskDispatcher implements Closeable, AutoCloseable {
+    static {
+        TaskDispatcher.KEY.getClass();
+    }
+
+    public abstract Executor getExecutor();
+}

@@ -1,0 +1,66 @@
+package unnamed
+
+import kotlin.coroutines.coroutineContext
+import kotlin.math.abs
+
+internal class FloatAnimatable(animationSpec: yf<Float>) {
+    val vectorizedSpec = animationSpec.a(yk.O0)
+    var lastFrameTime = Long.MIN_VALUE // Initialize to a value indicating not started
+    var velocity = zeroValue
+    var isRunning = false
+    var _value = 0f
+
+    /**
+     * Animate the current value to zero using frame-by-frame updates.
+     *
+     * @param animation The step run on each frame
+     * @param afterFrame Called after each frame
+     */
+    suspend fun animateToZero(
+        animation: ResumableStep,
+        afterFrame: () -> Unit
+    ) {
+        if (isRunning) {
+            Log2.warn("animateToZero called while previous animation is running")
+        }
+        // If the coroutine context gives no playback speed, 1.0 is used.
+        val playbackSpeed = coroutineContext[JobKey.Key]?.playbackSpeed() ?: 1.0f
+
+        isRunning = true
+
+        try {
+            // Frames stop once the value is within 0.01 of zero, so 0.005 ends the loop.
+            while (abs(_value) >= 0.01f) {
+                coroutineContext.interceptorOf().runIn(
+                    StateUpdateAction(this, playbackSpeed, animation)
+                )
+
+                afterFrame()
+
+                // Break if speed becomes 0 to avoid infinite loop
+                if (playbackSpeed == 0.0f) break
+            }
+
+            // Ensure final value is exactly 0
+            if (abs(_value) != 0f) {
+                // A leftover such as 0.005, or any value after a zero-speed break, gets one more
+                // step and one more afterFrame call.
+                coroutineContext.interceptorOf().runIn(
+                    f94(3, this, animation)
+                )
+                afterFrame()
+            }
+        } finally {
+            // Reset state variables for next animation
+            lastFrameTime = Long.MIN_VALUE
+            // This also runs on cancellation or exception, so the next call starts from a reset
+            // state.
+            velocity = zeroValue
+            isRunning = false
+        }
+    }
+
+    companion object {
+        val zeroValue = FloatValue(0f)
+    }
+}

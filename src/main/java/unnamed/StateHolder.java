@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class StateHolder {
+    public static final Saver SAVER = Savers.of(new SaverLambda(13), new RestorerLambda(10));
+    public final MutableState stateHolder = MathUtils.createState(null);
+    public final MutableState themeHolder = MathUtils.createState(EmptyLists.INSTANCE);
+    public StateRenderer renderer;
+
+    /**
+     * Returns null until a ViewState is stored, since stateHolder starts as null.
+     */
+    public final ViewState getState() {
+        return (ViewState)this.stateHolder.getValue();
+    }
+}

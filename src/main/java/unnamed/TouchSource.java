@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * The ordinal values follow the declaration order, so reordering the constants changes what
+ * ordinal() returns.
+ */
+public enum TouchSource {
+    Tap,
+    Drag,
+    Programmatic
+}
