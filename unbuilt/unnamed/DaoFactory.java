@@ -21,21 +21,21 @@ public final class DaoFactory implements ValueProvider {
         MusicDatabase_Impl musicDatabase_Impl = this.database;
         switch (i) {
             case 0:
-                return MusicDatabase_Impl.createAuxDao(musicDatabase_Impl);
+                return MusicDatabase_Impl.newAuxDao(musicDatabase_Impl);
             case 1:
-                return MusicDatabase_Impl.createCurrentListDao(musicDatabase_Impl);
+                return MusicDatabase_Impl.newCurrentListDao(musicDatabase_Impl);
             case 2:
-                return MusicDatabase_Impl.createPlayConfigDao(musicDatabase_Impl);
+                return MusicDatabase_Impl.newPlayConfigDao(musicDatabase_Impl);
             case 3:
-                return MusicDatabase_Impl.createMainTabDao(musicDatabase_Impl);
+                return MusicDatabase_Impl.newMainTabDao(musicDatabase_Impl);
             case 4:
-                return MusicDatabase_Impl.createQueueDao(musicDatabase_Impl);
+                return MusicDatabase_Impl.newQueueDao(musicDatabase_Impl);
             case 5:
-                return MusicDatabase_Impl.createDictionaryAppDao(musicDatabase_Impl);
+                return MusicDatabase_Impl.newDictionaryAppDao(musicDatabase_Impl);
             case 6:
-                return MusicDatabase_Impl.createStorageFolderDao(musicDatabase_Impl);
+                return MusicDatabase_Impl.newStorageFolderDao(musicDatabase_Impl);
             default:
-                return MusicDatabase_Impl.createSortFiledDao(musicDatabase_Impl);
+                return MusicDatabase_Impl.newSortFiledDao(musicDatabase_Impl);
         }
     }
 }
