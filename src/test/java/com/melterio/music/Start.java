@@ -3,8 +3,13 @@ package com.melterio.music;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.provider.MediaStore;
 
 import com.melterio.music.play.PlayService;
+
+import java.io.File;
+
+import mediastore.MediaStoreStandIn;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,12 +21,15 @@ import org.robolectric.android.controller.ServiceController;
 
 /**
  * Starts the program in Robolectric, its host: MainActivity, then PlayService as the activity
- * asks for it, and prints what the screen shows.
+ * asks for it, and prints what the screen shows. The media store serves the audio files of the
+ * folder that the system property music.dir names.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
     @Test
     public void start() {
+        MediaStoreStandIn.setFolder(new File(System.getProperty("music.dir", "src/test/resources/music")));
+        Robolectric.setupContentProvider(MediaStoreStandIn.class, MediaStore.AUTHORITY);
         ActivityController<MainActivity> activity = Robolectric.buildActivity(MainActivity.class).setup();
         Intent asked = Shadows.shadowOf(activity.get().getApplication()).getNextStartedService();
         ServiceController<PlayService> service = Robolectric.buildService(PlayService.class, asked).create().startCommand(0, 1);

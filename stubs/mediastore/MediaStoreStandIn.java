@@ -1,0 +1,272 @@
+// Stand-in for the host's media store: a content provider for the "media" authority that serves
+// MediaStore's audio, album, artist and genre rows from the audio files of one folder.
+package mediastore;
+
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.net.Uri;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.RandomAccessFile;
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+public final class MediaStoreStandIn extends ContentProvider {
+    private static File folder;
+    private SQLiteDatabase db;
+
+    /** Points the store at a folder; the next query reads it anew. */
+    public static void setFolder(File dir) {
+        folder = dir;
+    }
+
+    @Override
+    public boolean onCreate() {
+        return true;
+    }
+
+    private synchronized SQLiteDatabase db() {
+        if (db == null) {
+            db = SQLiteDatabase.create(null);
+            db.execSQL("CREATE TABLE audio (_id INTEGER PRIMARY KEY, _data TEXT, _display_name TEXT, title TEXT,"
+                    + " artist TEXT, artist_id INTEGER, album TEXT, album_id INTEGER, album_artist TEXT, genre TEXT,"
+                    + " genre_id INTEGER, year INTEGER, track INTEGER, duration INTEGER, _size INTEGER, mime_type TEXT,"
+                    + " date_added INTEGER, date_modified INTEGER, bucket_id INTEGER, bucket_display_name TEXT,"
+                    + " relative_path TEXT, num_tracks INTEGER, is_music INTEGER, audio_id INTEGER)");
+            db.execSQL("CREATE VIEW albums AS SELECT album_id AS _id, album, album_id, artist, count(*) AS numsongs,"
+                    + " min(year) AS minyear, max(year) AS maxyear, min(year) AS first_year, max(year) AS last_year"
+                    + " FROM audio GROUP BY album_id");
+            db.execSQL("CREATE VIEW artists AS SELECT artist_id AS _id, artist, count(DISTINCT album_id) AS number_of_albums,"
+                    + " count(*) AS number_of_tracks FROM audio GROUP BY artist_id");
+            db.execSQL("CREATE VIEW genres AS SELECT genre_id AS _id, genre AS name FROM audio WHERE genre IS NOT NULL GROUP BY genre_id");
+            File[] files = folder == null ? null : folder.listFiles();
+            if (files != null) {
+                Arrays.sort(files);
+                Map<String, Long> ids = new HashMap<>();
+                long id = 1;
+                for (File file : files) {
+                    String mime = mimeOf(file.getName());
+                    if (file.isFile() && mime != null) {
+                        insert(file, mime, id++, ids);
+                    }
+                }
+            }
+        }
+        return db;
+    }
+
+    private void insert(File file, String mime, long id, Map<String, Long> ids) {
+        Map<String, String> tags = new HashMap<>();
+        long duration = 0;
+        try (RandomAccessFile in = new RandomAccessFile(file, "r")) {
+            duration = mime.equals("audio/x-wav") ? readWav(in, tags) : readId3(in, tags);
+        } catch (IOException e) {
+            // An unreadable file keeps its name as title and no tags.
+        }
+        String name = file.getName();
+        String title = tags.getOrDefault("title", name.substring(0, name.lastIndexOf('.')));
+        String artist = tags.getOrDefault("artist", "<unknown>");
+        String album = tags.getOrDefault("album", file.getParentFile().getName());
+        String genre = tags.get("genre");
+        ContentValues row = new ContentValues();
+        row.put("_id", id);
+        row.put("audio_id", id);
+        row.put("_data", file.getAbsolutePath());
+        row.put("_display_name", name);
+        row.put("title", title);
+        row.put("artist", artist);
+        row.put("artist_id", idOf(ids, "artist:" + artist));
+        row.put("album", album);
+        row.put("album_id", idOf(ids, "album:" + album));
+        row.put("album_artist", artist);
+        row.put("genre", genre);
+        row.put("genre_id", genre == null ? null : idOf(ids, "genre:" + genre));
+        row.put("year", number(tags.get("year")));
+        row.put("track", number(tags.get("track")));
+        row.put("duration", duration);
+        row.put("_size", file.length());
+        row.put("mime_type", mime);
+        row.put("date_added", file.lastModified() / 1000);
+        row.put("date_modified", file.lastModified() / 1000);
+        row.put("bucket_id", (long) file.getParent().hashCode());
+        row.put("bucket_display_name", file.getParentFile().getName());
+        row.put("relative_path", file.getParentFile().getName() + "/");
+        row.put("is_music", 1);
+        db.insert("audio", null, row);
+    }
+
+    private static long idOf(Map<String, Long> ids, String key) {
+        return ids.computeIfAbsent(key, k -> (long) ids.size() + 1);
+    }
+
+    private static Integer number(String text) {
+        if (text == null) {
+            return null;
+        }
+        String digits = text.replaceAll("^\\D*(\\d+).*$", "$1");
+        return digits.matches("\\d+") ? Integer.valueOf(digits) : null;
+    }
+
+    private static String mimeOf(String name) {
+        String lower = name.toLowerCase(Locale.ROOT);
+        if (lower.endsWith(".wav")) {
+            return "audio/x-wav";
+        }
+        if (lower.endsWith(".mp3")) {
+            return "audio/mpeg";
+        }
+        return null;
+    }
+
+    /** Reads a RIFF WAVE file's LIST/INFO tags; returns its length in ms from the data size and byte rate. */
+    private static long readWav(RandomAccessFile in, Map<String, String> tags) throws IOException {
+        long byteRate = 0;
+        long dataSize = 0;
+        in.seek(12);
+        while (in.getFilePointer() + 8 <= in.length()) {
+            String id = chunkId(in);
+            long size = Integer.toUnsignedLong(Integer.reverseBytes(in.readInt()));
+            long next = in.getFilePointer() + size + (size & 1);
+            if (id.equals("fmt ")) {
+                in.skipBytes(8);
+                byteRate = Integer.toUnsignedLong(Integer.reverseBytes(in.readInt()));
+            } else if (id.equals("data")) {
+                dataSize = size;
+            } else if (id.equals("LIST") && chunkId(in).equals("INFO")) {
+                while (in.getFilePointer() + 8 <= next) {
+                    String tag = chunkId(in);
+                    int length = Integer.reverseBytes(in.readInt());
+                    byte[] text = new byte[length];
+                    in.readFully(text);
+                    if ((length & 1) == 1) {
+                        in.skipBytes(1);
+                    }
+                    putTag(tags, INFO_TAGS.get(tag), new String(text, StandardCharsets.UTF_8));
+                }
+            }
+            in.seek(next);
+        }
+        return byteRate == 0 ? 0 : dataSize * 1000 / byteRate;
+    }
+
+    private static final Map<String, String> INFO_TAGS = Map.of("INAM", "title", "IART", "artist", "IPRD", "album",
+            "ICRD", "year", "IGNR", "genre", "ITRK", "track", "IPRT", "track");
+    private static final Map<String, String> ID3_TAGS = Map.of("TIT2", "title", "TPE1", "artist", "TALB", "album",
+            "TYER", "year", "TDRC", "year", "TCON", "genre", "TRCK", "track");
+
+    private static String chunkId(RandomAccessFile in) throws IOException {
+        byte[] id = new byte[4];
+        in.readFully(id);
+        return new String(id, StandardCharsets.US_ASCII);
+    }
+
+    private static void putTag(Map<String, String> tags, String key, String value) {
+        value = value.replace("\u0000", "").trim();
+        if (key != null && !value.isEmpty()) {
+            tags.put(key, value);
+        }
+    }
+
+    /** Reads an MP3's ID3v2.3/2.4 text frames; returns its length in ms from the first frame's bit rate. */
+    private static long readId3(RandomAccessFile in, Map<String, String> tags) throws IOException {
+        long audioStart = 0;
+        byte[] head = new byte[10];
+        in.readFully(head);
+        if (head[0] == 'I' && head[1] == 'D' && head[2] == '3') {
+            int version = head[3];
+            long end = 10 + syncsafe(head, 6);
+            audioStart = end;
+            while (in.getFilePointer() + 10 <= end) {
+                byte[] frame = new byte[10];
+                in.readFully(frame);
+                if (frame[0] == 0) {
+                    break;
+                }
+                int size = version == 4 ? syncsafe(frame, 4)
+                        : ((frame[4] & 0xff) << 24) | ((frame[5] & 0xff) << 16) | ((frame[6] & 0xff) << 8) | (frame[7] & 0xff);
+                byte[] body = new byte[size];
+                in.readFully(body);
+                String key = ID3_TAGS.get(new String(frame, 0, 4, StandardCharsets.US_ASCII));
+                if (key != null && size > 1) {
+                    putTag(tags, key, new String(body, 1, size - 1, ID3_CHARSETS[Math.min(body[0] & 3, 3)]));
+                }
+            }
+        }
+        in.seek(audioStart);
+        byte[] frame = new byte[4];
+        in.readFully(frame);
+        int bitrateIndex = (frame[2] & 0xf0) >> 4;
+        int kbps = (frame[0] & 0xff) == 0xff && bitrateIndex > 0 && bitrateIndex < 15 ? MP3_KBPS[bitrateIndex] : 0;
+        return kbps == 0 ? 0 : (in.length() - audioStart) * 8 / kbps;
+    }
+
+    private static final java.nio.charset.Charset[] ID3_CHARSETS = {StandardCharsets.ISO_8859_1,
+            StandardCharsets.UTF_16, StandardCharsets.UTF_16BE, StandardCharsets.UTF_8};
+    private static final int[] MP3_KBPS = {0, 32, 40, 48, 56, 64, 80, 96, 112, 128, 160, 192, 224, 256, 320};
+
+    private static int syncsafe(byte[] b, int at) {
+        return ((b[at] & 0x7f) << 21) | ((b[at + 1] & 0x7f) << 14) | ((b[at + 2] & 0x7f) << 7) | (b[at + 3] & 0x7f);
+    }
+
+    @Override
+    public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
+        List<String> path = uri.getPathSegments();
+        String table;
+        String where = selection;
+        String[] whereArgs = args;
+        if (path.size() >= 3 && path.get(1).equals("audio")) {
+            switch (path.get(2)) {
+                case "albums":
+                    table = "albums";
+                    break;
+                case "artists":
+                    table = "artists";
+                    break;
+                case "genres":
+                    table = path.size() >= 5 && path.get(4).equals("members") ? "audio" : "genres";
+                    if (table.equals("audio")) {
+                        where = "genre_id = " + Long.parseLong(path.get(3)) + (selection == null ? "" : " AND (" + selection + ")");
+                    }
+                    break;
+                default:
+                    table = "audio";
+            }
+            if (path.size() == 4 && !table.equals("genres") && path.get(3).matches("\\d+")) {
+                where = "_id = " + path.get(3) + (selection == null ? "" : " AND (" + selection + ")");
+            }
+        } else if (path.size() >= 3 && path.get(1).equals("video")) {
+            table = "audio";
+            where = "0";
+        } else {
+            return null;
+        }
+        return db().query(table, projection, where, whereArgs, null, null, sortOrder);
+    }
+
+    @Override
+    public String getType(Uri uri) {
+        return null;
+    }
+
+    @Override
+    public Uri insert(Uri uri, ContentValues values) {
+        throw new UnsupportedOperationException("The media store is read from the folder");
+    }
+
+    @Override
+    public int delete(Uri uri, String selection, String[] args) {
+        throw new UnsupportedOperationException("The media store is read from the folder");
+    }
+
+    @Override
+    public int update(Uri uri, ContentValues values, String selection, String[] args) {
+        throw new UnsupportedOperationException("The media store is read from the folder");
+    }
+}
