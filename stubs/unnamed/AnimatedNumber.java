@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for Compose's State under the name AnimatedNumber: a value read through getValue.
+public interface AnimatedNumber {
+    Object getValue();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for Compose's State under the name ColorState: a value read through getValue.
+public interface ColorState {
+    Object getValue();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's CoroutineContext under the name ContextChain (see CoroutineContext).
+package unnamed;
+
+public interface ContextChain extends ja0 {
+}

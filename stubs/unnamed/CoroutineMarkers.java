@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's CoroutineSingletons under the name CoroutineMarkers.
+package unnamed;
+
+public abstract class CoroutineMarkers extends CoroutineSingletons {
+}

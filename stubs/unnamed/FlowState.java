@@ -1,0 +1,6 @@
+// Stand-in for Kotlin's Unit under the name FlowState; the object is Unit.INSTANCE.
+package unnamed;
+
+public interface FlowState {
+    FlowState INSTANCE = Unit.INSTANCE;
+}

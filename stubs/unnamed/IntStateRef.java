@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for Compose's IntState read through currentInt (pager page, layout mode).
+public interface IntStateRef {
+    int currentInt();
+}

@@ -1,0 +1,10 @@
+// Stand-in for Gson's JsonSyntaxException (final there, so its base JsonParseException) as a read declares it.
+package unnamed;
+
+import com.google.gson.JsonParseException;
+
+public final class JsonFormatError extends JsonParseException {
+    public JsonFormatError(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Kotlin's Unit under the name NoResult; the object is Unit.INSTANCE.
+package unnamed;
+
+public interface NoResult {
+    NoResult INSTANCE = Unit.INSTANCE;
+}

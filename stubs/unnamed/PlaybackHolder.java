@@ -1,0 +1,17 @@
+// Stand-in for Media3's DefaultAudioSink.Builder: processor chain, output provider, offload provider, capabilities.
+package unnamed;
+
+import android.content.Context;
+
+public final class PlaybackHolder {
+    public final Context context;
+    public AudioProcessorChain processorChain;
+    public boolean buildCalled;
+    public Object outputProvider;
+    public Object offloadProvider;
+    public Object capabilities;
+
+    public PlaybackHolder(Context context) {
+        this.context = context;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's SemanticsPropertyReceiver: set(key, value) inside a semantics block.
+package unnamed;
+
+public interface SemanticsBuilder {
+    void set(Object key, Object value);
+}

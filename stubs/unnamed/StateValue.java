@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for Compose's State under the name StateValue: a value read through getValue.
+public interface StateValue {
+    Object getValue();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's CoroutineContext under the name TaskContext (see CoroutineContext).
+package unnamed;
+
+public interface TaskContext extends ContextChain {
+}

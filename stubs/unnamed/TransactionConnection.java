@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for Room's transaction connection: runs a statement that returns no rows.
+public interface TransactionConnection {
+    void execSQL(String sql);
+}

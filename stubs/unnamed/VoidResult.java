@@ -1,0 +1,6 @@
+// Stand-in for Kotlin's Unit under the name VoidResult; the object is Unit.INSTANCE.
+package unnamed;
+
+public interface VoidResult {
+    VoidResult INSTANCE = Unit.INSTANCE;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Kotlin's Unit under the name cd4; the object is Unit.INSTANCE.
+package unnamed;
+
+public interface cd4 {
+    cd4 a = Unit.INSTANCE;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for Compose's State under the name cu3: a value read through getValue.
+public interface cu3 {
+    Object getValue();
+}

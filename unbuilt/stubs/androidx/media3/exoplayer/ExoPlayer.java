@@ -1,0 +1,122 @@
+// Stand-in for Media3's ExoPlayer: the player interface; the player is unnamed.nw0.
+package androidx.media3.exoplayer;
+
+import android.content.Context;
+
+import java.util.List;
+
+import unnamed.AudioAttrs;
+import unnamed.PlaybackParams;
+import unnamed.PlayerEventListener;
+import unnamed.RenderersManager;
+import unnamed.TracksInfo;
+import unnamed.k42;
+import unnamed.nw0;
+import unnamed.t54;
+
+public interface ExoPlayer {
+    /** Builds the player on the main looper; the renderers factory is optional. */
+    final class Builder {
+        private final Context context;
+        private RenderersManager renderersFactory;
+
+        public Builder(Context context) {
+            this.context = context;
+        }
+
+        public Builder setRenderersFactory(RenderersManager renderersFactory) {
+            this.renderersFactory = renderersFactory;
+            return this;
+        }
+
+        public ExoPlayer build() {
+            return new nw0(context, renderersFactory);
+        }
+    }
+
+    void addListener(PlayerEventListener listener);
+
+    void removeListener(PlayerEventListener listener);
+
+    void setMediaItems(List<k42> items, int startIndex, long startPositionMs);
+
+    void addMediaItems(int index, List<k42> items);
+
+    void addMediaItem(k42 item);
+
+    void addMediaItem(int index, k42 item);
+
+    void removeMediaItems(int fromIndex, int toIndex);
+
+    void removeMediaItem(int index);
+
+    void moveMediaItem(int fromIndex, int toIndex);
+
+    void clearMediaItems();
+
+    int getMediaItemCount();
+
+    k42 getMediaItemAt(int index);
+
+    k42 getCurrentMediaItem();
+
+    int getCurrentMediaItemIndex();
+
+    void prepare();
+
+    void play();
+
+    void pause();
+
+    void setPlayWhenReady(boolean playWhenReady);
+
+    boolean getPlayWhenReady();
+
+    boolean isPlaying();
+
+    int getPlaybackState();
+
+    void stop();
+
+    void seekTo(long positionMs);
+
+    void seekTo(int mediaItemIndex, long positionMs);
+
+    void seekToNext();
+
+    void seekToPrevious();
+
+    boolean hasNextMediaItem();
+
+    boolean hasPreviousMediaItem();
+
+    long getCurrentPosition();
+
+    long getDuration();
+
+    void setRepeatMode(int repeatMode);
+
+    int getRepeatMode();
+
+    void setShuffleModeEnabled(boolean enabled);
+
+    boolean getShuffleModeEnabled();
+
+    void setVolume(float volume);
+
+    float getVolume();
+
+    void setPlaybackParameters(PlaybackParams parameters);
+
+    PlaybackParams getPlaybackParameters();
+
+    void setAudioAttributes(AudioAttrs attributes, boolean handleAudioFocus);
+
+    AudioAttrs getAudioAttributes();
+
+    t54 getCurrentTimeline();
+
+    TracksInfo getCurrentTracks();
+
+    void release();
+}

@@ -1,0 +1,114 @@
+// Stand-in for Media3's MediaSessionService: a service owning sessions that controllers in this process join.
+package androidx.media3.session;
+
+import android.app.Service;
+import android.content.Intent;
+import android.os.Handler;
+import android.os.IBinder;
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import unnamed.LoadRequest;
+import unnamed.f22;
+import unnamed.o42;
+
+public abstract class MediaSessionService extends Service {
+    private static final Map<String, MediaSessionService> running = new HashMap<>();
+    private static final List<f22> waiting = new ArrayList<>();
+
+    private final List<o42> sessions = new ArrayList<>();
+    private final Handler handler = new Handler(Looper.getMainLooper());
+
+    /** The session a controller joins, or null to turn it away. */
+    public abstract o42 onGetSession(LoadRequest controllerInfo);
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        synchronized (running) {
+            running.put(getClass().getName(), this);
+        }
+        // Controllers that asked before the service ran join once the subclass's onCreate is done.
+        handler.post(this::joinWaiting);
+    }
+
+    @Override
+    public void onDestroy() {
+        synchronized (running) {
+            running.remove(getClass().getName());
+        }
+        for (o42 session : new ArrayList<>(sessions)) session.release();
+        sessions.clear();
+        super.onDestroy();
+    }
+
+    /** Controllers join through this process's registry, not through a binder. */
+    @Override
+    public IBinder onBind(Intent intent) {
+        return null;
+    }
+
+    public final void addSession(o42 session) {
+        if (!sessions.contains(session)) sessions.add(session);
+    }
+
+    public final void removeSession(o42 session) {
+        sessions.remove(session);
+    }
+
+    public final List<o42> getSessions() {
+        return new ArrayList<>(sessions);
+    }
+
+    public final boolean isSessionAdded(o42 session) {
+        return sessions.contains(session);
+    }
+
+    /** Short name of isSessionAdded. */
+    public final boolean h(o42 session) {
+        return isSessionAdded(session);
+    }
+
+    /** A controller asks to join the service its component names; it joins now or when the service starts. */
+    public static void requestConnection(f22 controller) {
+        MediaSessionService service;
+        synchronized (running) {
+            service = running.get(controller.service.getClassName());
+            if (service == null) waiting.add(controller);
+        }
+        if (service != null) {
+            MediaSessionService target = service;
+            target.handler.post(() -> target.join(controller));
+        }
+    }
+
+    private void joinWaiting() {
+        List<f22> ready = new ArrayList<>();
+        synchronized (running) {
+            for (Iterator<f22> it = waiting.iterator(); it.hasNext(); ) {
+                f22 controller = it.next();
+                if (controller.service.getClassName().equals(getClass().getName())) {
+                    ready.add(controller);
+                    it.remove();
+                }
+            }
+        }
+        for (f22 controller : ready) join(controller);
+    }
+
+    private void join(f22 controller) {
+        LoadRequest info = controller.newControllerInfo();
+        o42 session = onGetSession(info);
+        if (session == null || session.isReleased()) {
+            controller.onRejected();
+            return;
+        }
+        addSession(session);
+        controller.onConnected(session, info);
+    }
+}

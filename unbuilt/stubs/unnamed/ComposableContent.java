@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for a composable content parameter: render(composer, changed).
+public interface ComposableContent extends ContentSlot {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for Compose's Composer.Companion under the name ComposerDefaults: the Empty marker.
+public abstract class ComposerDefaults {
+    public static final SlotMarker EMPTY = SlotMarker.EMPTY;
+}

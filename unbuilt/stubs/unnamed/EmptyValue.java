@@ -1,0 +1,7 @@
+package unnamed;
+
+// Stand-in for a type of Compose's Composer.Empty marker under the name EmptyValue.
+public class EmptyValue extends EmptySlot {
+    EmptyValue() {
+    }
+}

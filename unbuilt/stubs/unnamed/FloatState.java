@@ -1,0 +1,24 @@
+package unnamed;
+
+// Stand-in for Compose's ParcelableSnapshotMutableFloatState; the five-argument form is a stroke style (width, miter, cap, join).
+public class FloatState extends hq2 {
+    public final float miter;
+    public final int cap;
+    public final int join;
+
+    public FloatState(float value) {
+        this(value, 4.0f, 0, 0, 0);
+    }
+
+    // defaults: bit 1 gives miter 4, bit 2 cap 0 (butt), bit 3 join 0 (miter)
+    public FloatState(float width, float miter, int cap, int join, int defaults) {
+        super(width);
+        this.miter = (defaults & 2) != 0 ? 4.0f : miter;
+        this.cap = (defaults & 4) != 0 ? 0 : cap;
+        this.join = (defaults & 8) != 0 ? 0 : join;
+    }
+
+    public final float getFloat() {
+        return g();
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Media3's MediaSession.ControllerInfo: who is calling the session (caller) and the controller to reply to.
+package unnamed;
+
+public final class LoadRequest {
+    public final PackageName caller;
+    public final f22 controller;
+
+    public LoadRequest(PackageName caller, f22 controller) {
+        this.caller = caller;
+        this.controller = controller;
+    }
+
+    public String getPackageName() {
+        return caller.info.packageName;
+    }
+}

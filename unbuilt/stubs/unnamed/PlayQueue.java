@@ -1,0 +1,48 @@
+package unnamed;
+
+// Stand-in for Compose's MutableIntState under the name PlayQueue, with the accessor names its callers use.
+public class PlayQueue extends IntSlot {
+    public PlayQueue(int value) {
+        super(value);
+    }
+
+    public final int getIndex() {
+        return getIntValue();
+    }
+
+    public final void setIndex(int value) {
+        setIntValue(value);
+    }
+
+    public final int index() {
+        return getIntValue();
+    }
+
+    public final int getCurrentIndex() {
+        return getIntValue();
+    }
+
+    public final int currentIndex() {
+        return getIntValue();
+    }
+
+    public final void updateIndex(int value) {
+        setIntValue(value);
+    }
+
+    public final int getCount() {
+        return getIntValue();
+    }
+
+    public final int count() {
+        return getIntValue();
+    }
+
+    public final int intValue() {
+        return getIntValue();
+    }
+
+    public final int g() {
+        return getIntValue();
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+// Stand-in for Compose's ParcelableSnapshotMutableIntState.
+public class PlayerState extends iq2 {
+    public PlayerState(int value) {
+        super(value);
+    }
+
+    public final int getInt() {
+        return getIntValue();
+    }
+}

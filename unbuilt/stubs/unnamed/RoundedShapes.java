@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose's shape factories under a second holder name; they live in Shapes.
+public abstract class RoundedShapes extends Shapes {
+}

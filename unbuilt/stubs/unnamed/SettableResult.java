@@ -1,0 +1,5 @@
+// Stand-in for Guava's SettableFuture: completed by whoever holds it.
+package unnamed;
+
+public final class SettableResult extends BaseFuture {
+}

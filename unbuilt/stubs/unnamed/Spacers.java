@@ -1,0 +1,104 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+// Stand-in for Compose's Spacer, and the node emission and lambda calls the other widget stand-ins share.
+public abstract class Spacers {
+    static final int BOX = 0;
+    static final int COLUMN = 1;
+    static final int ROW = 2;
+    /** The receiver handed to box and column content. */
+    static final BoxScope SCOPE = new BoxScope() {
+    };
+
+    public static void spacer(Object composer, Object modifier) {
+        node(composer, modifier, BOX, null);
+    }
+
+    /** Emits one layout node with the modifier, measured as a box, column or row, and composes content in it. */
+    static void node(Object composer, Object modifier, int layout, Object content) {
+        Composer c = (Composer) composer;
+        Object policy = layout == COLUMN ? d20.a(li1.i, l6.u, (r61) composer, 0)
+                : layout == ROW ? k93.a(li1.l, l6.r, (r61) composer, 6)
+                : Layouts.measurePolicy(UiConstants.TOP_START, false);
+        na2 materialized = gz1.w((r61) composer, modifier == null ? ka2.b : (na2) modifier);
+        c.startNode();
+        if (c.inserting) {
+            c.createNode(qm1.Z);
+        } else {
+            c.useNode();
+        }
+        c.apply(policy, l6.D);
+        c.apply(c.currentCompositionLocalMap(), l6.C);
+        c.apply(materialized, l6.B);
+        if (content != null) {
+            compose(content, composer);
+        }
+        c.endNode();
+    }
+
+    /** Runs a composable lambda taking (composer, changed). */
+    static void compose(Object content, Object composer) {
+        ((Function2<Object, Object, Object>) content).invoke(composer, 0);
+    }
+
+    /** Runs a composable lambda with a receiver scope: (scope, composer, changed). */
+    static void compose(Object content, Object scope, Object composer) {
+        ((Function3<Object, Object, Object, Object>) content).invoke(scope, composer, 0);
+    }
+
+    /** Wraps scoped content (scope, composer, changed) as content taking (composer, changed). */
+    static Object scoped(Object content, Object scope) {
+        return (Function2<Object, Object, Object>) (composer, changed) -> {
+            compose(content, scope, composer);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    /** Calls a no-argument callback (every function type of the callers is a Kotlin Function0). */
+    static Object call(Object fn) {
+        return ((Function0<?>) fn).invoke();
+    }
+
+    /** Calls a one-argument callback. */
+    static Object call(Object fn, Object arg) {
+        return ((Function1<Object, ?>) fn).invoke(arg);
+    }
+
+    /** A modifier that adds the given semantics keys and values (text, role, actions) to the node. */
+    static na2 semantics(Object modifier, Object... keysAndValues) {
+        return ij3.a(modifier == null ? ka2.b : (na2) modifier, false, new Props(keysAndValues));
+    }
+
+    static final class Props implements j51 {
+        private final Object[] keysAndValues;
+
+        Props(Object[] keysAndValues) {
+            this.keysAndValues = keysAndValues;
+        }
+
+        @Override
+        public Object b(Object receiver) {
+            for (int i = 0; i + 1 < keysAndValues.length; i += 2) {
+                if (keysAndValues[i + 1] != null) {
+                    ((SemanticsBuilder) receiver).set(keysAndValues[i], keysAndValues[i + 1]);
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The remembered value of this call site, created by factory on first composition. */
+    static Object remember(Object composer, Function0<Object> factory) {
+        Composer c = (Composer) composer;
+        Object value = c.rememberedValue();
+        if (value == k50.a) {
+            value = factory.invoke();
+            c.updateRememberedValue(value);
+        }
+        return value;
+    }
+}

@@ -1,0 +1,53 @@
+// Stand-in for Compose's TextLayoutResult: the input, the laid-out lines and the size (width high, height low).
+package unnamed;
+
+public class TextLayoutData {
+    public final LayoutInput a;
+    public final LayoutInput layoutInput;
+    public final pc2 b;
+    public final pc2 multiParagraph;
+    public final long size;
+
+    public TextLayoutData(LayoutInput input, pc2 paragraphs) {
+        this.a = input;
+        this.layoutInput = input;
+        this.b = paragraphs;
+        this.multiParagraph = paragraphs;
+        int w = (int) Math.ceil(paragraphs.getWidth());
+        if (input.maxWidth != Integer.MAX_VALUE) w = Math.min(w, input.maxWidth);
+        this.size = (long) w << 32 | (int) Math.ceil(paragraphs.getHeight()) & 0xFFFFFFFFL;
+    }
+
+    public final x63 paragraphDirection(int offset) {
+        return x63.Ltr;
+    }
+
+    public final x63 runDirection(int offset) {
+        return x63.Ltr;
+    }
+
+    /** Bidi run direction at offset. */
+    public final x63 a(int offset) {
+        return runDirection(offset);
+    }
+
+    /** Left of a line. */
+    public final float e(int line) {
+        return 0f;
+    }
+
+    /** Right of a line. */
+    public final float f(int line) {
+        return b.lineRight(line);
+    }
+
+    /** Word boundary around offset, packed (start high, end low). */
+    public final long j(int offset) {
+        String s = a.text.text;
+        int st = Math.min(offset, s.length());
+        while (st > 0 && Character.isLetterOrDigit(s.charAt(st - 1))) st--;
+        int en = Math.min(offset, s.length());
+        while (en < s.length() && Character.isLetterOrDigit(s.charAt(en))) en++;
+        return (long) st << 32 | en & 0xFFFFFFFFL;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Material 3's Text under a second holder name; the composable lives in TextComposables.
+public abstract class TextViews extends TextComposables {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+// Stand-in for Material 3's theme locals: the colour scheme local under the names the code reads.
+public abstract class ThemeLocals {
+    public static final LocalKey a = (LocalKey) w10.a;
+    public static final LocalKey colorScheme = a;
+}

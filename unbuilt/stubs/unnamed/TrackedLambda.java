@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stand-in for Compose's ComposableLambdaImpl under the name TrackedLambda.
+public class TrackedLambda extends d40 {
+    public TrackedLambda(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}

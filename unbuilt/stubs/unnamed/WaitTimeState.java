@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stand-in for Compose's MutableLongState under the name WaitTimeState.
+public class WaitTimeState extends jq2 {
+    public WaitTimeState(long value) {
+        super(value);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+// Stand-in for Compose's ProvidableCompositionLocal.
+public class ip0 extends LocalKey {
+    public ip0(Function0<?> defaultFactory) {
+        super(0, defaultFactory);
+    }
+}

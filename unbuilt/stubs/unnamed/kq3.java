@@ -1,0 +1,79 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.IdentityHashMap;
+import java.util.List;
+import java.util.Set;
+
+// Stand-in for Compose's global snapshot: records state reads of the composing composition and hands writes to apply observers.
+public abstract class kq3 {
+    // lock guarding the observers and the pending writes
+    public static final Object c = new Object();
+    // the global snapshot handed to apply observers
+    public static final Object a = new Object();
+    // apply observers: Function2 of (written states, snapshot)
+    public static List<x51> h = new ArrayList<>();
+    static Set<Object> pending = Collections.newSetFromMap(new IdentityHashMap<>());
+    static boolean posted;
+    static a60 reader;
+    static final Handler handler = new Handler(Looper.getMainLooper());
+
+    static void addApplyObserver(x51 observer) {
+        synchronized (c) {
+            ArrayList<x51> next = new ArrayList<>(h);
+            next.add(observer);
+            h = next;
+        }
+    }
+
+    static a60 beginReads(a60 composition) {
+        a60 previous = reader;
+        reader = composition;
+        return previous;
+    }
+
+    static void endReads(a60 previous) {
+        reader = previous;
+    }
+
+    // A state was read: the composing composition (if any, on the main thread) depends on it.
+    static void read(Object state) {
+        a60 r = reader;
+        if (r != null && Looper.myLooper() == Looper.getMainLooper()) {
+            r.recordRead(state);
+        }
+    }
+
+    // A state was written: the observers hear of it on the main looper's next turn.
+    static void written(Object state) {
+        synchronized (c) {
+            pending.add(state);
+            if (posted) {
+                return;
+            }
+            posted = true;
+        }
+        handler.post(() -> b(a));
+    }
+
+    // Advances the global snapshot: hands the writes made since the last advance to every apply observer.
+    public static void b(Object snapshot) {
+        Set<Object> changed;
+        List<x51> observers;
+        synchronized (c) {
+            posted = false;
+            if (pending.isEmpty()) {
+                return;
+            }
+            changed = pending;
+            pending = Collections.newSetFromMap(new IdentityHashMap<>());
+            observers = h;
+        }
+        for (x51 observer : observers) {
+            observer.g(changed, snapshot);
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+// Stand-in for Compose's RecomposeScopeImpl: a restart group's scope, owned by its composition, with its update lambda.
+public class l33 extends ScopeUpdate {
+    // the composition that owns this scope
+    public final a60 a;
+    // the update lambda under the names the callers set
+    public x51 d;
+    public x51 updateBlock;
+
+    public l33(a60 owner) {
+        this.a = owner;
+    }
+}

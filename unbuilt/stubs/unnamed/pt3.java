@@ -1,0 +1,23 @@
+// Stand-in for kotlinx's StandaloneCoroutine: the job of a launched coroutine, and the scope its block runs in.
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.AbstractCoroutine;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+
+public class pt3 extends AbstractCoroutine<Object> implements Job, CoroutineScope, Continuation {
+    public pt3(kotlin.coroutines.CoroutineContext parentContext, boolean active) {
+        super(parentContext, true, active);
+    }
+
+    // An uncaught failure goes to the context's exception handler, as a launched coroutine's does.
+    @Override
+    protected boolean handleJobException(Throwable exception) {
+        CoroutineExceptionHandlerKt.handleCoroutineException(getContext(), exception);
+        return true;
+    }
+
+    public final void g(CancellationException cause) {
+        cancel(cause);
+    }
+}

@@ -1,0 +1,76 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.Set;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.ExecutorsKt;
+import kotlinx.coroutines.SupervisorKt;
+
+// Stand-in for Compose's Recomposer: recomposes, on the main looper, the compositions that read a written state.
+public class t33 extends i50 {
+    final Handler handler = new Handler(Looper.getMainLooper());
+    final ArrayList<a60> compositions = new ArrayList<>();
+    final Set<a60> invalid = new LinkedHashSet<>();
+    final CoroutineDispatcher main = ExecutorsKt.from(handler::post);
+    final CoroutineContext effectContext = SupervisorKt.SupervisorJob(null).plus(main);
+    boolean scheduled;
+
+    public t33() {
+        kq3.addApplyObserver(new ObserverLambda(19, this));
+    }
+
+    @Override
+    public t33 recomposer() {
+        return this;
+    }
+
+    @Override
+    public Composer.Locals locals() {
+        return Composer.Locals.EMPTY;
+    }
+
+    // The context effects and remembered scopes run in: the main looper under a supervisor job.
+    public final CoroutineContext getEffectContext() {
+        return effectContext;
+    }
+
+    final void register(a60 composition) {
+        compositions.add(composition);
+    }
+
+    final void unregister(a60 composition) {
+        compositions.remove(composition);
+        invalid.remove(composition);
+    }
+
+    // Called with the states written since the last call.
+    final void applied(Set<Object> changed) {
+        for (a60 composition : new ArrayList<>(compositions)) {
+            if (composition.readAny(changed)) {
+                schedule(composition);
+            }
+        }
+    }
+
+    final void schedule(a60 composition) {
+        invalid.add(composition);
+        if (!scheduled) {
+            scheduled = true;
+            handler.post(this::recomposePending);
+        }
+    }
+
+    // Recomposes every invalid composition; one that turns invalid while this runs waits for the next post.
+    public final void recomposePending() {
+        scheduled = false;
+        ArrayList<a60> pending = new ArrayList<>(invalid);
+        invalid.clear();
+        for (a60 composition : pending) {
+            composition.recompose();
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Audio file formats a flag can hold.
+ */
+public enum AudioFileType {
+    WAV
+}
