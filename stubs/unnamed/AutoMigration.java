@@ -1,6 +1,6 @@
+// Stand-in for Room's Migration: moves the schema from startVersion to endVersion on a connection.
 package unnamed;
 
-// Stand-in for Room's Migration: moves the schema from startVersion to endVersion on a connection.
 public abstract class AutoMigration {
     public final int startVersion;
     public final int endVersion;

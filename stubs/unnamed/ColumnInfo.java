@@ -1,12 +1,11 @@
+// Stand-in for Room's TableInfo.Column: one column as an entity declares it (createdFrom 1) or as the database reports it (2).
 package unnamed;
 
 import java.util.Locale;
 import java.util.Objects;
 
-// Stand-in for Room's TableInfo.Column: one column as an entity declares it or as the database reports it.
 public final class ColumnInfo {
     public final int primaryKeyPosition;
-    public final int createdFrom;
     public final String name;
     public final String type;
     public final String defaultValue;
@@ -15,7 +14,6 @@ public final class ColumnInfo {
 
     public ColumnInfo(int primaryKeyPosition, int createdFrom, String name, String type, String defaultValue, boolean notNull) {
         this.primaryKeyPosition = primaryKeyPosition;
-        this.createdFrom = createdFrom;
         this.name = name;
         this.type = type;
         this.defaultValue = defaultValue;

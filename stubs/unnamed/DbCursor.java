@@ -1,6 +1,6 @@
+// Stand-in for androidx.sqlite's SQLiteStatement: binds 1-based arguments, steps through result rows and reads columns.
 package unnamed;
 
-// Stand-in for androidx.sqlite's SQLiteStatement: binds 1-based arguments, steps through result rows and reads columns.
 public interface DbCursor extends AutoCloseable {
     void bindLong(int index, long value);
 

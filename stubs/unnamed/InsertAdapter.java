@@ -1,6 +1,6 @@
+// Stand-in for Room's EntityInsertAdapter: binds an entity into the INSERT of createQuery and runs it once per entity.
 package unnamed;
 
-// Stand-in for Room's EntityInsertAdapter: binds an entity into the INSERT of createQuery and runs it once per entity.
 public abstract class InsertAdapter<T> {
     public abstract String createQuery();
 

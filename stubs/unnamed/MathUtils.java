@@ -1,6 +1,6 @@
+// Stand-in for Room's statement column lookups (getColumnIndex, getColumnIndexOrThrow) and Kotlin's coerceIn, merged under one holder.
 package unnamed;
 
-// Stand-in for Room's statement column lookups (getColumnIndex, getColumnIndexOrThrow) and Kotlin's coerceIn, merged under one holder.
 public abstract class MathUtils {
     /** Index of the named result column, also matching a backquoted or table-qualified name; -1 when absent. */
     public static int getColumnIndex(DbCursor statement, String name) {

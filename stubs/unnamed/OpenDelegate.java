@@ -1,6 +1,6 @@
+// Stand-in for Room's OpenDelegate: the generated schema (its version and identity hashes) and the hooks that create, check and migrate it.
 package unnamed;
 
-// Stand-in for Room's OpenDelegate: the generated schema (its version and identity hashes) and the hooks that create, check and migrate it.
 public abstract class OpenDelegate {
     public final String identityHash;
     public final int version;

@@ -22,11 +22,25 @@ public final class SemanticsConfig implements SemanticsTarget, tj3, Emitter {
         return props.get(key);
     }
 
-    /** Adds the other's properties that this one lacks (a merged child). */
-    public void mergeChild(SemanticsConfig child) {
-        for (Map.Entry<Object, Object> e : child.props.entrySet()) {
-            props.putIfAbsent(e.getKey(), e.getValue());
+    /** The semantics the given modifier nodes set, in chain order (outer first). */
+    public static SemanticsConfig collect(Iterable<?> nodes) {
+        SemanticsConfig config = new SemanticsConfig();
+        for (Object n : nodes) {
+            if (n instanceof SemanticsProvider && ((SemanticsProvider) n).hasSemantics()) {
+                ((SemanticsProvider) n).applySemantics(config);
+            }
         }
+        return config;
+    }
+
+    /** Runs the click action set under OnClick; false when the node has none. */
+    public boolean click() {
+        Object action = props.get(AccessibilityActionKeys.click);
+        if (!(action instanceof LabeledAction)) {
+            return false;
+        }
+        ((LabeledAction) action).invoke(null);
+        return true;
     }
 
     @Override

@@ -1,3 +1,4 @@
+// Stand-in for Room's TableInfo: a table's columns, foreign keys and indices, as expected or as read from the database.
 package unnamed;
 
 import java.util.LinkedHashMap;
@@ -6,7 +7,6 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
-// Stand-in for Room's TableInfo: a table's columns, foreign keys and indices, as expected or as read from the database.
 public final class TableInfo {
     public final String name;
     public final Map<String, ColumnInfo> columns;

@@ -1,6 +1,6 @@
+// Stand-in for Room's transaction connection: runs a statement that returns no rows.
 package unnamed;
 
-// Stand-in for Room's transaction connection: runs a statement that returns no rows.
 public interface TransactionConnection {
     void execSQL(String sql);
 }

@@ -1,6 +1,6 @@
+// Stand-in for Room's EntityDeleteOrUpdateAdapter: binds an entity into the UPDATE (or DELETE) of createQuery and runs it.
 package unnamed;
 
-// Stand-in for Room's EntityDeleteOrUpdateAdapter: binds an entity into the UPDATE (or DELETE) of createQuery and runs it.
 public abstract class UpdateAdapter<T> {
     public abstract String createQuery();
 

@@ -1,6 +1,6 @@
+// Stand-in for Room's EntityUpsertAdapter: the plain insert tried first and the update used when it hits a unique conflict.
 package unnamed;
 
-// Stand-in for Room's EntityUpsertAdapter: the plain insert tried first and the update used when it hits a unique conflict.
 public final class UpsertAdapter<T> {
     public final InsertAdapter<T> insertAdapter;
     public final UpdateAdapter<T> updateAdapter;

@@ -1,6 +1,6 @@
+// Stand-in for Room's OpenDelegate.ValidationResult: whether the schema found matches, and the expected/found text when not.
 package unnamed;
 
-// Stand-in for Room's OpenDelegate.ValidationResult: whether the schema found matches, and the expected/found text when not.
 public final class ValidationResult {
     public final String expectedFoundMsg;
     public final boolean isValid;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SharedEventEmitter {
+public final class SharedEventEmitter implements ne2 {
     public final tm3 flow = yk.g(0, 16, zs.DROP_OLDEST);
 
     public final void tryEmit(vh1 event) {

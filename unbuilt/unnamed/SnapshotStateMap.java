@@ -7,7 +7,7 @@ import java.util.Set;
 /**
  * An implementation of [MutableMap] that can be observed and snapshot.
  */
-public final class SnapshotStateMap implements StateObject, Map, MapMarker {
+public final class SnapshotStateMap implements StateObject, Map, MapMarker, yq3, StateMap {
     public final SnapshotMapView entries;
     public final SnapshotMapView keys;
     public final SnapshotMapView values;

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class CommandProcessor {
+public class CommandProcessor {
     private EditorValue value = new f34(new kg(""), 0L, null);
 
     /** Takes a new value from the field (EditProcessor.reset). */

@@ -26,6 +26,8 @@ public abstract class Composer {
     public long T;
     public long compoundKeyHash;
     public long compoundKey;
+    // the context effects of this composition launch in
+    public ja0 R;
 
     // One group of the slot table: key, remembered slots, child groups and the node it emits.
     static final class Group {
@@ -90,7 +92,6 @@ public abstract class Composer {
     final ArrayList<Frame> stack = new ArrayList<>();
     final ArrayList<RememberObserver> remembered = new ArrayList<>();
     final ArrayList<RememberObserver> forgotten = new ArrayList<>();
-    final ArrayList<h51> sideEffects = new ArrayList<>();
     NodeApplier applier;
     a60 composition;
 
@@ -98,6 +99,7 @@ public abstract class Composer {
     final void composeRoot(a60 owner, Group root, Object rootNode, NodeApplier nodeApplier, Locals locals, x51 content) {
         composition = owner;
         applier = nodeApplier;
+        R = CoroutineContext.of(effectContext());
         stack.clear();
         Frame frame = new Frame(root, root.slots.isEmpty() && root.children.isEmpty(), 0, locals);
         frame.nodes = new ArrayList<>();
@@ -126,18 +128,13 @@ public abstract class Composer {
     private void dispatchEffects() {
         ArrayList<RememberObserver> gone = new ArrayList<>(forgotten);
         ArrayList<RememberObserver> entered = new ArrayList<>(remembered);
-        ArrayList<h51> effects = new ArrayList<>(sideEffects);
         forgotten.clear();
         remembered.clear();
-        sideEffects.clear();
         for (int i = gone.size() - 1; i >= 0; i--) {
             gone.get(i).onForgotten();
         }
         for (RememberObserver o : entered) {
             o.onRemembered();
-        }
-        for (h51 effect : effects) {
-            effect.a();
         }
     }
 
@@ -354,31 +351,41 @@ public abstract class Composer {
 
     // ---- remembered slots ----
 
+    // The next slot of the current group; a group being inserted has none yet.
     public final Object rememberedValue() {
         Frame frame = top();
+        if (frame.inserting) {
+            return k50.a;
+        }
         Object value = frame.slot < frame.group.slots.size() ? frame.group.slots.get(frame.slot) : k50.a;
         frame.slot++;
         return value;
     }
 
+    // Writes the slot just read, or appends one to a group being inserted.
     public final void updateRememberedValue(Object value) {
         Frame frame = top();
-        int index = frame.slot - 1;
         ArrayList<Object> slots = frame.group.slots;
-        if (index < 0) {
-            throw new IllegalStateException("updateRememberedValue before rememberedValue");
-        }
-        if (index < slots.size()) {
-            Object old = slots.set(index, value);
-            if (old == value) {
-                return;
-            }
-            forget(old);
-        } else {
-            while (slots.size() < index) {
-                slots.add(k50.a);
-            }
+        if (frame.inserting) {
             slots.add(value);
+            frame.slot = slots.size();
+        } else {
+            int index = frame.slot - 1;
+            if (index < 0) {
+                throw new IllegalStateException("updateRememberedValue before rememberedValue");
+            }
+            if (index < slots.size()) {
+                Object old = slots.set(index, value);
+                if (old == value) {
+                    return;
+                }
+                forget(old);
+            } else {
+                while (slots.size() < index) {
+                    slots.add(k50.a);
+                }
+                slots.add(value);
+            }
         }
         if (value instanceof RememberObserver) {
             remembered.add((RememberObserver) value);
@@ -452,11 +459,6 @@ public abstract class Composer {
         block.invoke(currentNode(), value);
     }
 
-    // Runs effect after the changes of this pass are applied.
-    public final void recordSideEffect(h51 effect) {
-        sideEffects.add(effect);
-    }
-
     // ---- composition locals ----
 
     public final Object consume(LocalKey local) {
@@ -512,8 +514,9 @@ public abstract class Composer {
         }
     }
 
-    public final a60 getComposition() {
-        return composition;
+    // The context effects of this composition launch in.
+    public final kotlin.coroutines.CoroutineContext effectContext() {
+        return composition.parent.recomposer().getEffectContext();
     }
 
     // ---- the names the callers use for the members above ----

@@ -5,23 +5,23 @@ public abstract class IconHelper {
     private static final f83 IMAGE = new f83(5);
 
     /** Icon(image, contentDescription, modifier, tint); bit 2 of defaults drops the modifier. */
-    public static void icon(Object image, String contentDescription, Object modifier, long tint, Composer composer,
+    public static void icon(Object image, String contentDescription, Modifier2 modifier, long tint, Composer composer,
             int changed, int defaults) {
         image(contentDescription, (defaults & 4) != 0 ? null : modifier, composer);
     }
 
-    public static void a(Object image, String contentDescription, Object modifier, long tint, Composer composer,
+    public static void a(Object image, String contentDescription, Modifier2 modifier, long tint, Composer composer,
             int changed, int defaults) {
         icon(image, contentDescription, modifier, tint, composer, changed, defaults);
     }
 
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter). */
-    public static void image(Object painter, String contentDescription, Object modifier, Object alignment,
+    public static void image(Object painter, String contentDescription, Modifier2 modifier, Object alignment,
             Object contentScale, float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
         image(contentDescription, (defaults & 4) != 0 ? null : modifier, composer);
     }
 
-    private static void image(String contentDescription, Object modifier, Composer composer) {
+    private static void image(String contentDescription, Modifier2 modifier, Composer composer) {
         Spacers.node(composer, Spacers.semantics(modifier, PropertyKeys.CONTENT_DESCRIPTION, contentDescription,
                 PropertyKeys.ROLE, contentDescription == null ? null : IMAGE), Spacers.BOX, null);
     }

@@ -2,56 +2,56 @@ package unnamed;
 
 // Stand-in for Material 3's Button, TextButton, OutlinedButton and FilledTonalButton under the merged holder's names.
 public abstract class PlayerScreen {
-    public static void Button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+    public static void Button(Object onClick, Modifier2 modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed,
             int defaults) {
         SurfaceContent.button(onClick, modifier, enabled, content, true, composer, defaults);
     }
 
-    public static void playButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+    public static void playButton(Object onClick, Modifier2 modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed,
             int defaults) {
         SurfaceContent.button(onClick, modifier, enabled, content, true, composer, defaults);
     }
 
-    public static void actionIconButton(Object onClick, Object modifier, boolean enabled, Object shape,
+    public static void actionIconButton(Object onClick, Modifier2 modifier, boolean enabled, Object shape,
             Object colors, Object elevation, Object border, Object contentPadding, Object content, Composer composer,
             int changed, int defaults) {
         SurfaceContent.button(onClick, modifier, enabled, content, true, composer, defaults);
     }
 
-    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+    public static void button(Object onClick, Modifier2 modifier, boolean enabled, Object shape, Object colors,
             Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
         SurfaceContent.button(onClick, modifier, enabled, content, true, composer, defaults);
     }
 
-    public static void playAction(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+    public static void playAction(Object onClick, Modifier2 modifier, boolean enabled, Object shape, Object colors,
             Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
         SurfaceContent.button(onClick, modifier, enabled, content, true, composer, defaults);
     }
 
-    public static void m(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+    public static void m(Object onClick, Modifier2 modifier, boolean enabled, Object shape, Object colors,
             Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
         SurfaceContent.button(onClick, modifier, enabled, content, true, composer, defaults);
     }
 
     /** The form without a defaults mask; its caller means an enabled button (see the report). */
-    public static void i(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+    public static void i(Object onClick, Modifier2 modifier, boolean enabled, Object shape, Object colors,
             Object border, Object contentPadding, Object content, Composer composer, int changed) {
         SurfaceContent.button(onClick, modifier, true, content, true, composer, 0);
     }
 
-    public static void IconButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+    public static void IconButton(Object onClick, Modifier2 modifier, boolean enabled, Object shape, Object colors,
             Object contentPadding, Object content, Composer composer, int changed, int defaults) {
         SurfaceContent.button(onClick, modifier, enabled, content, true, composer, defaults);
     }
 
-    public static void header(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+    public static void header(Object onClick, Modifier2 modifier, boolean enabled, Object shape, Object colors,
             Object contentPadding, Object content, Composer composer, int changed, int defaults) {
         SurfaceContent.button(onClick, modifier, enabled, content, true, composer, defaults);
     }
 
-    public static void actionButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+    public static void actionButton(Object onClick, Modifier2 modifier, boolean enabled, Object shape, Object colors,
             Object contentPadding, Object content, Composer composer, int changed, int defaults) {
         SurfaceContent.button(onClick, modifier, enabled, content, true, composer, defaults);
     }

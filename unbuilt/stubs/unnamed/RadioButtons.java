@@ -6,7 +6,7 @@ public abstract class RadioButtons {
     private static final f83 RADIO = new f83(3);
 
     /** RadioButton(selected, onClick, modifier, enabled, colors); bits 2 and 3 of defaults drop modifier and enabled. */
-    public static void radio(boolean selected, Object onClick, Object modifier, boolean enabled, Object colors,
+    public static void radio(boolean selected, Object onClick, Modifier2 modifier, boolean enabled, Object colors,
             Composer composer, int changed, int defaults) {
         boolean on = (defaults & 8) != 0 || enabled;
         Spacers.node(composer, Spacers.semantics((defaults & 4) != 0 ? null : modifier, PropertyKeys.ROLE, RADIO,

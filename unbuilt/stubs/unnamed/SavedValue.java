@@ -6,7 +6,19 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public class SavedValue implements Parcelable {
-    public static final Parcelable.Creator CREATOR = new ParcelableCreator(0);
+    // Reads what writeToParcel writes; ParcelableCreator(0) reads the same form.
+    public static final Parcelable.Creator<SavedValue> CREATOR = new Parcelable.Creator<SavedValue>() {
+        @Override
+        public SavedValue createFromParcel(Parcel in) {
+            int resultCode = in.readInt();
+            return new SavedValue(resultCode, in.readInt() == 0 ? null : Intent.CREATOR.createFromParcel(in));
+        }
+
+        @Override
+        public SavedValue[] newArray(int size) {
+            return new SavedValue[size];
+        }
+    };
     public final int resultCode;
     public final Intent data;
 

@@ -12,7 +12,7 @@ public abstract class SliderViews {
      * Slider(value, onValueChange, modifier, enabled, onValueChangeFinished, colors, interactionSource, steps,
      * thumb, track, valueRange); bit 2 of defaults drops the modifier.
      */
-    public static void slider(float value, Object onValueChange, Object modifier, boolean enabled,
+    public static void slider(float value, Object onValueChange, Modifier2 modifier, boolean enabled,
             Object onValueChangeFinished, Object colors, Object interactionSource, int steps, Object thumb,
             Object track, Object valueRange, Composer composer, int changed, int defaults) {
         ClosedFloatingPointRange<Float> range = (ClosedFloatingPointRange<Float>) valueRange;

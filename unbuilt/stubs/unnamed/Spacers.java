@@ -14,46 +14,45 @@ public abstract class Spacers {
     static final BoxScope SCOPE = new BoxScope() {
     };
 
-    public static void spacer(Object composer, Object modifier) {
+    public static void spacer(Composer composer, Modifier2 modifier) {
         node(composer, modifier, BOX, null);
     }
 
     /** Emits one layout node with the modifier, measured as a box, column or row, and composes content in it. */
-    static void node(Object composer, Object modifier, int layout, Object content) {
-        Composer c = (Composer) composer;
-        Object policy = layout == COLUMN ? d20.a(li1.i, l6.u, (r61) composer, 0)
-                : layout == ROW ? k93.a(li1.l, l6.r, (r61) composer, 6)
-                : Layouts.measurePolicy(UiConstants.TOP_START, false);
-        na2 materialized = gz1.w((r61) composer, modifier == null ? ka2.b : (na2) modifier);
-        c.startNode();
-        if (c.inserting) {
-            c.createNode(qm1.Z);
+    static void node(Composer composer, Modifier2 modifier, int layout, Object content) {
+        Object policy = layout == COLUMN ? d20.a(li1.i, l6.u, composer, 0)
+                : layout == ROW ? k93.a(li1.l, l6.r, composer, 6)
+                : nr.c(l6.i, false);
+        na2 materialized = gz1.w(composer, modifier == null ? ka2.b : modifier);
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(qm1.Z);
         } else {
-            c.useNode();
+            composer.useNode();
         }
-        c.apply(policy, l6.D);
-        c.apply(c.currentCompositionLocalMap(), l6.C);
-        c.apply(materialized, l6.B);
+        xy0.G(l6.D, composer, policy);
+        xy0.G(l6.C, composer, composer.currentCompositionLocalMap());
+        xy0.G(l6.B, composer, materialized);
         if (content != null) {
             compose(content, composer);
         }
-        c.endNode();
+        composer.endNode();
     }
 
     /** Runs a composable lambda taking (composer, changed). */
-    static void compose(Object content, Object composer) {
+    static void compose(Object content, Composer composer) {
         ((Function2<Object, Object, Object>) content).invoke(composer, 0);
     }
 
     /** Runs a composable lambda with a receiver scope: (scope, composer, changed). */
-    static void compose(Object content, Object scope, Object composer) {
+    static void compose(Object content, Object scope, Composer composer) {
         ((Function3<Object, Object, Object, Object>) content).invoke(scope, composer, 0);
     }
 
     /** Wraps scoped content (scope, composer, changed) as content taking (composer, changed). */
     static Object scoped(Object content, Object scope) {
         return (Function2<Object, Object, Object>) (composer, changed) -> {
-            compose(content, scope, composer);
+            compose(content, scope, (Composer) composer);
             return kotlin.Unit.INSTANCE;
         };
     }
@@ -69,7 +68,7 @@ public abstract class Spacers {
     }
 
     /** A modifier that adds the given semantics keys and values (text, role, actions) to the node. */
-    static na2 semantics(Object modifier, Object... keysAndValues) {
+    static na2 semantics(Modifier2 modifier, Object... keysAndValues) {
         return ij3.a(modifier == null ? ka2.b : (na2) modifier, false, new Props(keysAndValues));
     }
 
@@ -92,12 +91,11 @@ public abstract class Spacers {
     }
 
     /** The remembered value of this call site, created by factory on first composition. */
-    static Object remember(Object composer, Function0<Object> factory) {
-        Composer c = (Composer) composer;
-        Object value = c.rememberedValue();
+    static Object remember(Composer composer, Function0<Object> factory) {
+        Object value = composer.rememberedValue();
         if (value == k50.a) {
             value = factory.invoke();
-            c.updateRememberedValue(value);
+            composer.updateRememberedValue(value);
         }
         return value;
     }

@@ -7,13 +7,13 @@ public abstract class SurfaceContent {
     private static final f83 BUTTON = new f83(0);
 
     /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, content): a box around content. */
-    public static void surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation,
+    public static void surface(Modifier2 modifier, Object shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, Object content, Composer composer, int changed, int defaults) {
         Spacers.node(composer, modifier, Spacers.BOX, content);
     }
 
     /** Card(modifier, shape, colors, elevation, content): a column whose content gets a column scope. */
-    public static void card(Object modifier, Object shape, Object colors, Object elevation, Object content,
+    public static void card(Modifier2 modifier, Object shape, Object colors, Object elevation, Object content,
             Composer composer, int changed, int defaults) {
         Spacers.node(composer, (defaults & 1) != 0 ? null : modifier, Spacers.COLUMN,
                 Spacers.scoped(content, Spacers.SCOPE));
@@ -24,7 +24,7 @@ public abstract class SurfaceContent {
      * defaults leaves enabled at its default, true. Row content gets the row scope; an icon button's content
      * takes none.
      */
-    static void button(Object onClick, Object modifier, boolean enabled, Object content, boolean rowContent,
+    static void button(Object onClick, Modifier2 modifier, boolean enabled, Object content, boolean rowContent,
             Composer composer, int defaults) {
         boolean on = (defaults & 4) != 0 || enabled;
         Spacers.node(composer, Spacers.semantics((defaults & 2) != 0 ? null : modifier, PropertyKeys.ROLE, BUTTON,

@@ -1,11 +1,11 @@
 package unnamed;
 
-// Stand-in for Material 3's Switch in its longer form (thumb content, colors, interaction source); see Switches.
+// Stand-in for Material 3's Switch in its form with thumb content and colors; see Switches.
 public abstract class SwitchKt {
-    public static void Switch(boolean checked, Object onCheckedChange, Object modifier, Object thumbContent,
-            boolean enabled, Object colors, Object switchColors, Object interactionSource, Object track,
-            Composer composer, int changed, int changed1, int defaults) {
-        Switches.toggle(checked, onCheckedChange, modifier instanceof na2 ? modifier : null, enabled, switchColors,
-                composer, changed, defaults);
+    /** The third argument is the thumb content (an icon), which draws nothing here; bit 4 leaves enabled true. */
+    public static void Switch(boolean checked, Object onCheckedChange, Object thumbContent, Modifier2 modifier,
+            boolean enabled, Object interactionSource, Object colors, Object track, Object thumb, Composer composer,
+            int changed, int changed1, int defaults) {
+        Switches.toggle(checked, onCheckedChange, modifier, enabled, colors, composer, changed, defaults & 0x10);
     }
 }

@@ -7,7 +7,7 @@ public abstract class Switches {
     private static final f83 SWITCH = new f83(2);
 
     /** Switch(checked, onCheckedChange, modifier, enabled, colors); bit 4 of defaults leaves enabled true. */
-    public static void toggle(boolean checked, Object onCheckedChange, Object modifier, boolean enabled,
+    public static void toggle(boolean checked, Object onCheckedChange, Modifier2 modifier, boolean enabled,
             Object colors, Composer composer, int changed, int defaults) {
         boolean on = (defaults & 0x10) != 0 || enabled;
         Function0<Boolean> flip = () -> {

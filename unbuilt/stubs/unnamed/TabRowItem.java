@@ -9,7 +9,7 @@ public abstract class TabRowItem {
      * carries no defaults mask; its callers pass false and 0 for the values they leave at their defaults, so
      * the tab stays enabled.
      */
-    public static void show(boolean selected, Object onClick, Object modifier, boolean enabled, Object text,
+    public static void show(boolean selected, Object onClick, Modifier2 modifier, boolean enabled, Object text,
             long selectedContentColor, long unselectedContentColor, Composer composer, int changed) {
         Spacers.node(composer, Spacers.semantics(modifier, PropertyKeys.ROLE, TAB, RadioButtons.SELECTED, selected,
                 AccessibilityActionKeys.ON_CLICK, new LabeledAction(null, SurfaceContent.click(onClick))),

@@ -60,6 +60,13 @@ public class a60 {
         invalidate();
     }
 
+    // A state was written: this composition recomposes if it read it.
+    public final void A(Object state) {
+        if (reads.contains(state)) {
+            invalidate();
+        }
+    }
+
     final void recordRead(Object state) {
         reads.add(state);
     }

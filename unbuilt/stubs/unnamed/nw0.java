@@ -1,7 +1,6 @@
 // Stand-in for Media3's ExoPlayer implementation: keeps the playlist, play state, modes, volume, speed and position on the main looper's clock; plays no sound.
 package unnamed;
 
-import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -13,6 +12,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Random;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.BiFunction;
 
 public final class nw0 implements ExoPlayer, MediaPlayerCore, SessionHolder, PlayerHandle, QueuePlayer, ValueSetter,
         RendererOutput {
@@ -43,9 +43,8 @@ public final class nw0 implements ExoPlayer, MediaPlayerCore, SessionHolder, Pla
     private boolean released;
     Object session;
 
-    public nw0(Context context, RenderersManager renderersFactory) {
-        renderers = renderersFactory == null ? new Renderer[0]
-                : renderersFactory.buildRenderers(handler, this, this, this, this);
+    public nw0(BiFunction<Handler, RendererOutput, Renderer[]> renderersFactory) {
+        renderers = renderersFactory == null ? new Renderer[0] : renderersFactory.apply(handler, this);
     }
 
     // Listeners.

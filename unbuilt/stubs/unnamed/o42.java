@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public class o42 {
+public class o42 implements PlaybackSink {
     /** What the session asks its owner; every answer is a future the reply is taken from. */
     public interface Callback {
         /** A controller's custom command; the reply is a SessionResult (uk3). Not supported unless overridden. */
@@ -44,6 +44,7 @@ public class o42 {
     public final ExoPlayer player;
     public final Callback callback;
     private final List<LoadRequest> controllers = new CopyOnWriteArrayList<>();
+    private List<SessionCommand> availableSessionCommands = new ArrayList<>();
     private boolean released;
 
     public o42(Context context, String id, ExoPlayer player, Callback callback) {
@@ -66,6 +67,15 @@ public class o42 {
         return new ArrayList<>(controllers);
     }
 
+    /** The custom commands controllers are told they may send (the callback still sees any command). */
+    public final void setAvailableSessionCommands(List<SessionCommand> commands) {
+        availableSessionCommands = new ArrayList<>(commands);
+    }
+
+    public final List<SessionCommand> getAvailableSessionCommands() {
+        return new ArrayList<>(availableSessionCommands);
+    }
+
     public final boolean isReleased() {
         return released;
     }
@@ -81,6 +91,26 @@ public class o42 {
     /** Sends a custom command to every connected controller. */
     public final void broadcastCustomCommand(SessionCommand command, Bundle args) {
         for (LoadRequest controller : controllers) controller.controller.receiveCustomCommand(command, args);
+    }
+
+    @Override
+    public final void call(int seq, int volume, int flags) {
+        if (player instanceof ValueSetter) ((ValueSetter) player).setPair(volume, flags);
+    }
+
+    @Override
+    public final void setFloat(RemoteHandle caller, int seq, float volume) {
+        player.setVolume(volume);
+    }
+
+    @Override
+    public final void setFloatAt(RemoteHandle caller, int seq, float speed) {
+        player.setPlaybackParameters(new PlaybackParams(speed, player.getPlaybackParameters().pitch));
+    }
+
+    @Override
+    public final void setRef(RemoteHandle caller, int seq) {
+        player.setVolume(1f);
     }
 
     /** Disconnects every controller; the player stays with its owner. */

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 // Stand-in for Material 3's LocalTypography and the lookup of a style by its typography token.
 public abstract class rc4 {
-    public static final ip0 a = new LocalKey(0, (Function0<Object>) rc4::typography);
+    public static final ip0 a = new CompositionKey((Function0<Object>) rc4::typography);
 
     /** The Material 3 default typography, built from the type scale tokens. */
     static Object typography() {

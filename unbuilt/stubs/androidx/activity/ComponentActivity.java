@@ -13,6 +13,7 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import unnamed.Action;
+import unnamed.BackEventSource;
 import unnamed.CallbackEntry;
 import unnamed.CoroutineHelper;
 import unnamed.LifecycleActivity;
@@ -21,6 +22,7 @@ import unnamed.LifecycleObserver;
 import unnamed.LifecycleOwner;
 import unnamed.LifecycleRegistry;
 import unnamed.LifecycleState;
+import unnamed.NavEventDispatcher;
 import unnamed.PermissionLauncher;
 import unnamed.RegistryOwner;
 import unnamed.ResultLambda;
@@ -29,11 +31,12 @@ import unnamed.SavedStateStore;
 import unnamed.SavedValue;
 import unnamed.StoreOwner;
 
-public class ComponentActivity extends LifecycleActivity implements SavedStateOwner, RegistryOwner, StoreOwner {
+public class ComponentActivity extends LifecycleActivity implements SavedStateOwner, RegistryOwner, StoreOwner, BackEventSource {
     private static final String KEY_RESULTS = "android:support:activity-result";
     private final AtomicInteger nextLocalKey = new AtomicInteger();
     private HashMap<String, Object> viewModelStore;
     private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(super::onBackPressed);
+    private final NavEventDispatcher navigationEventDispatcher = new NavEventDispatcher();
     private final SavedStateStore activityResultRegistry = new SavedStateStore() {
         @Override
         public void onLaunch(int requestCode, CoroutineHelper contract, Object input) {
@@ -91,6 +94,12 @@ public class ComponentActivity extends LifecycleActivity implements SavedStateOw
 
     public final OnBackPressedDispatcher getOnBackPressedDispatcher() {
         return onBackPressedDispatcher;
+    }
+
+    /** Where Compose back handlers register; they hear back before OnBackPressedDispatcher's callbacks. */
+    @Override
+    public final NavEventDispatcher getNavigationEventDispatcher() {
+        return navigationEventDispatcher;
     }
 
     /** Registers a launcher; call it before the activity starts, as androidx requires. */
@@ -151,7 +160,9 @@ public class ComponentActivity extends LifecycleActivity implements SavedStateOw
 
     @Override
     public void onBackPressed() {
-        onBackPressedDispatcher.onBackPressed();
+        if (!navigationEventDispatcher.dispatchOnBackCompleted()) {
+            onBackPressedDispatcher.onBackPressed();
+        }
     }
 
     @Override

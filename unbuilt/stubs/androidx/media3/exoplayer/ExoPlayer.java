@@ -2,35 +2,41 @@
 package androidx.media3.exoplayer;
 
 import android.content.Context;
+import android.os.Handler;
 
 import java.util.List;
+import java.util.function.BiFunction;
 
 import unnamed.AudioAttrs;
 import unnamed.PlaybackParams;
 import unnamed.PlayerEventListener;
-import unnamed.RenderersManager;
+import unnamed.Renderer;
+import unnamed.RendererOutput;
 import unnamed.TracksInfo;
 import unnamed.k42;
 import unnamed.nw0;
 import unnamed.t54;
 
 public interface ExoPlayer {
-    /** Builds the player on the main looper; the renderers factory is optional. */
+    /**
+     * Builds the player on the main looper. The renderers factory, optional, makes the renderers from the
+     * event handler and the output their events go to, e.g. RenderersManager.buildRenderers.
+     */
     final class Builder {
-        private final Context context;
-        private RenderersManager renderersFactory;
+        private BiFunction<Handler, RendererOutput, Renderer[]> renderersFactory;
 
+        /** The player runs on the main looper of this context's process. */
         public Builder(Context context) {
-            this.context = context;
+            if (context == null) throw new NullPointerException("context");
         }
 
-        public Builder setRenderersFactory(RenderersManager renderersFactory) {
+        public Builder setRenderersFactory(BiFunction<Handler, RendererOutput, Renderer[]> renderersFactory) {
             this.renderersFactory = renderersFactory;
             return this;
         }
 
         public ExoPlayer build() {
-            return new nw0(context, renderersFactory);
+            return new nw0(renderersFactory);
         }
     }
 

@@ -9,6 +9,8 @@ import unnamed.DefaultMarker;
  * An artist row: the name (ListBase), its track count and its album count.
  */
 public final class ArtistList extends ListBase {
+    /** Compose stability flags of this class, as the compiler records them. */
+    public static final int $stable = 8;
     private int albumNumber;
 
     public ArtistList(long id, String name, int trackNumber, int albumNumber, BrowseCategory type) {

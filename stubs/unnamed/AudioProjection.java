@@ -1,0 +1,25 @@
+// Stand-in for Room's DBUtil.performBlocking (run a DAO block on the database), merged with the media store audio projection and delete.
+package unnamed;
+
+import android.content.ContentUris;
+import android.content.Context;
+import android.provider.MediaStore;
+
+import kotlin.jvm.functions.Function1;
+
+public abstract class AudioProjection {
+    /** The audio columns that the track loaders read. */
+    public static final String[] PROJECTION = {
+            "_id", "title", "album_id", "album", "artist", "artist_id", "_data", "duration", "_display_name", "year", "track", "genre", "genre_id"
+    };
+
+    /** Runs block on the database's connection; writes pass (false, true) to run in a transaction. */
+    public static <R> R execute(Database db, boolean readOnly, boolean inTransaction, Function1<? super DbStatement, ? extends R> block) {
+        return db.run(readOnly, inTransaction, block);
+    }
+
+    /** Deletes the audio row with this id from the media store; true when a row went. */
+    public static boolean delete(Context context, long id) {
+        return context.getContentResolver().delete(ContentUris.withAppendedId(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, id), null, null) > 0;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Media3's MediaBrowser as the client runnable sends commands through it.
+package unnamed;
+
+import android.os.Bundle;
+
+public interface BrowserClient {
+    Future2 sendCommand(SessionCommand command, Bundle args);
+}

@@ -1,0 +1,29 @@
+// Stand-in for Kotlin's collection helpers (toList, sortedWith, first, size hint, trimToSize).
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.List;
+
+public abstract class CollectionUtils {
+    public static List toList(Iterable items) {
+        return kotlin.collections.CollectionsKt.toList(items);
+    }
+
+    public static List sortedWith(Iterable items, Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
+    }
+
+    public static Object first(Iterable items) {
+        return kotlin.collections.CollectionsKt.first(items);
+    }
+
+    public static int capacityOf(Iterable items) {
+        return items instanceof Collection ? ((Collection) items).size() : 10;
+    }
+
+    public static void trim(ArrayList list) {
+        list.trimToSize();
+    }
+}

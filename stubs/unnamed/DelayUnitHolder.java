@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.List;
+
+// Stand-in for a composer context element: the composition's current group trace and whether it is collected.
+public interface DelayUnitHolder {
+    List getItems(Integer index);
+
+    boolean isEnabled();
+}

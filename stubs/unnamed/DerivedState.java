@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for Compose's derived State under the name DerivedState: a value read through getValue.
+public interface DerivedState {
+    Object getValue();
+}

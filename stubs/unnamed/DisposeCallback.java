@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for Compose's DisposableEffectResult: what a DisposableEffect body returns, disposed when the effect leaves.
+public interface DisposeCallback {
+    void onDispose();
+}

@@ -1,0 +1,28 @@
+// Stand-in for Kotlin's IntProgression: first, last (the last value the step reaches) and step.
+package unnamed;
+
+public class IntProgression {
+    public final int first;
+    public final int last;
+    public final int step;
+
+    public IntProgression(int start, int end, int step) {
+        if (step == 0) {
+            throw new IllegalArgumentException("Step must be non-zero.");
+        }
+        this.first = start;
+        this.last = lastElement(start, end, step);
+        this.step = step;
+    }
+
+    private static int lastElement(int start, int end, int step) {
+        if (step > 0) {
+            return start >= end ? end : end - differenceModulo(end, start, step);
+        }
+        return start <= end ? end : end + differenceModulo(start, end, -step);
+    }
+
+    private static int differenceModulo(int a, int b, int c) {
+        return Math.floorMod(Math.floorMod(a, c) - Math.floorMod(b, c), c);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stand-in for Compose's MutableVector under the name ItemVector.
+public class ItemVector extends ObjectVector {
+    public ItemVector(Object[] content) {
+        super(content);
+    }
+}

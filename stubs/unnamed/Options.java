@@ -1,0 +1,28 @@
+// Stand-in for Coil's Options: the context, the target size (0 = original) and bitmap config of one decode, with extras by key.
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+
+import java.util.Map;
+
+public class Options {
+    public final Context context;
+    public final int width;
+    public final int height;
+    public final Bitmap.Config config;
+    private final Map<Object, Object> extras;
+
+    public Options(Context context, int width, int height, Bitmap.Config config, Map<Object, Object> extras) {
+        this.context = context;
+        this.width = width;
+        this.height = height;
+        this.config = config;
+        this.extras = extras;
+    }
+
+    /** The extra under key, or null. */
+    public final Object get(Object key) {
+        return extras.get(key);
+    }
+}

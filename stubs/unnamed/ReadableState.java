@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for Compose's State as a supertype of a listener: a value read through getValue.
+public interface ReadableState {
+    Object getValue();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for an entry of a saveable state registry: save gives the state to keep for its key (null for none).
+public interface SaveableEntry {
+    Object save();
+}

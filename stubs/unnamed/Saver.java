@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stand-in for Compose's Saver: turns a value into something a bundle can hold and back.
+public interface Saver {
+    Object save(Object value);
+
+    Object restore(Object saved);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose's PausedComposition as the type a composition context's compose calls hand back.
+public interface SessionHandle {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose's DisposableEffectScope: the receiver of DisposableEffect bodies.
+public class Signal {
+}

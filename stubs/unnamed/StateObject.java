@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stand-in for Compose's StateObject: a state holding its records, newest first.
+public interface StateObject {
+    StateRecordBase firstStateRecord();
+
+    void prependStateRecord(StateRecordBase value);
+}

@@ -1,0 +1,5 @@
+// Stand-in for AndroidSVG's GradientElement: the base of linear and radial gradient elements.
+package unnamed;
+
+public abstract class SvgGradientNode extends StateHolderBase {
+}

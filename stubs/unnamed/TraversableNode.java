@@ -1,0 +1,5 @@
+// Stand-in for Compose's TraversableNode under the name some callers use.
+package unnamed;
+
+public interface TraversableNode extends l94 {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+// Stand-in for a state object whose counter (i) is checked before an action runs.
+public class ih {
+    public final Object i;
+
+    public ih(Object counter) {
+        this.i = counter;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Media3's Id3Frame: an ID3 metadata frame and its four-letter id.
+package unnamed;
+
+public abstract class mc1 implements ChapterBase {
+    public final String id;
+
+    public mc1(String id) {
+        this.id = id;
+    }
+
+    @Override
+    public String toString() {
+        return id;
+    }
+}

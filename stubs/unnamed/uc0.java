@@ -1,0 +1,38 @@
+// Stand-in for R8's merged holder of kotlinx's delay (n) and the sRGB to CAM16 steps of the color utilities (A, g, d).
+package unnamed;
+
+import kotlinx.coroutines.DelayKt;
+
+public final class uc0 {
+    // linear sRGB to XYZ
+    public static final double[][] g = {
+        {0.41233895, 0.35762064, 0.18051042},
+        {0.2126, 0.7152, 0.0722},
+        {0.01932141, 0.11916382, 0.95034478},
+    };
+    // XYZ to CAM16 cone responses
+    public static final float[][] d = {
+        {0.401288F, 0.650173F, -0.051461F},
+        {-0.250268F, 1.204414F, 0.045854F},
+        {-0.002079F, 0.048952F, 0.953127F},
+    };
+
+    public static Object n(long timeMillis, kotlin.coroutines.Continuation<?> continuation) {
+        return delay(timeMillis, continuation);
+    }
+
+    @SuppressWarnings("unchecked")
+    static Object delay(long timeMillis, kotlin.coroutines.Continuation<?> continuation) {
+        return DelayKt.delay(timeMillis, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
+    }
+
+    // An 8-bit sRGB component, linearised, on a 0..100 scale.
+    public static float A(int component) {
+        double normalized = component / 255.0;
+        double linear = normalized <= 0.040449936 ? normalized / 12.92 : Math.pow((normalized + 0.055) / 1.055, 2.4);
+        return (float) (linear * 100.0);
+    }
+
+    private uc0() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose's Interaction: one event (press, release, drag, focus) of an interaction source.
+public interface vh1 {
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+// Stand-in for Compose's LazyColumn, LazyRow and LazyVerticalGrid: every item composed as a row of the list node.
+public abstract class ClipScrollableComposeKt {
+    /**
+     * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+     * userScrollEnabled, flingBehavior, content). All items are composed, so their rows exist in the tree.
+     */
+    public static void lazyColumn(Modifier2 modifier, Object state, Object contentPadding, Object reverseLayout,
+            Object arrangement, Object alignment, boolean userScrollEnabled, Object flingBehavior, Object content,
+            Composer composer, int changed, int defaults) {
+        list(modifier, state, content, Spacers.COLUMN, composer, defaults);
+    }
+
+    public static void lazyRow(Modifier2 modifier, Object state, Object contentPadding, Object reverseLayout,
+            Object arrangement, Object alignment, boolean userScrollEnabled, Object flingBehavior, Object content,
+            Composer composer, int changed, int defaults) {
+        list(modifier, state, content, Spacers.ROW, composer, defaults);
+    }
+
+    /** LazyVerticalGrid(columns, modifier, state, contentPadding, ...): the cells in order, one node each. */
+    public static void lazyGrid(Object columns, Modifier2 modifier, Object state, Object content, Composer composer,
+            int defaults) {
+        list(modifier, state, content, Spacers.COLUMN, composer, defaults >> 1);
+    }
+
+    /** Bit 0 of defaults drops the modifier. */
+    static void list(Modifier2 modifier, Object state, Object content, int layout, Composer composer, int defaults) {
+        on1 items = new on1(content);
+        if (state instanceof mq1) {
+            ((mq1) state).itemCount = items.itemCount;
+        }
+        Spacers.node(composer, (defaults & 1) != 0 ? null : modifier, layout,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+                    items.composeItems((Composer) c);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's rememberColumnMeasurePolicy(vertical arrangement, horizontal alignment) under the name some callers use.
+package unnamed;
+
+public abstract class ContentLayouts {
+    public static f20 columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new f20(arrangement, alignment);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stand-in for Compose's mutableStateOf under the name Controller2.
+public abstract class Controller2 {
+    public static lq2 mutableOf(Object value) {
+        return new lq2(value, null);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's DrawModifierNode as the waveform node implements it.
+package unnamed;
+
+public interface DrawNode {
+    void draw(CanvasDrawScope drawScope);
+}

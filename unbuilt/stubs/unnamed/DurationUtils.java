@@ -1,0 +1,154 @@
+// Stand-in for R8-merged statics under this name (o9 in the short form): padding modifiers, PaddingValues, RectangleShape, offset and Paint.
+package unnamed;
+
+public abstract class DurationUtils {
+    /** RectangleShape. */
+    public static final Rectangle RECTANGLE = new Rectangle();
+    public static final Rectangle DEFAULT_SHAPE = RECTANGLE;
+    public static final Rectangle defaultShape = RECTANGLE;
+    public static final Rectangle rectangleShape = RECTANGLE;
+
+    static na2 pad(Modifier2 modifier, float start, float top, float end, float bottom) {
+        return co3.then(modifier, new InsetModifier(start, top, end, bottom, true));
+    }
+
+    /** padding(all). */
+    public static na2 padding(Modifier2 modifier, float all) {
+        return pad(modifier, all, all, all, all);
+    }
+
+    public static na2 E(Modifier2 modifier, float all) {
+        return pad(modifier, all, all, all, all);
+    }
+
+    /** padding(start, top, end, bottom); the mask's bits 1, 2, 4, 8 leave the sides at 0. */
+    public static na2 padding(Modifier2 modifier, float start, float top, float end, float bottom, int mask) {
+        return pad(modifier, (mask & 1) != 0 ? 0 : start, (mask & 2) != 0 ? 0 : top, (mask & 4) != 0 ? 0 : end,
+                (mask & 8) != 0 ? 0 : bottom);
+    }
+
+    public static na2 I(Modifier2 modifier, float start, float top, float end, float bottom, int mask) {
+        return padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static na2 paddingDefault(Modifier2 modifier, float start, float top, float end, float bottom, int mask) {
+        return padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static na2 paddingBox(Modifier2 modifier, float start, float top, float end, float bottom, int mask) {
+        return padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static na2 paddingEdges(Modifier2 modifier, float start, float top, float end, float bottom, int mask) {
+        return padding(modifier, start, top, end, bottom, mask);
+    }
+
+    /** padding(start, top, end, bottom) with the sides in the mask left at 0. */
+    public static na2 H(Modifier2 modifier, float start, float top, float end, int mask) {
+        return padding(modifier, start, top, end, 0.0F, mask);
+    }
+
+    /** padding(start, top, end, bottom). */
+    public static na2 H(Modifier2 modifier, float start, float top, float end, float bottom) {
+        return pad(modifier, start, top, end, bottom);
+    }
+
+    /** padding(horizontal, vertical). */
+    public static na2 F(Modifier2 modifier, float horizontal, float vertical) {
+        return pad(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    /** padding(paddingValues). */
+    public static na2 D(Modifier2 modifier, PaddingValues padding) {
+        return co3.then(modifier, new PaddingValuesElement(padding));
+    }
+
+    public static na2 padded(Modifier2 modifier, PaddingValues padding) {
+        return D(modifier, padding);
+    }
+
+    /** Modifier.layout(measure): measure is a Function3 (scope, measurable, packed constraints). */
+    public static na2 B(Modifier2 modifier, y51 measure) {
+        return co3.then(modifier, new LayoutElement(measure));
+    }
+
+    /** offset(x, y); mask bit 2 leaves y at 0. */
+    public static na2 offset(Modifier2 modifier, float x, float y, int mask) {
+        return co3.then(modifier, new OffsetSpec(x, (mask & 2) != 0 ? 0.0F : y, true));
+    }
+
+    /** The start padding of PaddingValues under a layout direction. */
+    public static float p(PaddingValues padding, Object layoutDirection) {
+        return PaddingValues.isRtl(layoutDirection) ? padding.calculateRightPadding(layoutDirection)
+                : padding.calculateLeftPadding(layoutDirection);
+    }
+
+    /** The end padding of PaddingValues under a layout direction. */
+    public static float o(PaddingValues padding, Object layoutDirection) {
+        return PaddingValues.isRtl(layoutDirection) ? padding.calculateLeftPadding(layoutDirection)
+                : padding.calculateRightPadding(layoutDirection);
+    }
+
+    /** PaddingValues(start, top, end, bottom); mask bits 1, 2, 4, 8 leave the sides at 0. */
+    public static MarginValues paddingValues(float start, float top, float end, float bottom, int mask) {
+        return new MarginValues((mask & 1) != 0 ? 0 : start, (mask & 2) != 0 ? 0 : top, (mask & 4) != 0 ? 0 : end,
+                (mask & 8) != 0 ? 0 : bottom);
+    }
+
+    public static PaintHolder newPaint() {
+        return new PaintHolder();
+    }
+
+    /** RectangleShape: an outline that is the whole box. */
+    public static final class Rectangle implements Shape, SurfaceShape {
+        @Override
+        public ShapeOutline createOutline(long size, Object layoutDirection, Object density) {
+            return new RectOutline(new Bounds(0.0F, 0.0F, PackedSize.width(size), PackedSize.height(size)));
+        }
+
+        @Override
+        public String toString() {
+            return "RectangleShape";
+        }
+    }
+
+    /** padding(PaddingValues). */
+    static final class PaddingValuesElement implements ModifierElement, MeasuringNode {
+        final PaddingValues padding;
+
+        PaddingValuesElement(PaddingValues padding) {
+            this.padding = padding;
+        }
+
+        @Override
+        public MeasureResult measure(RequestHandler scope, Measurable measurable, long c) {
+            Direction dir = scope.getLayoutDirection();
+            return new InsetModifier(p(padding, dir), padding.calculateTopPadding(), o(padding, dir),
+                    padding.calculateBottomPadding(), true).measure(scope, measurable, c);
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof PaddingValuesElement && ((PaddingValuesElement) o).padding.equals(padding);
+        }
+
+        @Override
+        public int hashCode() {
+            return padding.hashCode();
+        }
+    }
+
+    /** Modifier.layout { measurable, constraints -> }: the block measures and lays out. */
+    static final class LayoutElement implements ModifierElement, MeasuringNode {
+        final y51 measure;
+
+        LayoutElement(y51 measure) {
+            this.measure = measure;
+        }
+
+        @Override
+        public MeasureResult measure(RequestHandler scope, Measurable measurable, long c) {
+            return (MeasureResult) measure.e(scope, measurable, new SizeConstraints(c));
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+// Stand-in for Compose's GlobalSnapshot.
+public final class GlobalSnapshotHandle extends SnapshotHandle {
+    static final GlobalSnapshotHandle INSTANCE = new GlobalSnapshotHandle();
+
+    private GlobalSnapshotHandle() {
+        super(1L);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Alignment.Horizontal under the name some callers use; the alignments here are zp.
+package unnamed;
+
+public interface HorizontalAlignment extends HorizontalAlign {
+}

@@ -1,0 +1,18 @@
+// Stand-in for Compose's MotionDurationScale: a coroutine context element with the animation duration scale.
+package unnamed;
+
+public interface Job2 extends ContextElement {
+    ContextKey KEY = new ContextKey() {
+        @Override
+        public String toString() {
+            return "MotionDurationScale";
+        }
+    };
+
+    @Override
+    default ContextKey getKey() {
+        return KEY;
+    }
+
+    float getScaleFactor();
+}

@@ -1,0 +1,75 @@
+// Stand-in for Compose's ComposeUiNode companion and BoxScopeInstance as merged under this name: node setters, alignments, arrangements.
+package unnamed;
+
+public class JobKey implements ContainerScope {
+    public static final NodeSetter.Property SET_MEASURE_POLICY = new NodeSetter.Property(qm1.SET_MEASURE_POLICY);
+    public static final NodeSetter.Property SET_POLICY = SET_MEASURE_POLICY;
+    public static final NodeSetter.Property POLICY_KEY = SET_MEASURE_POLICY;
+    public static final NodeSetter.Property MEASURE_KEY = SET_MEASURE_POLICY;
+    public static final NodeSetter.Property setMeasurePolicy = SET_MEASURE_POLICY;
+    public static final NodeSetter.Property D = SET_MEASURE_POLICY;
+    public static final NodeSetter.Property SET_LOCALS = new NodeSetter.Property(qm1.SET_LOCALS);
+    public static final NodeSetter.Property LOCAL_MAP_KEY = SET_LOCALS;
+    public static final NodeSetter.Property setCompositionLocals = SET_LOCALS;
+    public static final NodeSetter.Property C = SET_LOCALS;
+    public static final NodeSetter.Property SET_MODIFIER = new NodeSetter.Property(qm1.SET_MODIFIER);
+    public static final NodeSetter.Property MODIFIER_KEY = SET_MODIFIER;
+    public static final NodeSetter.Property setModifier = SET_MODIFIER;
+    public static final NodeSetter.Property B = SET_MODIFIER;
+    public static final HashUpdater SET_HASH = new HashUpdater();
+    public static final HashUpdater SET_KEY_HASH = SET_HASH;
+    public static final HashUpdater HASH_KEY = SET_HASH;
+    public static final HashUpdater setKeyHash = SET_HASH;
+    public static final HashUpdater E = SET_HASH;
+    public static final NodeSetter.Property DENSITY_KEY = new NodeSetter.Property(qm1.SET_DENSITY);
+    public static final NodeSetter.Property LAYOUT_DIRECTION_KEY = new NodeSetter.Property(qm1.SET_LAYOUT_DIRECTION);
+    public static final NodeHook KEY_HOOK = new NodeHook();
+    public static final NodeHook UPDATE_KEY_HASH = KEY_HOOK;
+    public static final NodeHook initNodeUpdate = KEY_HOOK;
+    public static final NodeHook F = KEY_HOOK;
+    public static final Check UPDATE_KEY = new Check();
+    public static final vy0 NODE_FACTORY = new vy0(0);
+
+    public static final aq.Bias TOP = aq.Bias.TOP;
+    public static final aq.Bias CENTER_VERTICALLY = aq.Bias.CENTER;
+    public static final aq.Bias VERTICAL_KEY = aq.Bias.CENTER;
+    public static final aq.Bias verticalCenter = aq.Bias.CENTER;
+    public static final aq.Bias centerAlignment = aq.Bias.CENTER;
+    public static final aq.Bias ALIGN = aq.Bias.CENTER;
+    public static final aq.Bias ROW_ALIGNMENT = aq.Bias.CENTER;
+    public static final aq.Bias s = aq.Bias.CENTER;
+    public static final zp START = zp.START;
+    public static final zp startContent = zp.START;
+    public static final zp columnAlignment = zp.CENTER;
+    public static final zp CENTER_HORIZONTALLY = zp.CENTER;
+    public static final zp centerContent = zp.CENTER;
+    public static final zp COLUMN_KEY = zp.START;
+    public static final zp BOX_ALIGNMENT = zp.START;
+    public static final zp u = zp.START;
+    public static final bq.Bias TOP_ALIGN = bq.Bias.TOP_START;
+    public static final bq.Bias TEXT_KEY = bq.Bias.CENTER;
+    public static final bq.Bias PADDING_KEY = bq.Bias.TOP_END;
+    public static final bq.Bias iconAlignment = bq.Bias.CENTER_END;
+    public static final bq.Bias overlayAlignment = bq.Bias.BOTTOM_CENTER;
+    public static final bq.Bias boxAlignment = bq.Bias.CENTER;
+    public static final bq.Bias m = bq.Bias.CENTER_START;
+    public static final JobKey LAYOUT_KEY = new JobKey();
+
+    /** BoxScope.align. */
+    public na2 offset(Modifier2 modifier, Object alignment) {
+        return align(modifier, alignment);
+    }
+
+    /** BoxScope.align. */
+    public na2 g(Modifier2 modifier, Object alignment) {
+        return align(modifier, alignment);
+    }
+
+    /** ApplyOnDeactivatedNodeAssertion typed as the runtime's node updater. */
+    public static final class Check extends NodeUpdater implements j51 {
+        @Override
+        public Object b(Object node) {
+            return JobKey.F.b(node);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stand-in for Compose's currentCompositeKeyHash.
+public abstract class KeyHelpers {
+    public static int compositeKey(Composer composer) {
+        return Long.hashCode(composer.compoundKeyHash);
+    }
+}

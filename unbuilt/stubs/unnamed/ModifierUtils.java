@@ -1,0 +1,5 @@
+// Stand-in for Compose's Composer.materialize(modifier).
+package unnamed;
+
+public abstract class ModifierUtils extends SearchBarContent {
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.view.View;
+import android.view.ViewParent;
+import kotlin.jvm.functions.Function1;
+
+// Stand-in for Compose's Updater under the name NodeUpdater (applyUpdate runs a block on the node; parentOf is a view's parent).
+@SuppressWarnings("rawtypes")
+public abstract class NodeUpdater extends Updater {
+    public static void applyUpdate(Composer composer, Function1 block) {
+        apply(composer, block);
+    }
+
+    // The view's parent (a view, or the root's view parent).
+    public static ViewParent parentOf(View view) {
+        return view.getParent();
+    }
+}

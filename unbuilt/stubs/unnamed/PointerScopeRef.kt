@@ -1,0 +1,4 @@
+// Stand-in for Compose's AwaitPointerEventScope under a second name.
+package unnamed
+
+interface PointerScopeRef : PointerScope

@@ -1,0 +1,52 @@
+// Stand-in for Kotlin's Result.throwOnFailure and the composer Updater steps R8 merged with it, under the names its callers use (see xy0).
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+@SuppressWarnings("rawtypes")
+public abstract class ResultUtils extends xy0 {
+    public static void throwOnFailure(Object result) {
+        I(result);
+    }
+
+    public static void checkResult(Object result) {
+        I(result);
+    }
+
+    public static void update(Function2 setter, Composer composer, Object value) {
+        G(setter, composer, value);
+    }
+
+    public static void applyValue(Function2 setter, Composer composer, Object value) {
+        G(setter, composer, value);
+    }
+
+    public static void emit(Function2 setter, Composer composer, Object value) {
+        G(setter, composer, value);
+    }
+
+    public static void apply(Composer composer, Function1 block) {
+        B(composer, block);
+    }
+
+    public static void applyHash(Composer composer, Function1 block) {
+        B(composer, block);
+    }
+
+    public static void applyUpdate(Composer composer, Function1 block) {
+        B(composer, block);
+    }
+
+    public static int changedFlags(int flags) {
+        return K(flags);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return K(flags);
+    }
+
+    public static int toInt(int flags) {
+        return K(flags);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's rememberRowMeasurePolicy(horizontal arrangement, vertical alignment) under the name some callers use.
+package unnamed;
+
+public abstract class RowHelper {
+    public static l93 rowPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new l93(arrangement, alignment);
+    }
+}

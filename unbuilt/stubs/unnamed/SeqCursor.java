@@ -1,0 +1,5 @@
+// Stand-in for Guava's UnmodifiableListIterator as the immutable lists name it.
+package unnamed;
+
+public interface SeqCursor extends ListCursor {
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose's ScrollObservationScope: a scrollable node's id, its axis value providers and the values last reported.
+package unnamed;
+
+public final class SliderState {
+    public final int id;
+    public final ValueProvider startProvider;
+    public final ValueProvider endProvider;
+    public Float lastStart;
+    public Float lastEnd;
+
+    public SliderState(int id, ValueProvider startProvider, ValueProvider endProvider) {
+        this.id = id;
+        this.startProvider = startProvider;
+        this.endProvider = endProvider;
+    }
+}

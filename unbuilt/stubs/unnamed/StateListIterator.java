@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stand-in for the iterator of Compose's SnapshotStateList under the name StateListIterator.
+public class StateListIterator extends ea1 {
+    public StateListIterator(wq3 list, int index) {
+        super(list, index);
+    }
+}

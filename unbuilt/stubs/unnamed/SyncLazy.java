@@ -1,0 +1,8 @@
+// Stand-in for Kotlin's SynchronizedLazyImpl under the name SyncLazy (see SortOrder).
+package unnamed;
+
+public class SyncLazy extends SortOrder<Object> {
+    public SyncLazy(kotlin.jvm.functions.Function0<?> initializer) {
+        super(initializer);
+    }
+}

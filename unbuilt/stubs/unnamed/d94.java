@@ -1,0 +1,63 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Objects;
+
+// Stand-in for Compose's Transition: moves its animations from the current state to the target on the frame clock.
+public final class d94 {
+    /** The transition state: its current state becomes the target once every animation has arrived. */
+    public final c50 a;
+    /** The target state. */
+    public final lq2 d;
+    final ArrayList<a94> animations = new ArrayList<>();
+
+    public d94(c50 state) {
+        a = state;
+        d = new lq2(state.f(), null);
+        state.m(this);
+    }
+
+    /** The segment running now: from the current state to the target. */
+    public y84 f() {
+        Object initial = a.f();
+        Object target = d.getValue();
+        return new y84() {
+            @Override
+            public Object a() {
+                return initial;
+            }
+
+            @Override
+            public Object c() {
+                return target;
+            }
+        };
+    }
+
+    boolean isRunning() {
+        return !Objects.equals(a.f(), d.getValue());
+    }
+
+    /** updateTransition(targetState): one transition per call site, sent towards targetState. */
+    public static d94 update(Object targetState, Composer composer) {
+        d94 transition = (d94) Spacers.remember(composer, () -> new d94(new DualStateHolder(targetState)));
+        transition.d.setValue(targetState);
+        Effects.launchedEffect(AnimationUtils.transitionRunner(transition), composer, targetState);
+        return transition;
+    }
+
+    /** Transition.animateValue: a value that follows the states, moved by spec while the transition runs. */
+    public static a94 animateValue(d94 transition, Object initialValue, Object targetValue, uy0 spec,
+            va4 converter, Composer composer) {
+        a94 animation = (a94) Spacers.remember(composer, () -> {
+            a94 created = new a94(initialValue, converter);
+            transition.animations.add(created);
+            return created;
+        });
+        animation.retarget(targetValue, spec);
+        if (!transition.isRunning()) {
+            animation.advance(Long.MAX_VALUE);
+        }
+        return animation;
+    }
+}

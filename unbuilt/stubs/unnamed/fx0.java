@@ -1,0 +1,17 @@
+package unnamed;
+
+// Stand-in for the merged holder of Material 3's Slider (b) and foundation's Image (c).
+public abstract class fx0 {
+    public static void b(float value, Object onValueChange, Modifier2 modifier, boolean enabled,
+            Object onValueChangeFinished, Object colors, Object interactionSource, int steps, Object thumb,
+            Object track, Object valueRange, Composer composer, int changed, int defaults) {
+        SliderViews.slider(value, onValueChange, modifier, enabled, onValueChangeFinished, colors, interactionSource,
+                steps, thumb, track, valueRange, composer, changed, defaults);
+    }
+
+    public static void c(Object painter, String contentDescription, Modifier2 modifier, Object alignment,
+            Object contentScale, float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
+        IconHelper.image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer,
+                changed, defaults);
+    }
+}

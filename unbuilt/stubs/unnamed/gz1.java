@@ -1,0 +1,26 @@
+// Stand-in for R8-merged statics under gz1: materialize (w), roundToInt (y), roundToLong (z), aspectRatio(1) (j), clipToBounds (l), then (n).
+package unnamed;
+
+public abstract class gz1 extends SearchBarContent {
+    public static int y(float value) {
+        return roundToInt(value);
+    }
+
+    public static long z(double value) {
+        return roundToLong(value);
+    }
+
+    /** aspectRatio(1): a square as large as the constraints allow. */
+    public static na2 j(Modifier2 modifier) {
+        return co3.then(modifier, new co3.AspectRatio(1.0F));
+    }
+
+    /** clipToBounds. */
+    public static na2 l(Modifier2 modifier) {
+        return ClipModifier.clip(modifier, DurationUtils.RECTANGLE);
+    }
+
+    public static na2 n(Modifier2 modifier, Modifier2 element) {
+        return co3.then(modifier, element);
+    }
+}

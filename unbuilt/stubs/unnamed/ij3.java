@@ -1,0 +1,70 @@
+// Stand-in for Compose's Modifier.semantics: an element whose node adds the block's properties to its layout node's semantics.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public abstract class ij3 {
+    public static na2 a(na2 modifier, boolean mergeDescendants, j51 properties) {
+        return modifier.d(new Element(mergeDescendants, properties));
+    }
+
+    /** The semantics element: equal when the flag and the block are. */
+    public static final class Element extends AbstractNodeElement {
+        public final boolean mergeDescendants;
+        public final Function1 properties;
+
+        public Element(boolean mergeDescendants, Function1 properties) {
+            this.mergeDescendants = mergeDescendants;
+            this.properties = properties;
+        }
+
+        @Override
+        public Node2 createNode() {
+            return new Node(mergeDescendants, properties);
+        }
+
+        @Override
+        public void updateNode(Node2 node) {
+            ((Node) node).mergeDescendants = mergeDescendants;
+            ((Node) node).properties = properties;
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof Element && ((Element) o).mergeDescendants == mergeDescendants
+                    && ((Element) o).properties.equals(properties);
+        }
+
+        @Override
+        public int hashCode() {
+            return properties.hashCode() * 31 + (mergeDescendants ? 1 : 0);
+        }
+
+        @Override
+        public String toString() {
+            return "semantics(mergeDescendants=" + mergeDescendants + ")";
+        }
+    }
+
+    /** The semantics node: runs the block on the configuration of its layout node. */
+    public static final class Node extends Node2 implements SemanticsProvider {
+        public boolean mergeDescendants;
+        public Function1 properties;
+
+        Node(boolean mergeDescendants, Function1 properties) {
+            this.mergeDescendants = mergeDescendants;
+            this.properties = properties;
+        }
+
+        @Override
+        public void applySemantics(SemanticsConfig config) {
+            config.mergeDescendants |= mergeDescendants;
+            properties.invoke(config);
+        }
+
+        @Override
+        public boolean hasSemantics() {
+            return true;
+        }
+    }
+}

@@ -1,0 +1,67 @@
+// Stand-in for R8's merged statics iz0: a boolean state's value, TextRange packing, filtered set views and the set hash.
+package unnamed;
+
+import java.util.AbstractSet;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+import kotlin.jvm.functions.Function1;
+
+public abstract class iz0 {
+    public static boolean b(ValueHolder state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static long h(int start, int end) {
+        return PlayerHelpers.pack(start, end);
+    }
+
+    /** A live view of the elements of set that the predicate accepts. */
+    public static <E> Set<E> z(Set<E> set, Object predicate) {
+        return new AbstractSet<E>() {
+            @Override
+            public Iterator<E> iterator() {
+                List<E> kept = new ArrayList<>();
+                for (E e : set) {
+                    if (accepts(predicate, e)) kept.add(e);
+                }
+                Iterator<E> it = kept.iterator();
+                return new Iterator<E>() {
+                    E last;
+
+                    public boolean hasNext() {
+                        return it.hasNext();
+                    }
+
+                    public E next() {
+                        return last = it.next();
+                    }
+
+                    public void remove() {
+                        set.remove(last);
+                    }
+                };
+            }
+
+            @Override
+            public int size() {
+                int n = 0;
+                for (E e : set) {
+                    if (accepts(predicate, e)) n++;
+                }
+                return n;
+            }
+        };
+    }
+
+    @SuppressWarnings("unchecked")
+    private static boolean accepts(Object predicate, Object e) {
+        return predicate instanceof Function1 ? Boolean.TRUE.equals(((Function1<Object, Object>) predicate).invoke(e))
+                : ((java.util.function.Predicate<Object>) predicate).test(e);
+    }
+
+    public static int O(Set<?> set) {
+        return PlayerHelpers.hashCodeOf(set);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stand-in for a runtime check failure (a disposed manager used again).
+public abstract class jz2 {
+    public static void b(String message) {
+        throw new IllegalStateException(message);
+    }
+}

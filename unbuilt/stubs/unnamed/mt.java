@@ -1,0 +1,44 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+// Stand-in for R8-merged statics: LaunchedEffect (j, k), DisposableEffect (f, g), rememberCoroutineScope (B),
+// currentCompositeKeyHash (I), listOf (R) and the index overflow error (j0).
+@SuppressWarnings("rawtypes")
+public abstract class mt {
+    public static void j(Function2 block, Composer composer, Object key) {
+        Effects.launchedEffect(block, composer, key);
+    }
+
+    public static void k(Object key1, Object key2, Function2 block, Composer composer) {
+        Effects.launchedEffect(block, composer, key1, key2);
+    }
+
+    public static void f(Object key, Function1 effect, Composer composer) {
+        Effects.disposableEffect(effect, composer, key);
+    }
+
+    public static void g(Object key1, Object key2, Function1 effect, Composer composer) {
+        Effects.disposableEffect(effect, composer, key1, key2);
+    }
+
+    public static Effects.ScopeHolder B(Composer composer) {
+        return Effects.rememberScope(composer);
+    }
+
+    public static int I(Composer composer) {
+        return Long.hashCode(composer.compoundKeyHash);
+    }
+
+    public static List R(Object[] elements) {
+        return elements.length == 0 ? new ArrayList<>() : Arrays.asList(elements);
+    }
+
+    public static void j0() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for R8's merged statics q01: Spacer, SelectionContainer, SupervisorJob, a context's job and ensureActive.
+package unnamed;
+
+public abstract class q01 {
+    /** Spacer(modifier). */
+    public static void h(Object composer, na2 modifier) {
+        Spacers.spacer((Composer) composer, modifier);
+    }
+
+    /** SelectionContainer(modifier, content): a box around the content (no selection handles here). */
+    public static void f(na2 modifier, Object content, Object composer, int changed) {
+        Spacers.node((Composer) composer, modifier, Spacers.BOX, content);
+    }
+
+    public static yw3 i() {
+        return new yw3(null);
+    }
+
+    /** The job of a coroutine context. */
+    public static oj1 z(kotlin.coroutines.CoroutineContext context) {
+        return (oj1) kotlinx.coroutines.JobKt.getJob(context);
+    }
+
+    /** Throws the cancellation when the context's job is no longer active. */
+    public static void s(kotlin.coroutines.CoroutineContext context) {
+        kotlinx.coroutines.JobKt.ensureActive(context);
+    }
+}

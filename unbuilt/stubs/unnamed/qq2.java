@@ -1,0 +1,33 @@
+package unnamed;
+
+// Stand-in for the merged holder of Material 3's Card (c), Dialog (e), BackHandler (a) and Modifier.toggleable (U).
+public abstract class qq2 extends DialogContent {
+    static final PropertyKey IS_DIALOG = new PropertyKey("IsDialog");
+    static final PropertyKey DISMISS = new PropertyKey("Dismiss");
+    static final PropertyKey ON_BACK = new PropertyKey("OnBack");
+
+    public static void c(Modifier2 modifier, Object shape, Object colors, Object elevation, Object content,
+            Composer composer, int changed, int defaults) {
+        SurfaceContent.card(modifier, shape, colors, elevation, content, composer, changed, defaults);
+    }
+
+    /** Dialog(onDismissRequest, properties, content): a dialog node whose dismiss action runs onDismissRequest. */
+    public static void e(Object onDismissRequest, jj0 properties, Object content, Composer composer, int changed) {
+        Spacers.node(composer, Spacers.semantics(null, IS_DIALOG, Boolean.TRUE, DISMISS,
+                new LabeledAction(null, SurfaceContent.click(onDismissRequest))), Spacers.BOX, content);
+    }
+
+    /** BackHandler(enabled, onBack): while enabled, a back action on the tree runs onBack. Bit 0 leaves enabled true. */
+    public static void a(boolean enabled, Object onBack, Composer composer, int changed, int defaults) {
+        boolean on = (defaults & 1) != 0 || enabled;
+        Spacers.node(composer, Spacers.semantics(null, ON_BACK,
+                on ? new LabeledAction(null, SurfaceContent.click(onBack)) : null), Spacers.BOX, null);
+    }
+
+    /** Modifier.triStateToggleable(state, indication, enabled, role, onClick). */
+    public static na2 U(g64 state, Object indication, boolean enabled, f83 role, Object onClick) {
+        return Spacers.semantics(null, PropertyKeys.ROLE, role, PropertyKeys.TOGGLEABLE_STATE, state,
+                AccessibilityActionKeys.ON_CLICK, enabled ? new LabeledAction(null, SurfaceContent.click(onClick)) : null,
+                SemanticsPropertyKeys.disabled, enabled ? null : kotlin.Unit.INSTANCE);
+    }
+}

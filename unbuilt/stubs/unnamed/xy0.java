@@ -1,0 +1,66 @@
+package unnamed;
+
+import android.app.PendingIntent;
+import android.util.Log;
+import android.view.View;
+import android.view.ViewParent;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+// Stand-in for R8-merged statics: Updater.set (G) and apply (B), updateChangedFlags (K), Result.throwOnFailure (I),
+// lenient formatting (z), a view's parent (v) and sending a pending intent (E).
+@SuppressWarnings("rawtypes")
+public abstract class xy0 {
+    public static void G(Function2 setter, Composer composer, Object value) {
+        Updater.set(setter, composer, value);
+    }
+
+    public static void B(Composer composer, Function1 block) {
+        Updater.apply(composer, block);
+    }
+
+    public static int K(int flags) {
+        return ComposerUtils.updateChangedFlags(flags);
+    }
+
+    // Throws the failure a coroutine was resumed with.
+    public static void I(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    // Puts each argument in place of the next %s; arguments left over are appended in brackets.
+    public static String z(String template, Object... args) {
+        StringBuilder out = new StringBuilder();
+        int start = 0;
+        int i = 0;
+        while (i < args.length) {
+            int at = template.indexOf("%s", start);
+            if (at < 0) {
+                break;
+            }
+            out.append(template, start, at).append(args[i++]);
+            start = at + 2;
+        }
+        out.append(template, start, template.length());
+        if (i < args.length) {
+            out.append(" [").append(args[i++]);
+            while (i < args.length) {
+                out.append(", ").append(args[i++]);
+            }
+            out.append(']');
+        }
+        return out.toString();
+    }
+
+    public static ViewParent v(View view) {
+        return view.getParent();
+    }
+
+    public static void E(PendingIntent pendingIntent) {
+        try {
+            pendingIntent.send();
+        } catch (PendingIntent.CanceledException e) {
+            Log.e("TextClassification", "Error sending PendingIntent", e);
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+// Stand-in for the merged holder of Compose's LazyVerticalGrid (c) and rememberSaveable (L).
+public abstract class zw0 {
+    /** LazyVerticalGrid(columns, modifier, state, contentPadding, ..., userScrollEnabled, ..., content). */
+    public static void c(Object columns, Modifier2 modifier, Object state, Object contentPadding, Object reverseLayout,
+            Object verticalArrangement, Object horizontalArrangement, boolean userScrollEnabled, Object flingBehavior,
+            Object content, Composer composer, int changed, int defaults) {
+        ClipScrollableComposeKt.lazyGrid(columns, modifier, state, content, composer, defaults);
+    }
+
+    /**
+     * rememberSaveable(inputs, saver, init): the value init gives, kept for the call site. No saved-state
+     * registry is reached here, so the saver has nothing to restore from.
+     */
+    public static Object L(Object[] inputs, Object saver, Object init, Composer composer, int changed) {
+        return Spacers.remember(composer, () -> Spacers.call(init));
+    }
+}
