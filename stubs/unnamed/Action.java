@@ -1,5 +1,22 @@
 // Stand-in for Kotlin's Function1: a one-argument function, also known as Action1, Invoker1 and OneArgCallback.
 package unnamed;
 
+// Implementers name the call invoke, apply, execute or invokeSuspend; each default hands on to the next.
 public interface Action extends Action1, Invoker1, OneArgCallback {
+    @Override
+    default Object invoke(Object value) {
+        return apply(value);
+    }
+
+    default Object apply(Object value) {
+        return execute(value);
+    }
+
+    default Object execute(Object value) {
+        return invokeSuspend(value);
+    }
+
+    default Object invokeSuspend(Object value) {
+        return invoke(value);
+    }
 }

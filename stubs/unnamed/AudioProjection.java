@@ -18,8 +18,12 @@ public abstract class AudioProjection {
         return db.run(readOnly, inTransaction, block);
     }
 
-    /** Deletes the audio row with this id from the media store; true when a row went. */
+    /** Deletes the audio row with this id from the media store; true when a row went, false when the store refuses. */
     public static boolean delete(Context context, long id) {
-        return context.getContentResolver().delete(ContentUris.withAppendedId(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, id), null, null) > 0;
+        try {
+            return context.getContentResolver().delete(ContentUris.withAppendedId(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, id), null, null) > 0;
+        } catch (SecurityException | UnsupportedOperationException refused) {
+            return false;
+        }
     }
 }

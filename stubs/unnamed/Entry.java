@@ -17,6 +17,10 @@ public class Entry {
         this.d = metadata == null ? new b52(null, null, null, null, null) : metadata;
     }
 
+    public final b52 getMediaMetadata() {
+        return d;
+    }
+
     /** The playable part of the item, null when it has none. */
     public final Uri getMediaItem() {
         return b;

@@ -1,4 +1,4 @@
-// Stand-in for Room's statement column lookups (getColumnIndex, getColumnIndexOrThrow) and Kotlin's coerceIn, merged under one holder.
+// Stand-in for Room's statement column lookups (getColumnIndex, getColumnIndexOrThrow) merged with Kotlin's coerceIn and until, and Compose's Key().
 package unnamed;
 
 public abstract class MathUtils {
@@ -31,5 +31,22 @@ public abstract class MathUtils {
             throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min);
         }
         return value < min ? min : Math.min(value, max);
+    }
+
+    public static float coerceInRange(float value, ValueRange range) {
+        if (range.start > range.end) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: " + range + ".");
+        }
+        return clamp(value, range.start, range.end);
+    }
+
+    /** from until until: the ints from inclusive to until exclusive. */
+    public static lh1 exclusiveRange(int from, int until) {
+        return until == Integer.MIN_VALUE ? new lh1(1, 0) : new lh1(from, until - 1);
+    }
+
+    /** The Key of a native key code: the code in the high 32 bits, as KeyCodes holds them. */
+    public static long keyOf(int nativeKeyCode) {
+        return (long) nativeKeyCode << 32;
     }
 }

@@ -44,4 +44,8 @@ public interface PlayerEventListener {
 
     default void onTracksChanged(TrackSet tracks) {
     }
+
+    /** The player stopped on an error. */
+    default void onPlayerError(PlaybackError error) {
+    }
 }

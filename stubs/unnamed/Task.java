@@ -1,6 +1,6 @@
-// Stand-in for kotlinx's Job as its callers join it, passing their continuation.
+// Stand-in for kotlinx's Job as its callers join it, passing their own continuation.
 package unnamed;
 
 public interface Task {
-    Object join(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
+    Object join(l90 continuation);
 }

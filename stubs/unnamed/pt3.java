@@ -17,6 +17,11 @@ public class pt3 extends AbstractCoroutine<Object> implements Job, CoroutineScop
         return true;
     }
 
+    @Override
+    public final Object join(l90 continuation) {
+        return join((kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
+    }
+
     public final void g(CancellationException cause) {
         cancel(cause);
     }

@@ -10,7 +10,7 @@ public abstract class t00 {
         return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
     }
 
-    public static List H0(Object element, Collection items) {
+    public static <T> List<T> H0(T element, Collection<? extends T> items) {
         return kotlin.collections.CollectionsKt.plus(items, element);
     }
 

@@ -2,6 +2,9 @@
 package unnamed;
 
 public abstract class x10 extends ColorSpaceInfo {
+    /** The color model packed as Compose does: component count in the high half (RGB and Lab have 3). */
+    public final long b = 3L << 32;
+
     protected x10(String name, int id) {
         super(name, id);
     }

@@ -9,6 +9,11 @@ public class yw3 extends JobImpl implements Job {
     }
 
     @Override
+    public final Object join(l90 continuation) {
+        return join((kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
+    }
+
+    @Override
     public boolean childCancelled(Throwable cause) {
         return false;
     }

@@ -399,10 +399,10 @@ public final class ActionHandler
                     (Context) second;
                 NoArgAction action =
                     (NoArgAction) fourth;
-                MutableValue state =
-                    (MutableValue) fifth;
-                MutableValue otherState =
-                    (MutableValue) third;
+                MutableLiveData state =
+                    (MutableLiveData) fifth;
+                MutableLiveData otherState =
+                    (MutableLiveData) third;
                 AnimationScope scope =
                     (AnimationScope) arg;
                 scope.getClass();

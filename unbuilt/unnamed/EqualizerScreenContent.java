@@ -142,7 +142,7 @@ public final class EqualizerScreenContent implements QuadFunction {
             // A remembered callback is rebuilt only when the view model changes or nothing is
             // stored yet (EMPTY). Otherwise the stored instance is reused across recompositions.
             Object onToggle = composer.rememberedValue();
-            Marker empty = ComposerDefaults.EMPTY;
+            SlotMarker empty = ComposerDefaults.EMPTY;
             if (switchChanged || onToggle == empty) {
                 onToggle = new ViewModelCallback(viewModel, 0);
                 composer.updateRememberedValue(onToggle);

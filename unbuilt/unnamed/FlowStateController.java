@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds the anchored drag state and the animation specs used to move between closed states.
  */
-public final class FlowStateController {
+public class FlowStateController {
     public final ScrollableController anchoredState;
     public final MutableState offsetState;
     public final Action onAnimate;

@@ -96,7 +96,7 @@ public final class SettingsContentLambda implements Invoker2 {
         // These shared values are read once per call: the node factory for new layout nodes, the
         // "nothing remembered" marker, and the base modifier every chain starts from.
         NodeFactory nodeFactory = Composition.NODE_FACTORY;
-        HorizontalArrangement empty = ComposerCompanion.EMPTY;
+        SlotMarker empty = ComposerCompanion.EMPTY;
         SpacingValues base = SpacingValues.BASE;
         Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {

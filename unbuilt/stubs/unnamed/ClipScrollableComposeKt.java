@@ -29,6 +29,8 @@ public abstract class ClipScrollableComposeKt {
         on1 items = new on1(content);
         if (state instanceof mq1) {
             ((mq1) state).itemCount = items.itemCount;
+        } else if (state instanceof io1) {
+            ((io1) state).e.setValue(new yn1(items.itemCount));
         }
         Spacers.node(composer, (defaults & 1) != 0 ? null : modifier, layout,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {

@@ -461,8 +461,9 @@ public abstract class Composer {
 
     // ---- composition locals ----
 
-    public final Object consume(LocalKey local) {
-        return top().locals.get(local);
+    // local: a LocalKey (typed by some callers as another key interface)
+    public final Object consume(Object local) {
+        return top().locals.get((LocalKey) local);
     }
 
     public final Locals currentCompositionLocalMap() {
@@ -669,15 +670,15 @@ public abstract class Composer {
         apply(value, block);
     }
 
-    public final Object j(LocalKey local) {
+    public final Object j(Object local) {
         return consume(local);
     }
 
-    public final Object readLocal(LocalKey local) {
+    public final Object readLocal(Object local) {
         return consume(local);
     }
 
-    public final Object current(LocalKey local) {
+    public final Object current(Object local) {
         return consume(local);
     }
 

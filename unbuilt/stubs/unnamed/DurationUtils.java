@@ -8,6 +8,35 @@ public abstract class DurationUtils {
     public static final Rectangle defaultShape = RECTANGLE;
     public static final Rectangle rectangleShape = RECTANGLE;
 
+    /** Cache slot of the Outlined.CodeOff icon (filled by its first user). */
+    public static nd1 D;
+    private static nd1 arrow;
+
+    /** Icons.Filled.ArrowRight (a right-pointing triangle). */
+    public static nd1 arrowIcon() {
+        if (arrow == null) {
+            md1 builder = new md1("Filled.ArrowRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            rk path = new rk(2);
+            path.s(10.0F, 17.0F);
+            path.r(5.0F, -5.0F);
+            path.r(-5.0F, -5.0F);
+            path.x(10.0F);
+            path.h();
+            md1.a(builder, path.b, new er3(ColorValue.black));
+            arrow = builder.b();
+        }
+        return arrow;
+    }
+
+    /** HorizontalDivider(modifier, thickness, color): a full-width line node; mask bits 1, 2, 4 default modifier, thickness (1dp) and color (outlineVariant). */
+    public static void divider(Modifier2 modifier, float thickness, long color, Object composer, int changed, int mask) {
+        Modifier2 m = (mask & 1) != 0 || modifier == null ? SpacingValues.b : modifier;
+        float t = (mask & 2) != 0 ? 1.0F : thickness;
+        long c = (mask & 4) != 0 ? ((ThemeColors) ((Composer) composer).consume(w10.a)).outlineVariant : color;
+        Layouts.emit(composer, BackgroundModifier.background(co3.f(co3.d(m, 1.0F), t), c, RECTANGLE), Layouts.EMPTY_BOX,
+                null);
+    }
+
     static na2 pad(Modifier2 modifier, float start, float top, float end, float bottom) {
         return co3.then(modifier, new InsetModifier(start, top, end, bottom, true));
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
 // Stand-in for Compose's MutableState implementation under the name MutableValueImpl.
-public abstract class MutableValueImpl extends MutableLiveData {
-    protected MutableValueImpl(Object value, Object policy) {
+public class MutableValueImpl extends lq2 {
+    public MutableValueImpl(Object value, Object policy) {
         super(value, policy);
     }
 }

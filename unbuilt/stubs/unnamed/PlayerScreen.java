@@ -55,4 +55,11 @@ public abstract class PlayerScreen {
             Object contentPadding, Object content, Composer composer, int changed, int defaults) {
         SurfaceContent.button(onClick, modifier, enabled, content, true, composer, defaults);
     }
+
+    /** A button with no content, in the form its restart lambda calls (no defaults mask). */
+    public static void show(Object onClick, Modifier2 modifier, boolean enabled, ButtonColorSet colors,
+            ButtonShape shape, ButtonElevationSpec elevation, ButtonBorder border, ButtonPadding contentPadding,
+            Composer composer, int changed) {
+        SurfaceContent.button(onClick, modifier, enabled, null, true, composer, 0);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-// Stand-in for Compose's SnapshotMutableState with a mutation policy.
-public class PolicyState extends MutableValueImpl {
+// Stand-in for Compose's SnapshotMutableState made with a mutation policy.
+public class PolicyState extends lq2 {
     public PolicyState(Object value, Object policy) {
         super(value, policy);
     }

@@ -30,7 +30,7 @@ public abstract class SurfaceContent {
         Spacers.node(composer, Spacers.semantics((defaults & 2) != 0 ? null : modifier, PropertyKeys.ROLE, BUTTON,
                 on ? AccessibilityActionKeys.ON_CLICK : SemanticsPropertyKeys.disabled,
                 on ? new LabeledAction(null, click(onClick)) : kotlin.Unit.INSTANCE),
-                Spacers.ROW, rowContent ? Spacers.scoped(content, RowScopeInstance.INSTANCE) : content);
+                Spacers.ROW, content != null && rowContent ? Spacers.scoped(content, RowScopeInstance.INSTANCE) : content);
     }
 
     /** The click action a caller can invoke: runs onClick and reports it handled. */

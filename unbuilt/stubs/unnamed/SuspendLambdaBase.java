@@ -13,10 +13,10 @@ public abstract class SuspendLambdaBase extends SuspendLambda implements Continu
     @Override
     public abstract Object invokeSuspend(Object result);
 
-    // kotlin's builders start a lambda here: the completion gets the app's names, a scope receiver too.
+    // kotlin's builders start a lambda here: the completion gets the app's names, a scope or collector receiver too.
     @Override
     public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
-        return cast(create(Continuation.of(completion), CoroutineScope.of(value)));
+        return cast(create(Continuation.of(completion), receiver(value)));
     }
 
     // The subclass overrides the create of its own continuation name; the others hand on down this chain.
@@ -46,15 +46,23 @@ public abstract class SuspendLambdaBase extends SuspendLambda implements Continu
     }
 
     // kotlin's builders take a Function2: this one starts a fresh run with the app's names on its receiver and completion.
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static Function2 block(Object lambda) {
-        return (receiver, completion) -> {
-            Object scope = CoroutineScope.of(receiver);
+    @SuppressWarnings("unchecked")
+    public static Function2<Object, Object, Object> block(Object lambda) {
+        return (value, completion) -> {
+            Object scope = receiver(value);
             Continuation continuation = Continuation.of((kotlin.coroutines.Continuation<?>) completion);
             if (lambda instanceof SuspendLambdaBase) {
                 return ((SuspendLambdaBase) ((SuspendLambdaBase) lambda).create(continuation, scope)).invokeSuspend(Unit.INSTANCE);
             }
             return ((Function2) lambda).invoke(scope, continuation);
         };
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Object receiver(Object value) {
+        if (value instanceof kotlinx.coroutines.flow.FlowCollector && !(value instanceof kotlinx.coroutines.CoroutineScope)) {
+            return n01.of((kotlinx.coroutines.flow.FlowCollector<Object>) value);
+        }
+        return CoroutineScope.of(value);
     }
 }

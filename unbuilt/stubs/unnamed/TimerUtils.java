@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for the merged holder of foundation's Image (c) and Material 3's RadioButton and Slider.
+// Stand-in for the merged holder of foundation's Image (c), painterResource (F) and Material 3's RadioButton and Slider.
 public abstract class TimerUtils {
     public static void c(Object painter, String contentDescription, Modifier2 modifier, Object alignment,
             Object contentScale, float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
@@ -30,5 +30,10 @@ public abstract class TimerUtils {
             Object track, Object valueRange, Composer composer, int changed, int defaults) {
         SliderViews.slider(value, onValueChange, modifier, enabled, onValueChangeFinished, colors, interactionSource,
                 steps, thumb, track, valueRange, composer, changed, defaults);
+    }
+
+    /** painterResource(id) */
+    public static IconPainter F(int resId, Composer composer) {
+        return IconPainter.resource(resId, composer);
     }
 }

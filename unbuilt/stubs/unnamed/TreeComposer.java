@@ -1,5 +1,22 @@
 package unnamed;
 
-// Stand-in for Compose's ComposerImpl under the name TreeComposer.
+import java.util.ArrayList;
+import java.util.List;
+
+// Stand-in for Compose's ComposerImpl under the name TreeComposer: its slot table as of the last pass, and the trace of
+// the groups open now.
 public abstract class TreeComposer extends ComposeContext {
+    // the composition's slot table after its last pass, and the data an error search hands back with its trace
+    public SlotStore table;
+    public SlotStore slotData;
+
+    // The keys of the groups open now, innermost first.
+    public final List<Object> currentTrace() {
+        ArrayList<Object> keys = new ArrayList<>();
+        for (int i = stack.size() - 1; i >= 1; i--) {
+            Group group = stack.get(i).group;
+            keys.add(group.dataKey != null ? group.dataKey : group.key);
+        }
+        return keys;
+    }
 }

@@ -26,7 +26,7 @@ public final class UpdateBatch extends UpdateResult {
     @Override
     public Window getWindow(int windowIndex, Window window, long defaultPositionProjectionUs) {
         k42 item = windows.get(windowIndex);
-        long durationUs = item.d.durationMs == null ? -9223372036854775807L : item.d.durationMs * 1000;
+        long durationUs = item.getMediaMetadata().durationMs == null ? -9223372036854775807L : item.getMediaMetadata().durationMs * 1000;
         return window.b(windowIndex, item, -9223372036854775807L, -9223372036854775807L, -9223372036854775807L,
                 durationUs != -9223372036854775807L, false, null, 0L, durationUs, windowIndex, windowIndex, 0L);
     }
@@ -34,7 +34,7 @@ public final class UpdateBatch extends UpdateResult {
     @Override
     public Period getPeriod(int periodIndex, Period period, boolean setIds) {
         k42 item = windows.get(periodIndex);
-        long durationUs = item.d.durationMs == null ? -9223372036854775807L : item.d.durationMs * 1000;
+        long durationUs = item.getMediaMetadata().durationMs == null ? -9223372036854775807L : item.getMediaMetadata().durationMs * 1000;
         return period.i(setIds ? item.a : null, setIds ? periodIndex : null, periodIndex, durationUs, 0L,
                 AdPlaybackState.f, false);
     }

@@ -5,12 +5,10 @@ import java.util.IdentityHashMap;
 import java.util.Set;
 
 // Stand-in for Compose's Composition: one root's slot table, recomposed whole after a write to a state it read.
-public class a60 {
+public class a60 extends CompositionHost {
     final i50 parent;
     final NodeApplier applier;
     final Object rootNode;
-    final Composer.Group root = new Composer.Group(0, null);
-    final ComposerState composer = new ComposerState();
     final Set<Object> reads = Collections.newSetFromMap(new IdentityHashMap<>());
     x51 content;
     boolean disposed;
@@ -41,11 +39,23 @@ public class a60 {
         reads.clear();
         a60 previous = kq3.beginReads(this);
         try {
-            composer.composeRoot(this, root, rootNode, applier, parent.locals(), content);
+            composerState.composeRoot(this, slots.root, rootNode, applier, parent.locals(), content);
+            composerState.table = new SlotStore(slots.root);
+            composerState.slotData = composerState.table;
         } finally {
             kq3.endReads(previous);
             composing = false;
         }
+    }
+
+    @Override
+    public final void recompose(Object invalidations, Object shouldPause, Object observer, boolean force) {
+        recompose();
+    }
+
+    // The slot table as it stands, read linearly.
+    public final SlotStore getM() {
+        return new SlotStore(slots.root);
     }
 
     // Asks for a recomposition on the next main looper turn.
@@ -87,8 +97,8 @@ public class a60 {
         }
         disposed = true;
         parent.recomposer().unregister(this);
-        composer.applier = applier;
-        composer.disposeRoot(root);
+        composerState.applier = applier;
+        composerState.disposeRoot(slots.root);
         applier.clear();
     }
 

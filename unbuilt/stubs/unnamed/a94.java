@@ -7,6 +7,8 @@ public final class a94 implements cu3 {
     private float start;
     private float target;
     private uy0 spec;
+    /** The play time at which the current move began; -1 until the next frame after a new target. */
+    private long movedAt = -1;
 
     a94(Object initial, va4 converter) {
         this.converter = converter;
@@ -27,17 +29,22 @@ public final class a94 implements cu3 {
         if (next != target) {
             start = value.g();
             target = next;
+            movedAt = -1;
         }
     }
 
     /** Moves the value to its place after playTimeNanos; true once it has reached the target. */
     boolean advance(long playTimeNanos) {
-        if (playTimeNanos >= spec.durationNanos(start, target, 0F)) {
+        if (movedAt < 0) {
+            movedAt = playTimeNanos == Long.MAX_VALUE ? 0 : playTimeNanos;
+        }
+        long played = playTimeNanos == Long.MAX_VALUE ? Long.MAX_VALUE : playTimeNanos - movedAt;
+        if (played >= spec.durationNanos(start, target, 0F)) {
             value.h(target);
             start = target;
             return true;
         }
-        value.h(spec.valueAt(playTimeNanos, start, target, 0F));
+        value.h(spec.valueAt(played, start, target, 0F));
         return false;
     }
 }

@@ -52,6 +52,23 @@ public abstract class ce4 {
         return handler.post(runnable);
     }
 
+    /** Whether the play button (not pause) shows: not asked to play, idle or ended. */
+    public static boolean P(wv2 player, boolean playIfSuppressed) {
+        int state = player.d();
+        return !player.getPlayWhenReady() || state == 1 || state == 4;
+    }
+
+    /** The play button: prepares an idle player, restarts an ended one, then plays. */
+    public static void z(wv2 player) {
+        int state = player.d();
+        if (state == 1 && player.k0(2)) {
+            player.prepare();
+        } else if (state == 4 && player.k0(4)) {
+            player.seekTo(0);
+        }
+        if (player.k0(1)) player.play();
+    }
+
     public static boolean postOrRun(Handler handler, Runnable runnable) {
         return K(handler, runnable);
     }

@@ -10,6 +10,7 @@ public final class d94 {
     /** The target state. */
     public final lq2 d;
     final ArrayList<a94> animations = new ArrayList<>();
+    boolean running;
 
     public d94(c50 state) {
         a = state;
@@ -42,7 +43,10 @@ public final class d94 {
     public static d94 update(Object targetState, Composer composer) {
         d94 transition = (d94) Spacers.remember(composer, () -> new d94(new DualStateHolder(targetState)));
         transition.d.setValue(targetState);
-        Effects.launchedEffect(AnimationUtils.transitionRunner(transition), composer, targetState);
+        if (transition.isRunning() && !transition.running) {
+            transition.running = true;
+            AnimationUtils.runTransition(transition, composer.effectContext());
+        }
         return transition;
     }
 

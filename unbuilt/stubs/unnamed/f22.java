@@ -45,6 +45,15 @@ public class f22 extends MediaHost implements e22, Repo, BrowserController, Play
         return connection;
     }
 
+    /** Joins a session of this process at once (the service's own controllers). */
+    public final ClientFuture connect(o42 joined) {
+        if (connection == null) {
+            connection = new ClientFuture();
+            onConnected(joined, newControllerInfo());
+        }
+        return connection;
+    }
+
     /** Leaves the session. */
     public final void release() {
         if (session != null) session.disconnect(info);
@@ -386,6 +395,11 @@ public class f22 extends MediaHost implements e22, Repo, BrowserController, Play
         @Override
         public void onTracksChanged(TrackSet tracks) {
             for (PlayerEventListener l : listeners) l.onTracksChanged(tracks);
+        }
+
+        @Override
+        public void onPlayerError(PlaybackError error) {
+            for (PlayerEventListener l : listeners) l.onPlayerError(error);
         }
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for the merged holder of Material 3's Slider (b) and foundation's Image (c).
+// Stand-in for the merged holder of Material 3's Slider (b) and foundation's Image (c), painterResource (F).
 public abstract class fx0 {
     public static void b(float value, Object onValueChange, Modifier2 modifier, boolean enabled,
             Object onValueChangeFinished, Object colors, Object interactionSource, int steps, Object thumb,
@@ -13,5 +13,10 @@ public abstract class fx0 {
             Object contentScale, float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
         IconHelper.image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer,
                 changed, defaults);
+    }
+
+    /** painterResource(id) */
+    public static IconPainter F(int resId, Composer composer) {
+        return IconPainter.resource(resId, composer);
     }
 }

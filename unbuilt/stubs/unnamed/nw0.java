@@ -15,7 +15,11 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BiFunction;
 
 public final class nw0 implements ExoPlayer, MediaPlayerCore, SessionHolder, PlayerHandle, QueuePlayer, ValueSetter,
-        RendererOutput {
+        RendererOutput, wv2 {
+    /** Seek back and forward increments. */
+    public static final long SEEK_BACK_MS = 5000;
+    public static final long SEEK_FORWARD_MS = 15000;
+
     public static final long TIME_UNSET = -9223372036854775807L;
 
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -41,6 +45,7 @@ public final class nw0 implements ExoPlayer, MediaPlayerCore, SessionHolder, Pla
     private long anchorPositionMs;
     private long anchorRealtime;
     private boolean released;
+    private PlaybackError error;
     Object session;
 
     public nw0(BiFunction<Handler, RendererOutput, Renderer[]> renderersFactory) {
@@ -175,6 +180,7 @@ public final class nw0 implements ExoPlayer, MediaPlayerCore, SessionHolder, Pla
     public void prepare() {
         checkNotReleased();
         if (state != 1) return;
+        error = null;
         setState(items.isEmpty() ? 4 : 3);
         sendTracks();
     }
@@ -293,7 +299,110 @@ public final class nw0 implements ExoPlayer, MediaPlayerCore, SessionHolder, Pla
     @Override
     public long getDuration() {
         k42 item = getCurrentMediaItem();
-        return item == null || item.d.durationMs == null ? TIME_UNSET : item.d.durationMs;
+        return item == null || item.getMediaMetadata().durationMs == null ? TIME_UNSET : item.getMediaMetadata().durationMs;
+    }
+
+    // Short names used by the player control view.
+
+    @Override
+    public boolean k0(int command) {
+        return isCommandAvailable(command);
+    }
+
+    @Override
+    public int d() {
+        return getPlaybackState();
+    }
+
+    @Override
+    public void b0() {
+        seekToNext();
+    }
+
+    @Override
+    public void h0() {
+        seekToPrevious();
+    }
+
+    @Override
+    public void c0() {
+        long duration = getDuration();
+        long target = getCurrentPosition() + SEEK_FORWARD_MS;
+        seekTo(duration == TIME_UNSET ? target : Math.min(target, duration));
+    }
+
+    @Override
+    public void e0() {
+        seekTo(Math.max(0, getCurrentPosition() - SEEK_BACK_MS));
+    }
+
+    @Override
+    public void g() {
+        pause();
+    }
+
+    @Override
+    public int h() {
+        return getRepeatMode();
+    }
+
+    @Override
+    public void M(int mode) {
+        setRepeatMode(mode);
+    }
+
+    @Override
+    public boolean X() {
+        return getShuffleModeEnabled();
+    }
+
+    @Override
+    public void w(boolean shuffle) {
+        setShuffleModeEnabled(shuffle);
+    }
+
+    // Short names read by the stuck-player detector.
+
+    /** isPlaying. */
+    public boolean A() {
+        return isPlaying();
+    }
+
+    /** The current timeline. */
+    public t54 U() {
+        return getCurrentTimeline();
+    }
+
+    /** Current period index (one period per item). */
+    public int C() {
+        return index;
+    }
+
+    /** Current ad group and ad index: -1, no ads are played. */
+    public int K() {
+        return -1;
+    }
+
+    public int O() {
+        return -1;
+    }
+
+    /** Current position in ms. */
+    public long i0() {
+        return getCurrentPosition();
+    }
+
+    /** A playback error stops the player (state idle) and reaches the listeners. */
+    public void Z0(PlaybackError playbackError) {
+        error = playbackError;
+        anchor(getCurrentPosition());
+        setState(1);
+        for (PlayerEventListener l : listeners) l.onPlayerError(playbackError);
+    }
+
+    /** The last playback error, null when none since the last prepare. */
+    public PlaybackError getPlayerError() {
+        return error;
     }
 
     // Modes and parameters.
@@ -613,7 +722,7 @@ public final class nw0 implements ExoPlayer, MediaPlayerCore, SessionHolder, Pla
         k42 current = getCurrentMediaItem();
         for (PlayerEventListener l : listeners) {
             l.onMediaItemTransition(current, reason);
-            if (current != null) l.onMediaMetadataChanged(current.d);
+            if (current != null) l.onMediaMetadataChanged(current.getMediaMetadata());
         }
     }
 
@@ -643,7 +752,7 @@ public final class nw0 implements ExoPlayer, MediaPlayerCore, SessionHolder, Pla
         @Override
         public Window getWindow(int windowIndex, Window window, long defaultPositionProjectionUs) {
             k42 item = list.get(windowIndex);
-            long durationUs = item.d.durationMs == null ? TIME_UNSET : item.d.durationMs * 1000;
+            long durationUs = item.getMediaMetadata().durationMs == null ? TIME_UNSET : item.getMediaMetadata().durationMs * 1000;
             return window.b(windowIndex, item, TIME_UNSET, TIME_UNSET, TIME_UNSET, durationUs != TIME_UNSET,
                     durationUs == TIME_UNSET, null, 0L, durationUs, windowIndex, windowIndex, 0L);
         }
@@ -651,7 +760,7 @@ public final class nw0 implements ExoPlayer, MediaPlayerCore, SessionHolder, Pla
         @Override
         public Period getPeriod(int periodIndex, Period period, boolean setIds) {
             k42 item = list.get(periodIndex);
-            long durationUs = item.d.durationMs == null ? TIME_UNSET : item.d.durationMs * 1000;
+            long durationUs = item.getMediaMetadata().durationMs == null ? TIME_UNSET : item.getMediaMetadata().durationMs * 1000;
             return period.i(setIds ? item.a : null, setIds ? periodIndex : null, periodIndex, durationUs, 0L,
                     AdPlaybackState.f, false);
         }

@@ -43,6 +43,8 @@ public class o42 implements PlaybackSink {
     public final String id;
     public final ExoPlayer player;
     public final Callback callback;
+    /** The session's implementation. */
+    public final SessionImpl a;
     private final List<LoadRequest> controllers = new CopyOnWriteArrayList<>();
     private List<SessionCommand> availableSessionCommands = new ArrayList<>();
     private boolean released;
@@ -53,6 +55,7 @@ public class o42 implements PlaybackSink {
         this.player = player;
         this.callback = callback;
         if (player instanceof nw0) ((nw0) player).session = this;
+        this.a = new SessionImpl(this);
     }
 
     public final ExoPlayer getPlayer() {

@@ -2,6 +2,11 @@
 package unnamed;
 
 public abstract class o9 extends DurationUtils {
+    /** HorizontalDivider. */
+    public static void h(Modifier2 modifier, float thickness, long color, Object composer, int changed, int mask) {
+        divider(modifier, thickness, color, composer, changed, mask);
+    }
+
     /** Paint(). */
     public static kb m() {
         return new PaintWrapper();

@@ -31,6 +31,8 @@ public class qm1 extends ViewNode implements Defaults2, Measurable {
     private List<Modifier2> elements = Collections.emptyList();
     private final ArrayList<ma2> nodes = new ArrayList<>();
     private final qz3 tail = new qz3();
+    /** The node chain as the traversal code reads it: f the tail, g the head (outermost node). */
+    public final ti2 M = new ti2();
     private yz1 measurePolicy = ErrorPolicy.INSTANCE;
     private Object compositionLocalMap;
     public int compositeKeyHash;
@@ -48,6 +50,7 @@ public class qm1 extends ViewNode implements Defaults2, Measurable {
     public qm1() {
         tail.layoutNode = this;
         chain = new NodeChain(tail, tail);
+        linkNodes();
     }
 
     // ---- tree ----
@@ -312,6 +315,8 @@ public class qm1 extends ViewNode implements Defaults2, Measurable {
             previous.m = tail;
         }
         chain.head = nodes.isEmpty() ? tail : (Node2) firstNode2();
+        M.f = tail;
+        M.g = nodes.isEmpty() ? tail : nodes.get(0);
         syncNodeNames();
     }
 

@@ -26,6 +26,11 @@ public final class qw2 {
         uxState = state;
     }
 
+    /** Stops the hide timer (a popup is open). */
+    public void f() {
+        handler.removeCallbacks(hide);
+    }
+
     /** Restarts the hide timer while the controls are shown. */
     public void g() {
         handler.removeCallbacks(hide);

@@ -4,14 +4,25 @@ import android.os.Handler;
 import android.os.Looper;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Set;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.ExecutorsKt;
 import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 // Stand-in for Compose's Recomposer: recomposes, on the main looper, the compositions that read a written state.
 public class t33 extends i50 {
+    // the recomposers running a recomposition loop
+    public static final fu3 z = new fu3(null);
+    // lock, close cause, state, runner job and identity key, under the names the callers use
+    public final Object c = new Object();
+    public Throwable e;
+    public final MutableStateFlow<p33> u = StateFlowKt.MutableStateFlow(p33.Idle);
+    public Object d;
+    public final Object y = new Object();
     final Handler handler = new Handler(Looper.getMainLooper());
     final ArrayList<a60> compositions = new ArrayList<>();
     final Set<a60> invalid = new LinkedHashSet<>();
@@ -58,6 +69,7 @@ public class t33 extends i50 {
 
     final void schedule(a60 composition) {
         invalid.add(composition);
+        u.setValue(p33.PendingWork);
         if (!scheduled) {
             scheduled = true;
             handler.post(this::recomposePending);
@@ -72,5 +84,19 @@ public class t33 extends i50 {
         for (a60 composition : pending) {
             composition.recompose();
         }
+        if (invalid.isEmpty()) {
+            u.setValue(p33.Idle);
+        }
+    }
+
+    // The compositions this recomposer runs.
+    public final List<a60> H() {
+        return new ArrayList<>(compositions);
+    }
+
+    // The continuation of a runner loop waiting for work, to resume when work is pending: no loop waits here, as
+    // recompositions are posted to the main looper.
+    public final Object C() {
+        return null;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
-// Stand-in for the merged holder of Material 3's IconButton (d) and Compose's Float VectorConverter (O0).
+// Stand-in for the merged holder of Material 3's IconButton (d), Compose's Float VectorConverter (O0) and
+// Modifier.onSizeChanged (t).
 public abstract class yk {
     public static final va4 O0 = new va4(value -> ((Number) value).floatValue(), value -> value);
 
@@ -8,5 +9,18 @@ public abstract class yk {
     public static void d(Object onClick, Modifier2 modifier, boolean enabled, Object colors, Object interactionSource,
             Object content, Composer composer, int changed, int defaults) {
         SurfaceContent.button(onClick, modifier, enabled, content, false, composer, defaults);
+    }
+
+    /** onSizeChanged(block): block gets the node's IntSize when it is first placed and whenever the size changes. */
+    public static na2 t(Modifier2 modifier, Object block) {
+        long[] last = {Long.MIN_VALUE};
+        return (na2) ClickableModifiers.onPlaced(modifier, node -> {
+            long size = ((qm1) node).getSize();
+            if (size != last[0]) {
+                last[0] = size;
+                Spacers.call(block, new IntSizeValue(size));
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

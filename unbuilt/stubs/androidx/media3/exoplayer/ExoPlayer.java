@@ -20,7 +20,7 @@ import unnamed.t54;
 public interface ExoPlayer {
     /**
      * Builds the player on the main looper. The renderers factory, optional, makes the renderers from the
-     * event handler and the output their events go to, e.g. RenderersManager.buildRenderers.
+     * event handler and the output their events go to, e.g. the app's renderers factory.
      */
     final class Builder {
         private BiFunction<Handler, RendererOutput, Renderer[]> renderersFactory;

@@ -1,0 +1,37 @@
+// Stand-in for kotlinx's CancellableContinuation under the app's names; hands on to a kotlinx CancellableContinuation.
+package unnamed;
+
+import kotlinx.coroutines.CancellableContinuation;
+
+public final class ContinuationSlot {
+    private final CancellableContinuation<Object> target;
+
+    public ContinuationSlot(CancellableContinuation<Object> target) {
+        this.target = target;
+    }
+
+    public void resume(Object value) {
+        target.resumeWith(value);
+    }
+
+    // Resumes with a Result value, a failure included.
+    public void i(Object result) {
+        target.resumeWith(result);
+    }
+
+    public void o(Throwable exception) {
+        target.resumeWith(kotlin.ResultKt.createFailure(exception));
+    }
+
+    // null when the continuation was resumed or cancelled already.
+    public ResumeToken tryResume(Object value, Object idempotent) {
+        Object token = value instanceof FailureState
+                ? target.tryResumeWithException(((FailureState) value).cause)
+                : target.tryResume(value, idempotent);
+        return token == null ? null : new ResumeToken(token);
+    }
+
+    public void completeResume(ResumeToken token) {
+        target.completeResume(token.token);
+    }
+}

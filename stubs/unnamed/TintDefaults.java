@@ -1,0 +1,5 @@
+// Stand-in for Compose's vector defaults (default path fill type) under the name some callers use.
+package unnamed;
+
+public abstract class TintDefaults extends VectorDefaults {
+}

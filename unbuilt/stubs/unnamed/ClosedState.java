@@ -1,0 +1,7 @@
+package unnamed;
+
+// Stand-in for Material 3's DrawerValue: the drawer is closed or open.
+public enum ClosedState {
+    Closed,
+    Open
+}

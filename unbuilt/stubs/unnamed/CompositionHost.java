@@ -1,0 +1,13 @@
+package unnamed;
+
+// Stand-in for Compose's CompositionImpl state: its composer, its slot table (which a caller may swap for a
+// recomposition) and the cached views of that table.
+public abstract class CompositionHost {
+    public final ComposerState composerState = new ComposerState();
+    public SlotStorage slots = new SlotStorage();
+    public int[] groupKeys;
+    public SlotSnapshot slotSnapshot;
+
+    // Recomposes now into the current slots, whatever was invalidated (the arguments name what was).
+    public abstract void recompose(Object invalidations, Object shouldPause, Object observer, boolean force);
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's text drag observer a selection gesture input hands its touch task.
+package unnamed;
+
+public interface InputState {
+}

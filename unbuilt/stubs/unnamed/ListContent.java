@@ -1,0 +1,25 @@
+// Stand-in for R8-merged statics under this name: the AndroidView holder of a layout node (getView, update) and Modifier.clip with the bar's corner shape.
+package unnamed;
+
+public abstract class ListContent {
+    /** The rounded corners of the cover editor's bar. */
+    public static final x83 CORNER_SHAPE = Shapes.rounded(12.0F);
+
+    /** The embedded-view holder of an AndroidView's layout node. */
+    public static ViewAdapterBase getView(Object node) {
+        Object holder = ((qm1) node).interop;
+        if (!(holder instanceof ViewAdapterBase)) {
+            throw new IllegalStateException("Required value was null.");
+        }
+        return (ViewAdapterBase) holder;
+    }
+
+    /** Runs the update block of the node's embedded view. */
+    public static void update(Object node) {
+        getView(node).update();
+    }
+
+    public static na2 clip(Modifier2 modifier, Object shape) {
+        return ClipModifier.clip(modifier, shape);
+    }
+}

@@ -1,8 +1,0 @@
-package unnamed;
-
-// Stand-in for Compose's state setter of a Boolean state.
-public abstract class ValueUpdates {
-    public static void setBoolean(ValueHolder state, boolean value) {
-        state.setValue(value);
-    }
-}

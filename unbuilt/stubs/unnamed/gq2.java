@@ -1,0 +1,35 @@
+// Stand-in for R8-merged statics under gq2: Modifier.clip (m), coroutineScope (p), CoroutineScope(context) (e), FAB elevation tokens (z, C, A, B), media3 Log.w (L).
+package unnamed;
+
+public abstract class gq2 {
+    public static final float z = 6.0F;
+    public static final float C = 6.0F;
+    public static final float A = 6.0F;
+    public static final float B = 8.0F;
+
+    public static na2 m(Modifier2 modifier, Object shape) {
+        return ClipModifier.clip(modifier, shape);
+    }
+
+    /** coroutineScope(block): suspends until block and its children finish. */
+    @SuppressWarnings("unchecked")
+    public static Object p(Object block, kotlin.coroutines.Continuation<?> continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(
+                (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object>) block,
+                (kotlin.coroutines.Continuation<? super Object>) continuation);
+    }
+
+    /** CoroutineScope(context), adding a Job when the context has none. */
+    public static k90 e(kotlin.coroutines.CoroutineContext context) {
+        return new k90(context.get(kotlinx.coroutines.Job.Key) != null ? context
+                : context.plus(kotlinx.coroutines.JobKt.Job(null)));
+    }
+
+    public static void L(String tag, String message) {
+        android.util.Log.w(tag, message);
+    }
+
+    public static void M(String tag, String message, Throwable error) {
+        android.util.Log.e(tag, message, error);
+    }
+}
