@@ -1,6 +1,7 @@
+// Stand-in for Compose's State under the name AnimatedNumber (a numeric state such as a progress): a value read through getValue.
 package unnamed;
 
-// Stand-in for Compose's State under the name AnimatedNumber: a value read through getValue.
-public interface AnimatedNumber {
+public interface AnimatedNumber extends ValueHolder {
+    @Override
     Object getValue();
 }

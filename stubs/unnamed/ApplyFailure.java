@@ -1,6 +1,6 @@
+// Stand-in for the error a failed replay of recorded applier operations throws: where it failed and why.
 package unnamed;
 
-// Stand-in for the error a failed replay of recorded applier operations throws: where it failed and why.
 public final class ApplyFailure extends RuntimeException {
     public final Object operands;
     public final Object released;

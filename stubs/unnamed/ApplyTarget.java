@@ -1,8 +1,8 @@
+// Stand-in for Compose's AbstractApplier: keeps the current node while walking down and up from root.
 package unnamed;
 
 import java.util.ArrayList;
 
-// Stand-in for Compose's AbstractApplier: keeps the current node while walking down and up from root.
 public abstract class ApplyTarget implements qd0 {
     public final Object root;
     private final ArrayList<Object> stack = new ArrayList<>();

@@ -5,4 +5,7 @@ import android.os.Bundle;
 
 public interface BrowserClient {
     Future2 sendCommand(SessionCommand command, Bundle args);
+
+    /** Runs a call on the browser's (main) looper. */
+    void post(Runnable call);
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for Material 3's ButtonElevation: elevation in dp by interaction (default, pressed, focused, hovered, disabled).
+// Stand-in for Material 3's ButtonElevation: elevation in dp by interaction state.
 public final class ButtonElevationSpec {
     public final float defaultElevation;
     public final float pressedElevation;

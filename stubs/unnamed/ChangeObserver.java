@@ -1,5 +1,5 @@
+// Stand-in for Compose's CompositionObserver as installed on a composer for a recomposition.
 package unnamed;
 
-// Stand-in for Compose's CompositionObserver as installed on a composer for a recomposition.
 public interface ChangeObserver {
 }

@@ -3,20 +3,26 @@ package unnamed;
 
 import kotlinx.coroutines.CancellableContinuation;
 
-public final class ContinuationSlot {
+public class ContinuationSlot implements Continuation {
     private final CancellableContinuation<Object> target;
 
     public ContinuationSlot(CancellableContinuation<Object> target) {
         this.target = target;
     }
 
-    public void resume(Object value) {
-        target.resumeWith(value);
+    @Override
+    public kotlin.coroutines.CoroutineContext getContext() {
+        return target.getContext();
+    }
+
+    @Override
+    public void resumeWith(Object result) {
+        target.resumeWith(result);
     }
 
     // Resumes with a Result value, a failure included.
     public void i(Object result) {
-        target.resumeWith(result);
+        resumeWith(result);
     }
 
     public void o(Throwable exception) {

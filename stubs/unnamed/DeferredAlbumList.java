@@ -1,5 +1,5 @@
 // Stand-in for kotlinx's Deferred under the name DeferredAlbumList (see Deferred).
 package unnamed;
 
-public interface DeferredAlbumList extends kotlinx.coroutines.Deferred<Object> {
+public interface DeferredAlbumList extends DeferredArtistList {
 }

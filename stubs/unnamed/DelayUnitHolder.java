@@ -1,8 +1,8 @@
+// Stand-in for a composer context element: the composition's current group trace and whether it is collected.
 package unnamed;
 
 import java.util.List;
 
-// Stand-in for a composer context element: the composition's current group trace and whether it is collected.
 public interface DelayUnitHolder {
     List getItems(Integer index);
 

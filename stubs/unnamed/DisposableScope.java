@@ -1,6 +1,6 @@
+// Stand-in for Compose's DisposableEffectScope under the name DisposableScope (the one object effects receive).
 package unnamed;
 
-// Stand-in for Compose's DisposableEffectScope under the name DisposableScope (the one object effects receive).
 public final class DisposableScope extends Signal {
     static final DisposableScope INSTANCE = new DisposableScope();
 

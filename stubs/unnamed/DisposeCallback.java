@@ -1,6 +1,6 @@
+// Stand-in for Compose's DisposableEffectResult: what a DisposableEffect body returns, disposed when the effect leaves.
 package unnamed;
 
-// Stand-in for Compose's DisposableEffectResult: what a DisposableEffect body returns, disposed when the effect leaves.
 public interface DisposeCallback {
     void onDispose();
 }

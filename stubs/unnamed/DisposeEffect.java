@@ -1,7 +1,7 @@
-package unnamed;
-
 // Stand-in for merged DisposableEffect results: kind 0 removes a lifecycle observer then runs onDispose, kind 2
 // removes a start/stop observer and runs the pending stop result, kind 4 unregisters a saveable entry keeping its state.
+package unnamed;
+
 public final class DisposeEffect implements DisposeCallback {
     final Object first;
     final Object second;

@@ -1,6 +1,6 @@
+// Stand-in for Compose's MutableLongState written through setLongValue.
 package unnamed;
 
-// Stand-in for Compose's MutableLongState written through setLongValue.
 public interface DurationState {
     void setLongValue(long value);
 }

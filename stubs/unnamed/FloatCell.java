@@ -1,6 +1,6 @@
+// Stand-in for Compose's MutableFloatState written through set.
 package unnamed;
 
-// Stand-in for Compose's MutableFloatState written through set.
 public interface FloatCell {
     void set(float value);
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface FlowState {
-    FlowState INSTANCE = Unit.INSTANCE;
+    Unit INSTANCE = Unit.INSTANCE;
 }

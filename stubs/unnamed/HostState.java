@@ -1,6 +1,6 @@
+// Stand-in for Compose's Recomposer.State under the name HostState.
 package unnamed;
 
-// Stand-in for Compose's Recomposer.State under the name HostState.
 public enum HostState {
     ShutDown, ShuttingDown, Inactive, InactivePendingWork, Idle, PendingWork
 }

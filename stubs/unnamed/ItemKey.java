@@ -1,5 +1,5 @@
+// Stand-in for Compose's MovableContentStateReference: identifies movable content moved between compositions.
 package unnamed;
 
-// Stand-in for Compose's MovableContentStateReference: identifies movable content moved between compositions.
 public class ItemKey {
 }

@@ -1,5 +1,5 @@
+// Stand-in for Compose's Applier argument handed with released movable content.
 package unnamed;
 
-// Stand-in for Compose's Applier argument handed with released movable content.
 public class ItemPayload {
 }

@@ -1,6 +1,6 @@
+// Stand-in for Compose's MutableVector under the name ItemVector.
 package unnamed;
 
-// Stand-in for Compose's MutableVector under the name ItemVector.
 public class ItemVector extends ObjectVector {
     public ItemVector(Object[] content) {
         super(content);

@@ -1,6 +1,6 @@
+// Stand-in for the default factory of a composition local that must be provided (kind 2).
 package unnamed;
 
-// Stand-in for the default factory of a composition local that must be provided (kind 2).
 public final class LocalDefaultLambda implements h51 {
     final int kind;
 

@@ -1,8 +1,8 @@
+// Stand-in for the builder of a persistent map: changes a copy, build hands the new map (the old one if nothing changed).
 package unnamed;
 
 import java.util.Map;
 
-// Stand-in for the builder of a persistent map: changes a copy, build hands the new map (the old one if nothing changed).
 public interface MapBuilder {
     Object put(Object key, Object value);
 

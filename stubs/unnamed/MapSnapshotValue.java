@@ -1,10 +1,10 @@
+// Stand-in for Compose's persistent map: an unmodifiable map in insertion order; builder makes changed copies.
 package unnamed;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-// Stand-in for Compose's persistent map: an unmodifiable map in insertion order; builder makes changed copies.
 public final class MapSnapshotValue {
     public static final MapSnapshotValue EMPTY = new MapSnapshotValue(new LinkedHashMap<>());
     final Map<Object, Object> map;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface NoResult {
-    NoResult INSTANCE = Unit.INSTANCE;
+    Unit INSTANCE = Unit.INSTANCE;
 }

@@ -1,6 +1,6 @@
+// Stand-in for Compose's Applier: applies the composer's node inserts, removes and moves to a tree of Object nodes.
 package unnamed;
 
-// Stand-in for Compose's Applier: applies the composer's node inserts, removes and moves to a tree of Object nodes.
 public interface NodeApplier {
     // the node the next operations act on
     Object getCurrent();

@@ -1,6 +1,6 @@
+// Stand-in for Compose's MutableVector used as a stack of modifier nodes (push adds on top).
 package unnamed;
 
-// Stand-in for Compose's MutableVector used as a stack of modifier nodes (push adds on top).
 public class NodeStack extends of2 {
     public NodeStack(Object[] content) {
         super(content);

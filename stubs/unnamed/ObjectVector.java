@@ -1,8 +1,8 @@
+// Stand-in for Compose's MutableVector: an array-backed list exposing its content array and size.
 package unnamed;
 
 import java.util.Arrays;
 
-// Stand-in for Compose's MutableVector: an array-backed list exposing its content array and size.
 public class ObjectVector {
     public Object[] content;
     public int size;

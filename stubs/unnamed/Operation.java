@@ -1,6 +1,6 @@
+// Stand-in for an operation of Compose's change list: how many int and object arguments it takes, and what it does.
 package unnamed;
 
-// Stand-in for an operation of Compose's change list: how many int and object arguments it takes, and what it does.
 public abstract class Operation {
     public final int ints;
     public final int objects;

@@ -1,6 +1,6 @@
+// Stand-in for the object arguments of one change-list operation.
 package unnamed;
 
-// Stand-in for the object arguments of one change-list operation.
 public final class OperationArgs {
     private final Object[] objects;
 

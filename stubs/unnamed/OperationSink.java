@@ -1,6 +1,6 @@
+// Stand-in for Compose's recording Applier: records the operations an applier is asked for, to replay them later.
 package unnamed;
 
-// Stand-in for Compose's recording Applier: records the operations an applier is asked for, to replay them later.
 public interface OperationSink {
     Object getRoot();
 

@@ -10,6 +10,8 @@ public final class PlaybackHolder {
     public Object outputProvider;
     public Object offloadProvider;
     public Object capabilities;
+    /** The player state a screen reads through this holder. */
+    public Object state;
 
     public PlaybackHolder(Context context) {
         this.context = context;

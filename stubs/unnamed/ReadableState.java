@@ -1,6 +1,6 @@
+// Stand-in for Compose's State as a supertype of a listener: a value read through getValue.
 package unnamed;
 
-// Stand-in for Compose's State as a supertype of a listener: a value read through getValue.
 public interface ReadableState {
     Object getValue();
 }

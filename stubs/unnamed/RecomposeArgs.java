@@ -1,6 +1,6 @@
+// Stand-in for the three arguments of a recomposition run with substitute slots.
 package unnamed;
 
-// Stand-in for the three arguments of a recomposition run with substitute slots.
 public final class RecomposeArgs {
     public final Object first;
     public final Object second;

@@ -1,6 +1,6 @@
+// Stand-in for a value a recording applier keeps for an update-at operation.
 package unnamed;
 
-// Stand-in for a value a recording applier keeps for an update-at operation.
 public final class RecordedValue {
     public final Object value;
 

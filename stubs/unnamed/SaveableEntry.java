@@ -1,6 +1,6 @@
+// Stand-in for an entry of a saveable state registry: save gives the state to keep for its key (null for none).
 package unnamed;
 
-// Stand-in for an entry of a saveable state registry: save gives the state to keep for its key (null for none).
 public interface SaveableEntry {
     Object save();
 }

@@ -1,6 +1,6 @@
+// Stand-in for Compose's Saver: turns a value into something a bundle can hold and back.
 package unnamed;
 
-// Stand-in for Compose's Saver: turns a value into something a bundle can hold and back.
 public interface Saver {
     Object save(Object value);
 

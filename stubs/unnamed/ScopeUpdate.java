@@ -1,6 +1,6 @@
+// Stand-in for Compose's ScopeUpdateScope: holds the lambda that reruns a restart group (callers set block).
 package unnamed;
 
-// Stand-in for Compose's ScopeUpdateScope: holds the lambda that reruns a restart group (callers set block).
 public class ScopeUpdate {
     public x51 block;
 }

@@ -1,5 +1,5 @@
+// Stand-in for Compose's PausedComposition as the type a composition context's compose calls hand back.
 package unnamed;
 
-// Stand-in for Compose's PausedComposition as the type a composition context's compose calls hand back.
 public interface SessionHandle {
 }

@@ -1,5 +1,5 @@
+// Stand-in for Compose's ShouldPauseCallback: asked whether a paused composition should pause now.
 package unnamed;
 
-// Stand-in for Compose's ShouldPauseCallback: asked whether a paused composition should pause now.
 public interface SessionOptions {
 }

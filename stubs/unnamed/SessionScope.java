@@ -1,5 +1,5 @@
+// Stand-in for Compose's ControlledComposition as the type a composition context registers, invalidates and composes.
 package unnamed;
 
-// Stand-in for Compose's ControlledComposition as the type a composition context registers, invalidates and composes.
 public interface SessionScope {
 }

@@ -1,5 +1,5 @@
+// Stand-in for Compose's DisposableEffectScope: the receiver of DisposableEffect bodies.
 package unnamed;
 
-// Stand-in for Compose's DisposableEffectScope: the receiver of DisposableEffect bodies.
 public class Signal {
 }

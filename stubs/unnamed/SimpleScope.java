@@ -2,14 +2,14 @@
 package unnamed;
 
 public class SimpleScope implements CoroutineScope {
-    private final kotlin.coroutines.CoroutineContext context;
+    private final CoroutineContext context;
 
     public SimpleScope(kotlin.coroutines.CoroutineContext context) {
-        this.context = context;
+        this.context = CoroutineContext.of(context);
     }
 
     @Override
-    public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+    public CoroutineContext getCoroutineContext() {
         return context;
     }
 

@@ -1,5 +1,5 @@
+// Stand-in for Compose's SlotWriter as change-list operations receive it.
 package unnamed;
 
-// Stand-in for Compose's SlotWriter as change-list operations receive it.
 public class SlotWriterHandle {
 }

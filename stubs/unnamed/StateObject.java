@@ -1,6 +1,6 @@
+// Stand-in for Compose's StateObject: a state holding its records, newest first.
 package unnamed;
 
-// Stand-in for Compose's StateObject: a state holding its records, newest first.
 public interface StateObject {
     StateRecordBase firstStateRecord();
 

@@ -1,6 +1,6 @@
+// Stand-in for Compose's StateRecord: one version of a state object's value, tagged with the snapshot that made it.
 package unnamed;
 
-// Stand-in for Compose's StateRecord: one version of a state object's value, tagged with the snapshot that made it.
 public abstract class StateRecordBase {
     public final long snapshotId;
 

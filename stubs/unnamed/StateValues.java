@@ -1,6 +1,6 @@
+// Stand-in for Compose's state read helper (State.getValue by delegation).
 package unnamed;
 
-// Stand-in for Compose's state read helper (State.getValue by delegation).
 public abstract class StateValues {
     @SuppressWarnings("unchecked")
     public static <T> T read(ValueHolder state) {

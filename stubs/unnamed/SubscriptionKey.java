@@ -1,5 +1,5 @@
+// Stand-in for the key a single-subscription snapshot flow manager is created for.
 package unnamed;
 
-// Stand-in for the key a single-subscription snapshot flow manager is created for.
 public final class SubscriptionKey {
 }

@@ -1,6 +1,6 @@
+// Stand-in for a single-subscription snapshot flow manager: its key, and the watched objects as one object or a set.
 package unnamed;
 
-// Stand-in for a single-subscription snapshot flow manager: its key, and the watched objects as one object or a set.
 public final class SubscriptionSlot {
     public final SubscriptionKey key;
     public ObjectSet set;

@@ -16,7 +16,7 @@ public final class TagMetadata {
 
         @Override
         public String toString() {
-            return id + ": " + value;
+            return a + ": " + value;
         }
     }
 

@@ -1,5 +1,5 @@
+// Stand-in for Compose's CompositionObserverHolder as the value a composition context reports.
 package unnamed;
 
-// Stand-in for Compose's CompositionObserverHolder as the value a composition context reports.
 public interface TrackInfo {
 }

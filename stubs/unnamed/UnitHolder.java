@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface UnitHolder {
-    UnitHolder instance = Unit.INSTANCE;
+    Unit instance = Unit.INSTANCE;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface UnitResult {
-    UnitResult INSTANCE = Unit.INSTANCE;
+    Unit INSTANCE = Unit.INSTANCE;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface UnitValue {
-    UnitValue INSTANCE = Unit.INSTANCE;
+    Unit INSTANCE = Unit.INSTANCE;
 }

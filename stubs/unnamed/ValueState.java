@@ -1,6 +1,6 @@
+// Stand-in for Compose's MutableState under the name ValueState: a value read through getValue and written through setValue.
 package unnamed;
 
-// Stand-in for Compose's MutableState under the name ValueState: a value read through getValue and written through setValue.
 public interface ValueState {
     Object getValue();
 

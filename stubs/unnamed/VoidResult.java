@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface VoidResult {
-    VoidResult INSTANCE = Unit.INSTANCE;
+    Unit INSTANCE = Unit.INSTANCE;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface cd4 {
-    cd4 a = Unit.INSTANCE;
+    Unit a = Unit.INSTANCE;
 }

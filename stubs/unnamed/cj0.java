@@ -1,9 +1,9 @@
+// Stand-in for Compose's DerivedSnapshotState (derivedStateOf): each read runs the calculation, so the states it reads
+// are recorded as read by whoever reads this one.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-// Stand-in for Compose's DerivedSnapshotState (derivedStateOf): each read runs the calculation, so the states it reads
-// are recorded as read by whoever reads this one.
 public class cj0 implements DerivedState, DerivedValue, LazyHelper, cu3 {
     private final Function0<?> calculation;
 

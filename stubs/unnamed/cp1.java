@@ -1,6 +1,6 @@
+// Stand-in for Compose's State under the name cp1: a value read through getValue.
 package unnamed;
 
-// Stand-in for Compose's State under the name cp1: a value read through getValue.
 public interface cp1 {
     Object getValue();
 }

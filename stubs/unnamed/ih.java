@@ -1,6 +1,6 @@
+// Stand-in for a state object whose counter (i) is checked before an action runs.
 package unnamed;
 
-// Stand-in for a state object whose counter (i) is checked before an action runs.
 public class ih {
     public final Object i;
 

@@ -11,12 +11,17 @@ public final class ku {
         this.data = data;
     }
 
+    /** The bytes read as UTF-8 (Okio's utf8()). */
+    public String n() {
+        return new String(data, StandardCharsets.UTF_8);
+    }
+
     public int size() {
         return data.length;
     }
 
     @Override
     public String toString() {
-        return new String(data, StandardCharsets.UTF_8);
+        return n();
     }
 }

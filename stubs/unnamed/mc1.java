@@ -2,14 +2,15 @@
 package unnamed;
 
 public abstract class mc1 implements ChapterBase {
-    public final String id;
+    /** The frame id. */
+    public final String a;
 
     public mc1(String id) {
-        this.id = id;
+        this.a = id;
     }
 
     @Override
     public String toString() {
-        return id;
+        return a;
     }
 }

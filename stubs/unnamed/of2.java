@@ -1,6 +1,6 @@
+// Stand-in for Compose's MutableVector with R8's names: b adds, k removes at an index, j is the size.
 package unnamed;
 
-// Stand-in for Compose's MutableVector with R8's names: b adds, k removes at an index, j is the size.
 public class of2 extends ObjectVector {
     public int j;
 

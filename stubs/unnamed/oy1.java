@@ -1,7 +1,6 @@
-// Stand-in for Kotlin's buildMap builder: b() gives the built read-only map.
+// Stand-in for Kotlin's buildMap builder: b() ends the building and gives the map, read-only from then on.
 package unnamed;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -10,7 +9,40 @@ public final class oy1 extends LinkedHashMap<Object, Object> {
         super(capacity);
     }
 
-    public Map<Object, Object> b() {
-        return Collections.unmodifiableMap(this);
+    private boolean built;
+
+    public oy1 b() {
+        built = true;
+        return this;
+    }
+
+    private void checkMutable() {
+        if (built) {
+            throw new UnsupportedOperationException("The map is read-only once built");
+        }
+    }
+
+    @Override
+    public Object put(Object key, Object value) {
+        checkMutable();
+        return super.put(key, value);
+    }
+
+    @Override
+    public void putAll(Map<?, ?> map) {
+        checkMutable();
+        super.putAll(map);
+    }
+
+    @Override
+    public Object remove(Object key) {
+        checkMutable();
+        return super.remove(key);
+    }
+
+    @Override
+    public void clear() {
+        checkMutable();
+        super.clear();
     }
 }

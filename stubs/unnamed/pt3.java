@@ -10,6 +10,16 @@ public class pt3 extends AbstractCoroutine<Object> implements Job, CoroutineScop
         super(parentContext, true, active);
     }
 
+    private CoroutineContext scopeContext;
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        if (scopeContext == null) {
+            scopeContext = CoroutineContext.of(super.getCoroutineContext());
+        }
+        return scopeContext;
+    }
+
     // An uncaught failure goes to the context's exception handler, as a launched coroutine's does.
     @Override
     protected boolean handleJobException(Throwable exception) {

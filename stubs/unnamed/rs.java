@@ -1,6 +1,6 @@
+// Stand-in for Compose's BroadcastFrameClock.FrameAwaiter: the frame callback (b) and the continuation waiting for it (a).
 package unnamed;
 
-// Stand-in for Compose's BroadcastFrameClock.FrameAwaiter: the frame callback (b) and the continuation waiting for it (a).
 public final class rs {
     public ContinuationSlot a;
     public Action b;

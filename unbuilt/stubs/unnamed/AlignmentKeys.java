@@ -1,8 +1,8 @@
+// Stand-in for Compose's Updater under the name AlignmentKeys (runHook runs a block on the node).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-// Stand-in for Compose's Updater under the name AlignmentKeys (runHook runs a block on the node).
 @SuppressWarnings("rawtypes")
 public abstract class AlignmentKeys extends Updater {
     public static void runHook(Composer composer, Function1 block) {

@@ -12,7 +12,8 @@ public abstract class AnimationUtils {
 
     /** The motion duration scale of the context: 1 when none is set; 0 makes animations jump to their end. */
     public static float durationScale(CoroutineContext context) {
-        return context.fold(1F, (scale, element) -> element instanceof Job2 ? ((Job2) element).getScaleFactor() : scale);
+        return context.fold(1F,
+                (scale, element) -> element instanceof Job2 ? ((Job2) element).getScaleFactor() : scale);
     }
 
     /**

@@ -24,17 +24,22 @@ public abstract class ClipScrollableComposeKt {
         list(modifier, state, content, Spacers.COLUMN, composer, defaults >> 1);
     }
 
-    /** Bit 0 of defaults drops the modifier. */
+    /** Bit 0 of defaults drops the modifier. A list state learns the item count and where the items were placed. */
     static void list(Modifier2 modifier, Object state, Object content, int layout, Composer composer, int defaults) {
         on1 items = new on1(content);
-        if (state instanceof mq1) {
-            ((mq1) state).itemCount = items.itemCount;
+        Modifier2 listModifier = (defaults & 1) != 0 ? null : modifier;
+        mq1 listState = state instanceof mq1 ? (mq1) state : null;
+        if (listState != null) {
+            listState.itemCount = items.itemCount;
+            listState.vertical = layout != Spacers.ROW;
+            listModifier = ClickableModifiers.onPlaced(listModifier == null ? ka2.b : listModifier,
+                    Spacers.action(node -> listState.viewportSize = ((qm1) node).getSize()));
         } else if (state instanceof io1) {
             ((io1) state).e.setValue(new yn1(items.itemCount));
         }
-        Spacers.node(composer, (defaults & 1) != 0 ? null : modifier, layout,
+        Spacers.node(composer, listModifier, layout,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
-                    items.composeItems((Composer) c);
+                    items.composeItems((Composer) c, listState);
                     return kotlin.Unit.INSTANCE;
                 });
     }

@@ -1,6 +1,6 @@
+// Stand-in for Compose's ComposableLambdaImpl under the name ComposableBlock.
 package unnamed;
 
-// Stand-in for Compose's ComposableLambdaImpl under the name ComposableBlock.
 public class ComposableBlock extends TrackedLambda {
     public ComposableBlock(int key, Object block, boolean tracked) {
         super(key, block, tracked);

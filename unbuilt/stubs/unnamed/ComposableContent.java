@@ -1,5 +1,5 @@
+// Stand-in for a composable content parameter: render(composer, changed).
 package unnamed;
 
-// Stand-in for a composable content parameter: render(composer, changed).
 public interface ComposableContent extends ContentSlot {
 }

@@ -1,6 +1,6 @@
+// Stand-in for Compose's rememberComposableLambda: one lambda object per group, running the newest block.
 package unnamed;
 
-// Stand-in for Compose's rememberComposableLambda: one lambda object per group, running the newest block.
 public abstract class ComposableLambdaKt {
     public static LambdaHolder composableLambda(int key, Object block, Composer composer) {
         composer.startReplaceGroup(key);

@@ -1,5 +1,5 @@
+// Stand-in for Compose's Composer under the name ComposeContext.
 package unnamed;
 
-// Stand-in for Compose's Composer under the name ComposeContext.
 public abstract class ComposeContext extends UiComposer {
 }

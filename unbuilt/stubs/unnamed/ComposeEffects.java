@@ -1,8 +1,8 @@
+// Stand-in for Compose's effect helpers under the name ComposeEffects.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-// Stand-in for Compose's effect helpers under the name ComposeEffects.
 @SuppressWarnings("rawtypes")
 public abstract class ComposeEffects {
     public static void disposableEffect(Object key1, Object key2, Function1 effect, Composer composer) {

@@ -1,12 +1,13 @@
+// Stand-in for Compose's Composer: runs bodies, keeps remembered slots by group key and position, builds nodes through an applier.
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-// Stand-in for Compose's Composer: runs bodies, keeps remembered slots by group key and position, builds nodes through an applier.
 public abstract class Composer {
     // Is notified when its remembered slot enters the composition and when it leaves it.
     public interface RememberObserver {
@@ -15,9 +16,9 @@ public abstract class Composer {
         void onForgotten();
     }
 
-    public static final int NODE_KEY = 125;
-    public static final int DEFAULTS_KEY = -127;
-    public static final int PROVIDER_KEY = 201;
+    private static final int NODE_KEY = 125;
+    private static final int DEFAULTS_KEY = -127;
+    private static final int PROVIDER_KEY = 201;
 
     // inserting under the names the callers read
     public boolean S;
@@ -111,6 +112,11 @@ public abstract class Composer {
                 content.g(this, 0);
             }
             finishGroup(frame);
+        } catch (RuntimeException | Error e) {
+            // a failed pass remembers nothing new; what it dropped is still forgotten
+            remembered.clear();
+            dispatchEffects();
+            throw e;
         } finally {
             stack.clear();
         }
@@ -432,9 +438,9 @@ public abstract class Composer {
         frame.nodes = new ArrayList<>();
     }
 
-    public final void createNode(h51 factory) {
+    public final void createNode(Function0<?> factory) {
         Group group = top().group;
-        group.node = factory.a();
+        group.node = factory.invoke();
         group.childNodes = new ArrayList<>();
     }
 
@@ -650,11 +656,11 @@ public abstract class Composer {
         startNode();
     }
 
-    public final void k(h51 factory) {
+    public final void k(Function0<?> factory) {
         createNode(factory);
     }
 
-    public final void startGroup(h51 factory) {
+    public final void startGroup(Function0<?> factory) {
         createNode(factory);
     }
 

@@ -1,5 +1,5 @@
+// Stand-in for Compose's CompositionLocalMap under the name ComposerCapture: the locals in scope at a point of the composition.
 package unnamed;
 
-// Stand-in for Compose's CompositionLocalMap under the name ComposerCapture: the locals in scope at a point of the composition.
 public interface ComposerCapture extends LocalMap {
 }

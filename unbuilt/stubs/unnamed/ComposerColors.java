@@ -1,6 +1,6 @@
+// Stand-in for Compose's Composer.Companion under the name ComposerColors: the Empty marker under three names.
 package unnamed;
 
-// Stand-in for Compose's Composer.Companion under the name ComposerColors: the Empty marker under three names.
 public abstract class ComposerColors {
     public static final SlotMarker EMPTY = SlotMarker.EMPTY;
     public static final SlotMarker a = SlotMarker.EMPTY;

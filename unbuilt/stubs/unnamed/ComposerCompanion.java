@@ -1,6 +1,6 @@
+// Stand-in for Compose's Composer.Companion under the name ComposerCompanion: the Empty marker.
 package unnamed;
 
-// Stand-in for Compose's Composer.Companion under the name ComposerCompanion: the Empty marker.
 public abstract class ComposerCompanion {
     public static final SlotMarker EMPTY = SlotMarker.EMPTY;
     public static final SlotMarker empty = SlotMarker.EMPTY;

@@ -1,9 +1,9 @@
+// Stand-in for Compose's ComposerImpl: the composer object a composition hands to its content.
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
-// Stand-in for Compose's ComposerImpl: the composer object a composition hands to its content.
 public final class ComposerState extends TreeComposer {
     // the observer installed for the current recomposition, if any
     public ChangeObserver observer;

@@ -1,8 +1,8 @@
+// Stand-in for Compose's Updater and updateChangedFlags under the name ComposerUtils.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-// Stand-in for Compose's Updater and updateChangedFlags under the name ComposerUtils.
 @SuppressWarnings("rawtypes")
 public abstract class ComposerUtils extends Updater {
     public static void setUpdater(Composer composer, Function1 block) {

@@ -1,7 +1,7 @@
-package unnamed;
-
 // Stand-in for Compose's CompositionImpl state: its composer, its slot table (which a caller may swap for a
 // recomposition) and the cached views of that table.
+package unnamed;
+
 public abstract class CompositionHost {
     public final ComposerState composerState = new ComposerState();
     public SlotStorage slots = new SlotStorage();

@@ -1,7 +1,8 @@
+// Stand-in for a merged singleton class: Composer.Empty's type, keyed singletons made by kind (a context key among
+// them), and Color.hsv packing.
 package unnamed;
 
-// Stand-in for a merged singleton class: Composer.Empty's type, keyed singletons made by kind, and Color.hsv packing.
-public class DelayUnit extends ColorSet {
+public class DelayUnit extends ColorSet implements ContextKey {
     public final int kind;
     public final boolean flag;
 

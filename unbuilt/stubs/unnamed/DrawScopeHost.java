@@ -3,14 +3,13 @@ package unnamed;
 
 import java.util.List;
 
-public final class DrawScopeHost implements DrawTarget {
-    /** The draw scope hosted here (this one). */
-    public final Path2 scope = this;
+public final class DrawScopeHost extends DrawCommand {
     private final qm1 node;
     private final List<String> out;
     private final int nextNode;
 
     public DrawScopeHost(qm1 node, List<String> out, int nextNode) {
+        super(new CanvasScope(rh1.toSize(node.getSize())));
         this.node = node;
         this.out = out;
         this.nextNode = nextNode;

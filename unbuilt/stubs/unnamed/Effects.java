@@ -1,3 +1,4 @@
+// Stand-in for Compose's effect helpers: LaunchedEffect, DisposableEffect, SideEffect and rememberCoroutineScope.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -6,7 +7,6 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.SupervisorKt;
 
-// Stand-in for Compose's effect helpers: LaunchedEffect, DisposableEffect, SideEffect and rememberCoroutineScope.
 @SuppressWarnings("rawtypes")
 public abstract class Effects {
     // LaunchedEffect(keys) { block }: relaunched when a key changes, cancelled when it leaves.

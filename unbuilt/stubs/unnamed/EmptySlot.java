@@ -1,6 +1,6 @@
+// Stand-in for a type of Compose's Composer.Empty marker under the name EmptySlot.
 package unnamed;
 
-// Stand-in for a type of Compose's Composer.Empty marker under the name EmptySlot.
 public class EmptySlot extends DelayUnit {
     static final int EMPTY_KIND = -1;
 

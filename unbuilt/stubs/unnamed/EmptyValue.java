@@ -1,6 +1,6 @@
+// Stand-in for a type of Compose's Composer.Empty marker under the name EmptyValue.
 package unnamed;
 
-// Stand-in for a type of Compose's Composer.Empty marker under the name EmptyValue.
 public class EmptyValue extends EmptySlot {
     EmptyValue() {
     }

@@ -1,6 +1,6 @@
+// Stand-in for Compose's ParcelableSnapshotMutableFloatState; the five-argument form is a stroke style (width, miter, cap, join).
 package unnamed;
 
-// Stand-in for Compose's ParcelableSnapshotMutableFloatState; the five-argument form is a stroke style (width, miter, cap, join).
 public class FloatState extends hq2 {
     public final float miter;
     public final int cap;

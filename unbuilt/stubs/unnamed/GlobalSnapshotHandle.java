@@ -1,6 +1,6 @@
+// Stand-in for Compose's GlobalSnapshot.
 package unnamed;
 
-// Stand-in for Compose's GlobalSnapshot.
 public final class GlobalSnapshotHandle extends SnapshotHandle {
     static final GlobalSnapshotHandle INSTANCE = new GlobalSnapshotHandle();
 

@@ -1,8 +1,8 @@
+// Stand-in for the handle of a registered snapshot apply observer (kind 29): h unregisters it.
 package unnamed;
 
 import java.util.ArrayList;
 
-// Stand-in for the handle of a registered snapshot apply observer (kind 29): h unregisters it.
 public final class HandleLambda {
     final int kind;
     final Object target;

@@ -1,6 +1,6 @@
+// Stand-in for Compose's MutableIntState under the name IntSlot.
 package unnamed;
 
-// Stand-in for Compose's MutableIntState under the name IntSlot.
 public class IntSlot extends IntStateHolder {
     public IntSlot(int value) {
         super(value);

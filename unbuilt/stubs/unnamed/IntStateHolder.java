@@ -1,6 +1,6 @@
+// Stand-in for Compose's MutableIntState: an observed int state.
 package unnamed;
 
-// Stand-in for Compose's MutableIntState: an observed int state.
 public class IntStateHolder extends lq2 implements IntState, IntStateRef {
     public IntStateHolder(int value) {
         super(value, null);

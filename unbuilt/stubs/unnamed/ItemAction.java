@@ -1,5 +1,5 @@
+// Stand-in for a composable item content lambda handed to lazy list items.
 package unnamed;
 
-// Stand-in for a composable item content lambda handed to lazy list items.
 public interface ItemAction extends TripleFunction {
 }

@@ -1,6 +1,6 @@
+// Stand-in for Compose's currentCompositeKeyHash.
 package unnamed;
 
-// Stand-in for Compose's currentCompositeKeyHash.
 public abstract class KeyHelpers {
     public static int compositeKey(Composer composer) {
         return Long.hashCode(composer.compoundKeyHash);

@@ -1,6 +1,6 @@
+// Stand-in for Compose's rememberComposableLambda under the name LibraryCache.
 package unnamed;
 
-// Stand-in for Compose's rememberComposableLambda under the name LibraryCache.
 public abstract class LibraryCache extends ComposableLambdas {
     public static LambdaHolder B(int key, Object block, Composer composer) {
         return composableLambda(key, block, composer);

@@ -1,8 +1,8 @@
+// Stand-in for Compose's CompositionLocal: a key whose value comes from the nearest provider, else from its default factory.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-// Stand-in for Compose's CompositionLocal: a key whose value comes from the nearest provider, else from its default factory.
 public class LocalKey {
     // 0 dynamic, 1 static: both are read the same way here, as every write recomposes the whole root
     public final int kind;

@@ -1,6 +1,6 @@
+// Stand-in for Compose's CompositionLocalMap: the value of each local in scope (its default if none is provided).
 package unnamed;
 
-// Stand-in for Compose's CompositionLocalMap: the value of each local in scope (its default if none is provided).
 public interface LocalMap {
     Object get(LocalKey local);
 }

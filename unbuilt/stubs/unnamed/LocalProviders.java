@@ -1,6 +1,6 @@
+// Stand-in for Compose's CompositionLocalProvider(values, content).
 package unnamed;
 
-// Stand-in for Compose's CompositionLocalProvider(values, content).
 public abstract class LocalProviders {
     public static void provide(LocalProvision[] values, x51 content, Composer composer, int changed) {
         composer.startProviders(values);

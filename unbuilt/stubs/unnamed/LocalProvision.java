@@ -1,6 +1,6 @@
+// Stand-in for Compose's ProvidedValue: a local and the value provided for it.
 package unnamed;
 
-// Stand-in for Compose's ProvidedValue: a local and the value provided for it.
 public class LocalProvision {
     public final LocalKey local;
     public final Object value;

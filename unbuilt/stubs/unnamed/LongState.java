@@ -1,6 +1,6 @@
+// Stand-in for Compose's ParcelableSnapshotMutableLongState.
 package unnamed;
 
-// Stand-in for Compose's ParcelableSnapshotMutableLongState.
 public class LongState extends WaitTimeState {
     public LongState(long value) {
         super(value);

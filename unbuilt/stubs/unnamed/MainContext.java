@@ -1,8 +1,6 @@
 // Stand-in for Dispatchers.Main as an executor under the name MainContext (see MainDispatcher).
 package unnamed;
 
-public abstract class MainContext extends MainDispatcher {
-    private MainContext() {
-        super(null);
-    }
+public interface MainContext extends java.util.concurrent.Executor {
+    MainContext INSTANCE = MainDispatcher.INSTANCE;
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 
-public class MainDispatcher extends MainCoroutineDispatcher implements kotlinx.coroutines.Delay, Executor, CoroutineContext {
+public class MainDispatcher extends MainCoroutineDispatcher implements kotlinx.coroutines.Delay, Executor, MainContext, CoroutineContext {
     public static final MainDispatcher INSTANCE = new MainDispatcher(null);
 
     // Main.immediate: runs at once when already on the main thread.

@@ -1,9 +1,9 @@
+// Stand-in for Compose's SaveableStateHolderImpl: composes each key's content in a group of its own, so its
+// remembered state lives as long as the key stays.
 package unnamed;
 
 import java.util.Map;
 
-// Stand-in for Compose's SaveableStateHolderImpl: composes each key's content in a group of its own, so its
-// remembered state lives as long as the key stays.
 public class MapHolder implements StateProviderHost {
     final Map<Object, Object> savedStates;
     // the parent registry, when a host provides one

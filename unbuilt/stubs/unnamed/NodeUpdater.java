@@ -1,11 +1,11 @@
+// Stand-in for Compose's Updater under the name NodeUpdater (applyUpdate runs a block on the node; parentOf is a view's
+// parent); its instances are node blocks (invoke(node)) handed to Updater.apply.
 package unnamed;
 
 import android.view.View;
 import android.view.ViewParent;
 import kotlin.jvm.functions.Function1;
 
-// Stand-in for Compose's Updater under the name NodeUpdater (applyUpdate runs a block on the node; parentOf is a view's
-// parent); its instances are node blocks (invoke(node)) handed to Updater.apply.
 @SuppressWarnings("rawtypes")
 public abstract class NodeUpdater extends Updater implements Function1<Object, Object> {
     public static void applyUpdate(Composer composer, Function1 block) {

@@ -1,5 +1,5 @@
+// Stand-in for Compose's Updater under the name NodeUpdates.
 package unnamed;
 
-// Stand-in for Compose's Updater under the name NodeUpdates.
 public abstract class NodeUpdates extends Updater {
 }

@@ -1,5 +1,5 @@
+// Stand-in for Compose's SnapshotStateList under the name ObservableList.
 package unnamed;
 
-// Stand-in for Compose's SnapshotStateList under the name ObservableList.
 public class ObservableList extends StateList {
 }

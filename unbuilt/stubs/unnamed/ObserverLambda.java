@@ -1,8 +1,8 @@
+// Stand-in for the recomposer's snapshot apply observer: hands written states to its recomposer (kind 19).
 package unnamed;
 
 import java.util.Set;
 
-// Stand-in for the recomposer's snapshot apply observer: hands written states to its recomposer (kind 19).
 public final class ObserverLambda implements x51 {
     final int kind;
     final Object target;

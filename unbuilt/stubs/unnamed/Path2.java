@@ -1,7 +1,7 @@
 // Stand-in for Compose's DrawScope: size, density, direction and the draw calls; here each call is recorded as text (no pixels).
 package unnamed;
 
-public interface Path2 extends vi0 {
+public interface Path2 extends vi0, DrawingScope {
     /** The packed Size of the drawing area. */
     long getSize();
 

@@ -1,6 +1,6 @@
+// Stand-in for Compose's MutableIntState under the name PlayQueue, with the accessor names its callers use.
 package unnamed;
 
-// Stand-in for Compose's MutableIntState under the name PlayQueue, with the accessor names its callers use.
 public class PlayQueue extends IntSlot {
     public PlayQueue(int value) {
         super(value);

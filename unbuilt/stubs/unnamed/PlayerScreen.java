@@ -1,6 +1,7 @@
 package unnamed;
 
-// Stand-in for Material 3's Button, TextButton, OutlinedButton and FilledTonalButton under the merged holder's names.
+// Stand-in for the merged holder of Material 3's buttons (Button, TextButton, OutlinedButton, FilledTonalButton),
+// LaunchedEffect (runEffect) and Kotlin's listOf, toList and index-overflow check.
 public abstract class PlayerScreen {
     public static void Button(Object onClick, Modifier2 modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed,
@@ -61,5 +62,27 @@ public abstract class PlayerScreen {
             ButtonShape shape, ButtonElevationSpec elevation, ButtonBorder border, ButtonPadding contentPadding,
             Composer composer, int changed) {
         SurfaceContent.button(onClick, modifier, enabled, null, true, composer, 0);
+    }
+
+    /** LaunchedEffect(key, block): block runs in the composition's effect scope, again when key changes. */
+    public static void runEffect(Invoker2 block, Composer composer, Object key) {
+        Effects.launchedEffect(block, composer, key);
+    }
+
+    public static java.util.List listOf(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    public static java.util.List toList(Object[] elements) {
+        return new java.util.ArrayList<>(java.util.Arrays.asList(elements));
+    }
+
+    /** Kotlin's throwIndexOverflow: an index counted past Integer.MAX_VALUE. */
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    public static void endOfTabs() {
+        throwIndexOverflow();
     }
 }

@@ -1,6 +1,6 @@
+// Stand-in for Compose's ParcelableSnapshotMutableIntState.
 package unnamed;
 
-// Stand-in for Compose's ParcelableSnapshotMutableIntState.
 public class PlayerState extends iq2 {
     public PlayerState(int value) {
         super(value);

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stand-in for Compose's LazyLayoutPrefetchState as a prefetch node holds it; every item is composed here, so none is prefetched.
+// Stand-in for Compose's LazyLayoutPrefetchState as a prefetch node holds it (all items are composed here).
 public final class PrefetchHandle {
 }

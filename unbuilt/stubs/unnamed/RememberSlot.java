@@ -1,6 +1,6 @@
+// Stand-in for Compose's Composer.Companion under the name RememberSlot: the Empty marker.
 package unnamed;
 
-// Stand-in for Compose's Composer.Companion under the name RememberSlot: the Empty marker.
 public abstract class RememberSlot {
     public static final SlotMarker EMPTY = SlotMarker.EMPTY;
 }

@@ -14,16 +14,16 @@ public abstract class ResultUtils extends xy0 {
         I(result);
     }
 
-    public static void update(Function2 setter, Composer composer, Object value) {
-        G(setter, composer, value);
+    public static void update(Object setter, Composer composer, Object value) {
+        G((Function2) setter, composer, value);
     }
 
-    public static void applyValue(Function2 setter, Composer composer, Object value) {
-        G(setter, composer, value);
+    public static void applyValue(Object setter, Composer composer, Object value) {
+        G((Function2) setter, composer, value);
     }
 
-    public static void emit(Function2 setter, Composer composer, Object value) {
-        G(setter, composer, value);
+    public static void emit(Object setter, Composer composer, Object value) {
+        G((Function2) setter, composer, value);
     }
 
     public static void apply(Composer composer, Function1 block) {

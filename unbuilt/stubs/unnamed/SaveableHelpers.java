@@ -1,8 +1,8 @@
+// Stand-in for Compose's rememberSaveable: remembered until an input changes (no registry keeps it past the composition here).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-// Stand-in for Compose's rememberSaveable: remembered until an input changes (no registry keeps it past the composition here).
 public abstract class SaveableHelpers {
     public static Object rememberSaveable(Object[] inputs, Saver saver, Function0<?> init, Composer composer, int changed) {
         boolean invalid = false;

@@ -1,9 +1,9 @@
+// Stand-in for Compose's Saver(save, restore) factory.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-// Stand-in for Compose's Saver(save, restore) factory.
 @SuppressWarnings({"rawtypes", "unchecked"})
 public abstract class Savers {
     // save receives (scope, value); the scope here is the saver itself.

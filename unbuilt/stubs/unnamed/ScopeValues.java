@@ -1,5 +1,5 @@
+// Stand-in for Compose's CompositionLocalMap under the name ScopeValues: the locals in scope at a point of the composition.
 package unnamed;
 
-// Stand-in for Compose's CompositionLocalMap under the name ScopeValues: the locals in scope at a point of the composition.
 public interface ScopeValues extends LocalMap {
 }

@@ -7,7 +7,11 @@ public abstract class SearchBarContent {
         if (modifier == null) {
             return SpacingValues.b;
         }
-        if (!modifier.any(e -> e instanceof CompositeElement)) {
+        boolean composed = false;
+        for (Modifier2 element : na2.elements(modifier)) {
+            composed |= element instanceof CompositeElement;
+        }
+        if (!composed) {
             return (na2) ContainerScope.wrap(modifier);
         }
         Composer c = (Composer) composer;

@@ -7,6 +7,9 @@ public interface SessionHolder {
     /** Attributes re-applied when a caller reads them through this type (a media usage, as the player starts with). */
     AudioAttrs audioAttributes = RoutingStrategy.DEFAULT;
 
+    /** The analytics listeners registered through this type (one registry for all holders). */
+    SessionRegistry registry = new SessionRegistry(null);
+
     /** The session this holder belongs to. */
     Object getSession();
 

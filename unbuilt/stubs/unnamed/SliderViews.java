@@ -30,7 +30,7 @@ public abstract class SliderViews {
             }
             return Boolean.TRUE;
         };
-        Spacers.node(composer, Spacers.semantics((defaults & 4) != 0 ? null : modifier, RANGE_INFO,
+        Spacers.node(composer, Spacers.control((defaults & 4) != 0 ? null : modifier, RANGE_INFO,
                 value + " in " + start + ".." + end, SET_PROGRESS,
                 enabled ? new LabeledAction(null, setProgress) : null,
                 SemanticsPropertyKeys.disabled, enabled ? null : kotlin.Unit.INSTANCE), Spacers.BOX, null);

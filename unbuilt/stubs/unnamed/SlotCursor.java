@@ -1,6 +1,6 @@
+// Stand-in for Compose's SlotReader over a linear slot table.
 package unnamed;
 
-// Stand-in for Compose's SlotReader over a linear slot table.
 public final class SlotCursor {
     private final SlotStore table;
     public final int[] groups;

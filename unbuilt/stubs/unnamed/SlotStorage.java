@@ -1,6 +1,6 @@
+// Stand-in for Compose's SlotTable as a composition holds it: the root group of its groups and remembered slots.
 package unnamed;
 
-// Stand-in for Compose's SlotTable as a composition holds it: the root group of its groups and remembered slots.
 public class SlotStorage {
     final Composer.Group root;
 

@@ -1,9 +1,9 @@
+// Stand-in for Compose's SlotTable read linearly: groups in pre-order, five ints each (key, node flag, parent, size,
+// first slot), and their slots one after another.
 package unnamed;
 
 import java.util.ArrayList;
 
-// Stand-in for Compose's SlotTable read linearly: groups in pre-order, five ints each (key, node flag, parent, size,
-// first slot), and their slots one after another.
 public final class SlotStore extends SlotStorage {
     final int[] groups;
     final Object[] keys;

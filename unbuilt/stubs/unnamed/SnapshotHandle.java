@@ -1,6 +1,6 @@
+// Stand-in for Compose's Snapshot: here the one global snapshot, whose records are read and written in place.
 package unnamed;
 
-// Stand-in for Compose's Snapshot: here the one global snapshot, whose records are read and written in place.
 public class SnapshotHandle {
     private final long id;
 

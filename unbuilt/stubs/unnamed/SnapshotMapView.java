@@ -1,3 +1,4 @@
+// Stand-in for the entries (kind 0), keys (1) and values (2) views of Compose's SnapshotStateMap.
 package unnamed;
 
 import java.util.AbstractSet;
@@ -5,7 +6,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
 
-// Stand-in for the entries (kind 0), keys (1) and values (2) views of Compose's SnapshotStateMap.
 public final class SnapshotMapView extends AbstractSet<Object> {
     final SnapshotStateMap owner;
     final int kind;

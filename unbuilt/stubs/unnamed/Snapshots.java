@@ -1,6 +1,6 @@
+// Stand-in for Compose's Snapshot statics over the one global snapshot: reads are recorded, writes reported on release.
 package unnamed;
 
-// Stand-in for Compose's Snapshot statics over the one global snapshot: reads are recorded, writes reported on release.
 public abstract class Snapshots {
     public static final Object LOCK = kq3.c;
 

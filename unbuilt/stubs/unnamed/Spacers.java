@@ -67,9 +67,25 @@ public abstract class Spacers {
         return ((Function1<Object, ?>) fn).invoke(arg);
     }
 
+    /** An Action (the callback type of onPlaced and the like) that runs body with its argument. */
+    static Action action(java.util.function.Consumer<Object> body) {
+        return new Action() {
+            @Override
+            public Object invoke(Object value) {
+                body.accept(value);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+    }
+
     /** A modifier that adds the given semantics keys and values (text, role, actions) to the node. */
     static na2 semantics(Modifier2 modifier, Object... keysAndValues) {
         return ij3.a(modifier == null ? ka2.b : (na2) modifier, false, new Props(keysAndValues));
+    }
+
+    /** The same for a control: its descendants' semantics (a button's text) merge into its own, as clickables do. */
+    static na2 control(Modifier2 modifier, Object... keysAndValues) {
+        return ij3.a(modifier == null ? ka2.b : (na2) modifier, true, new Props(keysAndValues));
     }
 
     static final class Props implements j51 {

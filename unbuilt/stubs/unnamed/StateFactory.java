@@ -1,6 +1,6 @@
+// Stand-in for Compose's mutableStateOf.
 package unnamed;
 
-// Stand-in for Compose's mutableStateOf.
 public abstract class StateFactory {
     public static lq2 create(Object value) {
         return new lq2(value, null);

@@ -1,5 +1,5 @@
+// Stand-in for Compose's SnapshotStateList under the name StateList.
 package unnamed;
 
-// Stand-in for Compose's SnapshotStateList under the name StateList.
 public class StateList extends wq3 {
 }

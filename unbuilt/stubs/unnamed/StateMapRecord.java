@@ -1,6 +1,6 @@
+// Stand-in for the state record of Compose's SnapshotStateMap: the persistent map and a version bumped on each commit.
 package unnamed;
 
-// Stand-in for the state record of Compose's SnapshotStateMap: the persistent map and a version bumped on each commit.
 public class StateMapRecord extends StateRecordBase {
     public MapSnapshotValue value;
     public int version;

@@ -1,5 +1,5 @@
+// Stand-in for Compose's SaveableStateRegistry as the parent a sheet state keeps (nothing is read from it here).
 package unnamed;
 
-// Stand-in for Compose's SaveableStateRegistry as the parent a sheet state keeps (nothing is read from it here).
 public interface StateRegistry {
 }

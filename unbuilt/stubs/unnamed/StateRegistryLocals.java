@@ -1,6 +1,6 @@
+// Stand-in for Compose's LocalSaveableStateRegistry: no registry unless a host provides one.
 package unnamed;
 
-// Stand-in for Compose's LocalSaveableStateRegistry: no registry unless a host provides one.
 public abstract class StateRegistryLocals {
     public static final ip0 local = new ip0(() -> null);
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 public abstract class SurfaceContent {
     private static final f83 BUTTON = new f83(0);
 
-    /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, content): a box around content. */
+    /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, content): a box. */
     public static void surface(Modifier2 modifier, Object shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, Object content, Composer composer, int changed, int defaults) {
         Spacers.node(composer, modifier, Spacers.BOX, content);
@@ -27,10 +27,11 @@ public abstract class SurfaceContent {
     static void button(Object onClick, Modifier2 modifier, boolean enabled, Object content, boolean rowContent,
             Composer composer, int defaults) {
         boolean on = (defaults & 4) != 0 || enabled;
-        Spacers.node(composer, Spacers.semantics((defaults & 2) != 0 ? null : modifier, PropertyKeys.ROLE, BUTTON,
+        Spacers.node(composer, Spacers.control((defaults & 2) != 0 ? null : modifier, PropertyKeys.ROLE, BUTTON,
                 on ? AccessibilityActionKeys.ON_CLICK : SemanticsPropertyKeys.disabled,
                 on ? new LabeledAction(null, click(onClick)) : kotlin.Unit.INSTANCE),
-                Spacers.ROW, content != null && rowContent ? Spacers.scoped(content, RowScopeInstance.INSTANCE) : content);
+                Spacers.ROW,
+                content != null && rowContent ? Spacers.scoped(content, RowScopeInstance.INSTANCE) : content);
     }
 
     /** The click action a caller can invoke: runs onClick and reports it handled. */

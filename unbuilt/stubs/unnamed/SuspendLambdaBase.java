@@ -9,9 +9,15 @@ public abstract class SuspendLambdaBase extends SuspendLambda implements Continu
         super(arity, completion);
     }
 
-    // The state machine step; each subclass names it as its callers do.
+    // The state machine step; a subclass overrides invokeSuspend, or loadMetadata as one of them names it.
     @Override
-    public abstract Object invokeSuspend(Object result);
+    public Object invokeSuspend(Object result) {
+        return loadMetadata(result);
+    }
+
+    public Object loadMetadata(Object result) {
+        throw new UnsupportedOperationException("no state machine step in " + getClass().getName());
+    }
 
     // kotlin's builders start a lambda here: the completion gets the app's names, a scope or collector receiver too.
     @Override

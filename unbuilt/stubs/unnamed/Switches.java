@@ -14,7 +14,7 @@ public abstract class Switches {
             Spacers.call(onCheckedChange, !checked);
             return Boolean.TRUE;
         };
-        Spacers.node(composer, Spacers.semantics((defaults & 4) != 0 ? null : modifier, PropertyKeys.ROLE, SWITCH,
+        Spacers.node(composer, Spacers.control((defaults & 4) != 0 ? null : modifier, PropertyKeys.ROLE, SWITCH,
                 PropertyKeys.TOGGLEABLE_STATE, checked ? g64.On : g64.Off, AccessibilityActionKeys.ON_CLICK,
                 on && onCheckedChange != null ? new LabeledAction(null, flip) : null,
                 SemanticsPropertyKeys.disabled, on ? null : kotlin.Unit.INSTANCE), Spacers.BOX, null);

@@ -11,7 +11,7 @@ public abstract class TabRowItem {
      */
     public static void show(boolean selected, Object onClick, Modifier2 modifier, boolean enabled, Object text,
             long selectedContentColor, long unselectedContentColor, Composer composer, int changed) {
-        Spacers.node(composer, Spacers.semantics(modifier, PropertyKeys.ROLE, TAB, RadioButtons.SELECTED, selected,
+        Spacers.node(composer, Spacers.control(modifier, PropertyKeys.ROLE, TAB, RadioButtons.SELECTED, selected,
                 AccessibilityActionKeys.ON_CLICK, new LabeledAction(null, SurfaceContent.click(onClick))),
                 Spacers.COLUMN, text);
     }

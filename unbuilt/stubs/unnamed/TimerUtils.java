@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for the merged holder of foundation's Image (c), painterResource (F) and Material 3's RadioButton and Slider.
+// Stand-in for the merged holder of Image (c), painterResource (F) and Material 3's RadioButton and Slider.
 public abstract class TimerUtils {
     public static void c(Object painter, String contentDescription, Modifier2 modifier, Object alignment,
             Object contentScale, float alpha, Object colorFilter, Composer composer, int changed, int defaults) {

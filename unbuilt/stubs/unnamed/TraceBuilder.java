@@ -1,8 +1,8 @@
+// Stand-in for Compose's composition stack trace builder: the keys of a group and of each group around it, innermost first.
 package unnamed;
 
 import java.util.ArrayList;
 
-// Stand-in for Compose's composition stack trace builder: the keys of a group and of each group around it, innermost first.
 public abstract class TraceBuilder {
     public static ArrayList<Object> collect(SlotCursor reader, Integer slot, int group) {
         ArrayList<Object> trace = new ArrayList<>();

@@ -1,10 +1,10 @@
+// Stand-in for Compose's ComposerImpl under the name TreeComposer: its slot table as of the last pass, and the trace of
+// the groups open now.
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
-// Stand-in for Compose's ComposerImpl under the name TreeComposer: its slot table as of the last pass, and the trace of
-// the groups open now.
 public abstract class TreeComposer extends ComposeContext {
     // the composition's slot table after its last pass, and the data an error search hands back with its trace
     public SlotStore table;

@@ -1,5 +1,5 @@
+// Stand-in for Compose's Composer under the name UiComposer.
 package unnamed;
 
-// Stand-in for Compose's Composer under the name UiComposer.
 public abstract class UiComposer extends r61 {
 }

@@ -1,10 +1,10 @@
+// Stand-in for Compose's Updater: sets an emitted node's property when its value is new, or runs a block on the node.
 package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-// Stand-in for Compose's Updater: sets an emitted node's property when its value is new, or runs a block on the node.
 @SuppressWarnings({"rawtypes", "unchecked"})
 public abstract class Updater {
     // Runs setter(node, value) when inserting or when value differs from the one set last time.

@@ -1,8 +1,8 @@
+// Stand-in for the lambda Compose's Updater.init/reconcile hands to Composer.apply: runs block on the node (kind 1).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-// Stand-in for the lambda Compose's Updater.init/reconcile hands to Composer.apply: runs block on the node (kind 1).
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class UpdaterLambda implements x51 {
     final int kind;

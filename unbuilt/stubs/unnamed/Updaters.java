@@ -1,5 +1,5 @@
+// Stand-in for Compose's Updater under the name Updaters.
 package unnamed;
 
-// Stand-in for Compose's Updater under the name Updaters.
 public abstract class Updaters extends Updater {
 }

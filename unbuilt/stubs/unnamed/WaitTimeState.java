@@ -1,6 +1,6 @@
+// Stand-in for Compose's MutableLongState under the name WaitTimeState.
 package unnamed;
 
-// Stand-in for Compose's MutableLongState under the name WaitTimeState.
 public class WaitTimeState extends jq2 {
     public WaitTimeState(long value) {
         super(value);

@@ -1,5 +1,5 @@
+// Stand-in for Compose's SnapshotStateList under the name WrappedList.
 package unnamed;
 
-// Stand-in for Compose's SnapshotStateList under the name WrappedList.
 public class WrappedList extends ObservableList {
 }

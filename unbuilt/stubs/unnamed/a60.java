@@ -1,10 +1,10 @@
+// Stand-in for Compose's Composition: one root's slot table, recomposed whole after a write to a state it read.
 package unnamed;
 
 import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.Set;
 
-// Stand-in for Compose's Composition: one root's slot table, recomposed whole after a write to a state it read.
 public class a60 extends CompositionHost {
     final i50 parent;
     final NodeApplier applier;

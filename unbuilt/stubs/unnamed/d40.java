@@ -1,10 +1,10 @@
+// Stand-in for Compose's ComposableLambdaImpl: a composable lambda that runs its block inside a restart group keyed by key.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-// Stand-in for Compose's ComposableLambdaImpl: a composable lambda that runs its block inside a restart group keyed by key.
 @SuppressWarnings("unchecked")
 public class d40 implements x51, y51, z51, ContentSlot, ComposableContent, ItemContent, ItemAction {
     public final int key;

@@ -1,10 +1,10 @@
+// Stand-in for R8-outlined helpers: node key-hash update, remembered state list and interaction source, a string
+// resource in a group, a group end with a fill-width modifier, concatenation.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-// Stand-in for R8-outlined helpers: node key-hash update, remembered state list and interaction source, a string
-// resource in a group, a group end with a fill-width modifier, concatenation.
 @SuppressWarnings("rawtypes")
 public abstract class dm1 {
     // remember { mutableStateListOf() }, for a slot that read as empty

@@ -1,9 +1,9 @@
+// Stand-in for the iterator of Compose's SnapshotStateList: walks the list, writes go through to it.
 package unnamed;
 
 import java.util.ListIterator;
 import java.util.NoSuchElementException;
 
-// Stand-in for the iterator of Compose's SnapshotStateList: walks the list, writes go through to it.
 public class ea1 implements ListIterator<Object> {
     final wq3 list;
     int next;

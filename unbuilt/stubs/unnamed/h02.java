@@ -76,6 +76,11 @@ public class h02 extends f22 implements MediaClient, PlayerCore, SessionBrowser,
     }
 
     @Override
+    public final void post(Runnable call) {
+        u0(call);
+    }
+
+    @Override
     public final Future2 sendCustomAction(SessionCommand command, Bundle args) {
         return (Future2) v0(command, args);
     }

@@ -1,6 +1,6 @@
+// Stand-in for Compose's SnapshotMutableFloatStateImpl: mutableFloatStateOf(value); g reads, h writes.
 package unnamed;
 
-// Stand-in for Compose's SnapshotMutableFloatStateImpl: mutableFloatStateOf(value); g reads, h writes.
 public class hq2 extends lq2 implements FloatHolder, FloatCell {
     public hq2(float value) {
         super(value, null);

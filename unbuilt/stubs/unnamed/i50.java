@@ -1,6 +1,6 @@
+// Stand-in for Compose's CompositionContext: what a composition takes from its parent (recomposer, locals).
 package unnamed;
 
-// Stand-in for Compose's CompositionContext: what a composition takes from its parent (recomposer, locals).
 public abstract class i50 {
     public abstract t33 recomposer();
 

@@ -8,6 +8,11 @@ public abstract class ij3 {
         return modifier.d(new Element(mergeDescendants, properties));
     }
 
+    /** What the semantics modifiers on a layout node set (its text, content description, click ...). */
+    public static SemanticsConfig of(qm1 node) {
+        return SemanticsConfig.collect(node.getNodes());
+    }
+
     /** The semantics element: equal when the flag and the block are. */
     public static final class Element extends AbstractNodeElement {
         public final boolean mergeDescendants;

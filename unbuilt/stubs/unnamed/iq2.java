@@ -1,6 +1,6 @@
+// Stand-in for Compose's SnapshotMutableIntStateImpl: mutableIntStateOf(value); g reads, h writes.
 package unnamed;
 
-// Stand-in for Compose's SnapshotMutableIntStateImpl: mutableIntStateOf(value); g reads, h writes.
 public class iq2 extends PlayQueue {
     public iq2(int value) {
         super(value);

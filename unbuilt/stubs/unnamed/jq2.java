@@ -1,6 +1,6 @@
+// Stand-in for Compose's SnapshotMutableLongStateImpl: mutableLongStateOf(value).
 package unnamed;
 
-// Stand-in for Compose's SnapshotMutableLongStateImpl: mutableLongStateOf(value).
 public class jq2 extends lq2 implements DurationState {
     public jq2(long value) {
         super(value, null);

@@ -1,3 +1,4 @@
+// Stand-in for Compose's global snapshot: records state reads of the composing composition and hands writes to apply observers.
 package unnamed;
 
 import android.os.Handler;
@@ -8,7 +9,6 @@ import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Set;
 
-// Stand-in for Compose's global snapshot: records state reads of the composing composition and hands writes to apply observers.
 public abstract class kq3 {
     // lock guarding the observers and the pending writes
     public static final Object c = new Object();
@@ -21,7 +21,8 @@ public abstract class kq3 {
     static a60 reader;
     static final Handler handler = new Handler(Looper.getMainLooper());
 
-    static void addApplyObserver(x51 observer) {
+    // observer.g(written states, snapshot) runs on the main looper after writes
+    public static void addApplyObserver(x51 observer) {
         synchronized (c) {
             ArrayList<x51> next = new ArrayList<>(h);
             next.add(observer);

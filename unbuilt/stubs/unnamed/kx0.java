@@ -1,7 +1,7 @@
-package unnamed;
-
 // Stand-in for R8-merged statics: mutableStateOf (M), rememberUpdatedState (W), coerceIn (k, l) and the
 // paragraph bounds around a text offset (t start, s end).
+package unnamed;
+
 public abstract class kx0 {
     public static lq2 M(Object value) {
         return new lq2(value, null);

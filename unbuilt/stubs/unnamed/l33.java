@@ -1,7 +1,7 @@
+// Stand-in for Compose's RecomposeScopeImpl: a restart group's scope, owned by its composition, with its update lambda.
 package unnamed;
 
-// Stand-in for Compose's RecomposeScopeImpl: a restart group's scope, owned by its composition, with its update lambda.
-public class l33 extends ScopeUpdate {
+public class l33 extends StateObserver {
     // the composition that owns this scope
     public final a60 a;
     // the update lambda under the names the callers set

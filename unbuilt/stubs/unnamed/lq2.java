@@ -1,7 +1,7 @@
-package unnamed;
-
 // Stand-in for Compose's SnapshotMutableStateImpl (mutableStateOf(value, policy)): reads are recorded by the composing
 // composition, writes of a new value recompose the compositions that read it.
+package unnamed;
+
 public class lq2 implements mf2, MutableLiveData, MutableStateValue, MutableCell, MutableFlagState, MutableStateHolder,
         ValueState, AnimatedNumber, LayoutResultRef, cp1 {
     // Decides whether a write of an equal value is a change.

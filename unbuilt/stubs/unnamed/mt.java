@@ -1,3 +1,5 @@
+// Stand-in for R8-merged statics: LaunchedEffect (j, k), DisposableEffect (f, g), rememberCoroutineScope (B),
+// currentCompositeKeyHash (I), listOf (R) and the index overflow error (j0).
 package unnamed;
 
 import java.util.ArrayList;
@@ -6,8 +8,6 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-// Stand-in for R8-merged statics: LaunchedEffect (j, k), DisposableEffect (f, g), rememberCoroutineScope (B),
-// currentCompositeKeyHash (I), listOf (R) and the index overflow error (j0).
 @SuppressWarnings("rawtypes")
 public abstract class mt {
     public static void j(Function2 block, Composer composer, Object key) {

@@ -47,6 +47,7 @@ public class o42 implements PlaybackSink {
     public final SessionImpl a;
     private final List<LoadRequest> controllers = new CopyOnWriteArrayList<>();
     private List<SessionCommand> availableSessionCommands = new ArrayList<>();
+    private List<SessionCommand> customLayout = new ArrayList<>();
     private boolean released;
 
     public o42(Context context, String id, ExoPlayer player, Callback callback) {
@@ -68,6 +69,15 @@ public class o42 implements PlaybackSink {
 
     public final List<LoadRequest> getConnectedControllers() {
         return new ArrayList<>(controllers);
+    }
+
+    /** The custom commands controllers show as buttons (e.g. in the media notification). */
+    public final void setCustomLayout(List<SessionCommand> layout) {
+        customLayout = new ArrayList<>(layout);
+    }
+
+    public final List<SessionCommand> getCustomLayout() {
+        return new ArrayList<>(customLayout);
     }
 
     /** The custom commands controllers are told they may send (the callback still sees any command). */

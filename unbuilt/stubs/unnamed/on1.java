@@ -54,14 +54,17 @@ public class on1 implements aq1, AnimationScope, ListScopeBuilder, ItemListScope
     }
 
     /** Composes every item as its own child node, keyed so that its remembered state follows the item. */
-    void composeItems(Composer composer) {
+    void composeItems(Composer composer, mq1 state) {
         for (Interval interval : intervals) {
             for (int index = interval.start; index < interval.start + interval.count; index++) {
                 Object key = keyAt(interval, index);
                 ItemScopeImpl scope = new ItemScopeImpl(key);
                 int local = index - interval.start;
                 composer.startMovableGroup(207, key);
-                Spacers.node(composer, null, Spacers.BOX, interval.single ? Spacers.scoped(interval.content, scope)
+                int placedIndex = index;
+                Modifier2 placement = state == null ? null : ClickableModifiers.onPlaced(ka2.b,
+                        Spacers.action(node -> state.placedItem(placedIndex, (qm1) node)));
+                Spacers.node(composer, placement, Spacers.BOX, interval.single ? Spacers.scoped(interval.content, scope)
                         : (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
                             ((Function4<Object, Object, Object, Object, Object>) interval.content).invoke(scope,
                                     local, c, 0);

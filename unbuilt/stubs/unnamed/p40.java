@@ -5,11 +5,16 @@ import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext.Element;
 import kotlinx.coroutines.CopyableThreadContextElement;
 
-public final class p40 implements Function2 {
+public final class p40 implements Function2, PropertySetter, ParamKey {
     public final int kind;
 
     public p40(int kind) {
         this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object first, Object second) {
+        return invoke(first, second);
     }
 
     @Override

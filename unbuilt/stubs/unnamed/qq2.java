@@ -26,7 +26,7 @@ public abstract class qq2 extends DialogContent {
 
     /** Modifier.triStateToggleable(state, indication, enabled, role, onClick). */
     public static na2 U(g64 state, Object indication, boolean enabled, f83 role, Object onClick) {
-        return Spacers.semantics(null, PropertyKeys.ROLE, role, PropertyKeys.TOGGLEABLE_STATE, state,
+        return Spacers.control(null, PropertyKeys.ROLE, role, PropertyKeys.TOGGLEABLE_STATE, state,
                 AccessibilityActionKeys.ON_CLICK, enabled ? new LabeledAction(null, SurfaceContent.click(onClick)) : null,
                 SemanticsPropertyKeys.disabled, enabled ? null : kotlin.Unit.INSTANCE);
     }

@@ -1,3 +1,4 @@
+// Stand-in for Compose's LaunchedEffectImpl: launches block when remembered, cancels it when forgotten.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -8,7 +9,6 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-// Stand-in for Compose's LaunchedEffectImpl: launches block when remembered, cancels it when forgotten.
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class rl1 implements Composer.RememberObserver {
     private final kotlinx.coroutines.CoroutineScope scope;

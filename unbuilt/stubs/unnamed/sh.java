@@ -1,5 +1,5 @@
+// Stand-in for the merged object class that Compose's Composer.Empty marker belongs to.
 package unnamed;
 
-// Stand-in for the merged object class that Compose's Composer.Empty marker belongs to.
 public class sh {
 }

@@ -1,3 +1,4 @@
+// Stand-in for Compose's Recomposer: recomposes, on the main looper, the compositions that read a written state.
 package unnamed;
 
 import android.os.Handler;
@@ -6,14 +7,16 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.CoroutineDispatcher;
-import kotlinx.coroutines.ExecutorsKt;
+import kotlinx.coroutines.Delay;
+import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-// Stand-in for Compose's Recomposer: recomposes, on the main looper, the compositions that read a written state.
 public class t33 extends i50 {
     // the recomposers running a recomposition loop
     public static final fu3 z = new fu3(null);
@@ -26,7 +29,7 @@ public class t33 extends i50 {
     final Handler handler = new Handler(Looper.getMainLooper());
     final ArrayList<a60> compositions = new ArrayList<>();
     final Set<a60> invalid = new LinkedHashSet<>();
-    final CoroutineDispatcher main = ExecutorsKt.from(handler::post);
+    final MainDispatcher main = new MainDispatcher(handler);
     final CoroutineContext effectContext = SupervisorKt.SupervisorJob(null).plus(main);
     boolean scheduled;
 
@@ -98,5 +101,40 @@ public class t33 extends i50 {
     // recompositions are posted to the main looper.
     public final Object C() {
         return null;
+    }
+
+    // Runs coroutines on the main looper; delays are the looper's delayed messages, so its clock times them.
+    static final class MainDispatcher extends CoroutineDispatcher implements Delay {
+        final Handler handler;
+
+        MainDispatcher(Handler handler) {
+            this.handler = handler;
+        }
+
+        @Override
+        public void dispatch(CoroutineContext context, Runnable block) {
+            handler.post(block);
+        }
+
+        @Override
+        public void scheduleResumeAfterDelay(long timeMillis, CancellableContinuation<? super Unit> continuation) {
+            Runnable resume = () -> continuation.resumeUndispatched(this, Unit.INSTANCE);
+            handler.postDelayed(resume, timeMillis);
+            continuation.invokeOnCancellation(cause -> {
+                handler.removeCallbacks(resume);
+                return Unit.INSTANCE;
+            });
+        }
+
+        @Override
+        public DisposableHandle invokeOnTimeout(long timeMillis, Runnable block, CoroutineContext context) {
+            handler.postDelayed(block, timeMillis);
+            return () -> handler.removeCallbacks(block);
+        }
+
+        @Override
+        public Object delay(long time, kotlin.coroutines.Continuation<? super Unit> continuation) {
+            return Delay.DefaultImpls.delay(this, time, continuation);
+        }
     }
 }

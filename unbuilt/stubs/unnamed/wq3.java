@@ -1,5 +1,8 @@
+// Stand-in for Compose's SnapshotStateList: a list whose reads are recorded by the composing composition and whose writes recompose it.
 package unnamed;
 
+import android.os.Parcel;
+import android.os.Parcelable;
 import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -7,8 +10,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.RandomAccess;
 
-// Stand-in for Compose's SnapshotStateList: a list whose reads are recorded by the composing composition and whose writes recompose it.
-public class wq3 extends AbstractList<Object> implements RandomAccess {
+public class wq3 extends AbstractList<Object> implements RandomAccess, Parcelable {
     private final Object lock = new Object();
     // replaced, never changed, on each write, so readers and iterators see a stable copy
     private volatile List<Object> items = new ArrayList<>();
@@ -97,5 +99,15 @@ public class wq3 extends AbstractList<Object> implements RandomAccess {
     @Override
     public ListIterator<Object> listIterator() {
         return listIterator(0);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeList(items);
     }
 }

@@ -59,6 +59,7 @@ public final class wz extends AbstractNodeElement {
 
         @Override
         public void applySemantics(SemanticsConfig config) {
+            config.mergeDescendants = true;
             if (element.role != null) {
                 config.set(PropertyKeys.ROLE, element.role);
             }

@@ -1,3 +1,5 @@
+// Stand-in for R8-merged statics: Updater.set (G) and apply (B), updateChangedFlags (K), Result.throwOnFailure (I),
+// lenient formatting (z), a folder icon (q), a view's parent (v) and sending a pending intent (E).
 package unnamed;
 
 import android.app.PendingIntent;
@@ -7,10 +9,10 @@ import android.view.ViewParent;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-// Stand-in for R8-merged statics: Updater.set (G) and apply (B), updateChangedFlags (K), Result.throwOnFailure (I),
-// lenient formatting (z), a view's parent (v) and sending a pending intent (E).
 @SuppressWarnings("rawtypes")
 public abstract class xy0 {
+    private static nd1 folderIcon;
+
     public static void G(Function2 setter, Composer composer, Object value) {
         Updater.set(setter, composer, value);
     }
@@ -50,6 +52,24 @@ public abstract class xy0 {
             out.append(']');
         }
         return out.toString();
+    }
+
+    // A folder icon, built on first use.
+    public static nd1 q() {
+        if (folderIcon == null) {
+            md1 builder = new md1("Filled.Folder", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            rk path = new rk(2);
+            path.moveTo(3.0F, 5.0F);
+            path.horizontalLineTo(10.0F);
+            path.lineToRelative(2.0F, 2.0F);
+            path.horizontalLineTo(21.0F);
+            path.verticalLineTo(19.0F);
+            path.horizontalLineTo(3.0F);
+            path.close();
+            md1.a(builder, path.nodes, new er3(z00.b));
+            folderIcon = builder.b();
+        }
+        return folderIcon;
     }
 
     public static ViewParent v(View view) {

@@ -14,13 +14,12 @@ public abstract class yk {
     /** onSizeChanged(block): block gets the node's IntSize when it is first placed and whenever the size changes. */
     public static na2 t(Modifier2 modifier, Object block) {
         long[] last = {Long.MIN_VALUE};
-        return (na2) ClickableModifiers.onPlaced(modifier, node -> {
+        return (na2) ClickableModifiers.onPlaced(modifier, Spacers.action(node -> {
             long size = ((qm1) node).getSize();
             if (size != last[0]) {
                 last[0] = size;
                 Spacers.call(block, new IntSizeValue(size));
             }
-            return kotlin.Unit.INSTANCE;
-        });
+        }));
     }
 }

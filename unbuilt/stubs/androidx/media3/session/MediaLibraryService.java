@@ -46,10 +46,34 @@ public abstract class MediaLibraryService extends MediaSessionService {
         }
 
         public final Callback libraryCallback;
+        private final java.util.Map<String, java.util.Set<LoadRequest>> subscriptions = new java.util.HashMap<>();
 
         public MediaLibrarySession(Context context, String id, ExoPlayer player, Callback callback) {
             super(context, id, player, callback);
             this.libraryCallback = callback;
+        }
+
+        /** A browser asks to hear when the children of parentId change. */
+        public final synchronized void subscribe(LoadRequest browser, String parentId) {
+            subscriptions.computeIfAbsent(parentId, k -> new java.util.HashSet<>()).add(browser);
+        }
+
+        public final synchronized void unsubscribe(LoadRequest browser, String parentId) {
+            java.util.Set<LoadRequest> browsers = subscriptions.get(parentId);
+            if (browsers != null && browsers.remove(browser) && browsers.isEmpty()) subscriptions.remove(parentId);
+        }
+
+        /** Tells the subscribed browsers that the children of parentId changed. */
+        public final void notifyChildrenChanged(String parentId, RequestParams params) {
+            java.util.Set<LoadRequest> browsers;
+            synchronized (this) {
+                browsers = new java.util.HashSet<>(subscriptions.getOrDefault(parentId, java.util.Collections.emptySet()));
+            }
+            for (LoadRequest browser : browsers) {
+                unnamed.ControllerTask task = new unnamed.ControllerTask(a, parentId, params, 2);
+                task.controller = browser;
+                a.l.post(task);
+            }
         }
 
         static ResultFuture notSupported(RequestParams params) {

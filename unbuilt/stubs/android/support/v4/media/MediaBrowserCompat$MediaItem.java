@@ -9,6 +9,11 @@ public class MediaBrowserCompat$MediaItem implements Parcelable {
     public final int flags;
     public final MediaDescriptionCompat description;
 
+    public MediaBrowserCompat$MediaItem(int flags, MediaDescriptionCompat description) {
+        this.flags = flags;
+        this.description = description;
+    }
+
     public MediaBrowserCompat$MediaItem(Parcel in) {
         this.flags = in.readInt();
         MediaDescription platform = MediaDescription.CREATOR.createFromParcel(in);

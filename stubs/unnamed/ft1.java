@@ -1,6 +1,6 @@
+// Stand-in for the links of a persistent ordered set entry: the previous (a) and next (b) element.
 package unnamed;
 
-// Stand-in for the links of a persistent ordered set entry: the previous (a) and next (b) element.
 public final class ft1 {
     public final Object a;
     public final Object b;

@@ -1,8 +1,8 @@
+// Stand-in for an atomic reference with R8's names: value reads, i compares and sets.
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-// Stand-in for an atomic reference with R8's names: value reads, i compares and sets.
 public final class fu3 {
     private final AtomicReference<Object> ref;
 

@@ -1,0 +1,5 @@
+// Stand-in for what an ItemFilter tests.
+package unnamed;
+
+public interface FilterTarget {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the time values a Playable reports.
+package unnamed;
+
+public interface PlaybackTime {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the request a ResultListener is told about.
+package unnamed;
+
+public interface RequestHandle {
+}

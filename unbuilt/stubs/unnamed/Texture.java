@@ -1,0 +1,5 @@
+// Stand-in for a parameter of a render Stage's apply (Texture).
+package unnamed;
+
+public interface Texture {
+}

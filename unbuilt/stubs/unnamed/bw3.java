@@ -1,0 +1,5 @@
+// Stand-in for what ApplyTask.apply returns.
+package unnamed;
+
+public interface bw3 {
+}
