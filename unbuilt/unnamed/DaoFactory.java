@@ -2,11 +2,13 @@ package unnamed;
 
 import com.melterio.music.sqlData.MusicDatabase_Impl;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Creates the DAO selected by kind on the given database. Kinds 0 to 6 each map to one DAO, and
  * any other value, negative ones included, yields the sort field DAO.
  */
-public final class DaoFactory implements ValueProvider {
+public final class DaoFactory implements Function0<Object> {
     public final int kind;
     public final MusicDatabase_Impl database;
 
@@ -16,7 +18,7 @@ public final class DaoFactory implements ValueProvider {
     }
 
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         int i = this.kind;
         MusicDatabase_Impl musicDatabase_Impl = this.database;
         switch (i) {

@@ -1203,7 +1203,7 @@ fun queryFolderMap(context: Context): HashMap<Long, FolderList> {
                     key ?: "/",
                     id,
                     trackNumber,
-                    ContentType.Folders
+                    BrowseCategory.Folders
                 )
             )
         } while (cursor.moveToNext())

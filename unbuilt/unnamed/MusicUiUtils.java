@@ -998,7 +998,7 @@ public abstract class MusicUiUtils {
     }
 
     public static final void artistsView(na2 modifier, MusicViewModel viewModel, wq3 navigationStack, wq3 artists,
-            PlayListType type, DisplayType displayType, r61 composer, int changed, int defaults) {
+            BrowseCategory type, DisplayType displayType, r61 composer, int changed, int defaults) {
         pa1 backgroundShape = o9.v;
         p40 setModifier = l6.B;
         eo applyKey = l6.F;
@@ -1038,7 +1038,7 @@ public abstract class MusicUiUtils {
         } else if ((changed & 0x30000) == 0) {
             dirtyAll |= composer.d(displayType == null ? -1 : displayType.ordinal()) ? 131072 : 65536;
         }
-        PlayListType currentType;
+        BrowseCategory currentType;
         wq3 finalArtists;
         DisplayType currentDisplayType;
         // Same test as in artistItem over six slots: 0x12493 against 74898 (0x12492), covering
@@ -1247,9 +1247,9 @@ public abstract class MusicUiUtils {
                 composer.d0(1284787054);
                 composer.q(false);
             }
-            // After a full pass the restart lambda gets PlayListType.Artists rather than the type
+            // After a full pass the restart lambda gets BrowseCategory.Artists rather than the type
             // argument.
-            currentType = PlayListType.Artists;
+            currentType = BrowseCategory.Artists;
         } else {
             composer.X();
             currentType = type;
@@ -2143,7 +2143,7 @@ public abstract class MusicUiUtils {
             // The pause icon needs both the same id and the same type as the current list. A list
             // of another type with an equal id still shows play.
             if (playing != null && item.getId() == playing.getId()) {
-                PlayListType itemType = item.getType();
+                BrowseCategory itemType = item.getType();
                 AnyListBase playingAgain = (AnyListBase) currentPlayList.getValue();
                 if (itemType == (playingAgain != null ? playingAgain.getType() : null)) {
                     iconRes = com.melterio.music.R.drawable.pause;

@@ -320,7 +320,7 @@ public final class StepDispatcher implements Action {
             case 25:
                 // Here obj must be a DbStatement, and the result of the delete call is returned as
                 // is rather than the shared cd4.a value.
-                return QueueDao_Impl.deleteByTableIdTx(value, (DbStatement) obj);
+                return QueueDao_Impl.runDeleteByTableId(value, (DbStatement) obj);
             case 26: {
                 Path2 path = (Path2) obj;
                 float startY = Float.intBitsToFloat((int) (path.getSize() & 4294967295L)) - path.toPx(1.0f);

@@ -473,7 +473,7 @@ public final class MusicDatabase_Impl extends MusicDatabase {
   public Map<KClass, List<KClass>> getRequiredTypeConverterClasses() {
     // Maps each DAO interface to the converters its implementation reports. The keys cover the
     // same eight DAOs that have accessors below.
-    final Map<KClass, List<KClass>> _typeConvertersMap = new LinkedHashMap<>();
+    final Map _typeConvertersMap = new LinkedHashMap<>();
     _typeConvertersMap.put(ClassRefs.getOrCreateKotlinClass(AuxDao.class), AuxDao_Impl.Companion.getRequiredConverters());
     _typeConvertersMap.put(ClassRefs.getOrCreateKotlinClass(CurrentListDao.class), CurrentListDao_Impl.Companion.getRequiredConverters());
     _typeConvertersMap.put(ClassRefs.getOrCreateKotlinClass(PlayConfigDao.class), PlayConfigDao_Impl.Companion.getRequiredConverters());
