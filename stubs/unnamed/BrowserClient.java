@@ -1,11 +1,12 @@
-// Stand-in for Media3's MediaBrowser as the client runnable sends commands through it.
+// Stand-in for Media3's MediaController/MediaBrowser as the client runnable sends commands and posts calls through it; the controller is f22.
 package unnamed;
 
 import android.os.Bundle;
 
-public interface BrowserClient {
-    Future2 sendCommand(SessionCommand command, Bundle args);
+public abstract class BrowserClient extends MediaHost {
+    @Override
+    public abstract Future2 sendCommand(SessionCommand command, Bundle args);
 
-    /** Runs a call on the browser's (main) looper. */
-    void post(Runnable call);
+    /** Runs a call on the controller's (main) looper. */
+    public abstract void post(Runnable call);
 }

@@ -8,10 +8,6 @@ public class DisplayAlign {
         this.value = value;
     }
 
-    public final int getValue() {
-        return value;
-    }
-
     public static String nameOf(int value) {
         switch (value) {
             case 1: return "Left";

@@ -1,5 +1,4 @@
-// Stand-in for merged DisposableEffect results: kind 0 removes a lifecycle observer then runs onDispose, kind 2
-// removes a start/stop observer and runs the pending stop result, kind 4 unregisters a saveable entry keeping its state.
+// Stand-in for merged DisposableEffect results that undo a lifecycle observer (kinds 0, 2) or a saveable entry (kind 4).
 package unnamed;
 
 public final class DisposeEffect implements DisposeCallback {

@@ -2,9 +2,8 @@
 package unnamed;
 
 import android.content.Context;
-import android.view.ViewGroup;
 
-public abstract class HostView extends ViewGroup {
+public abstract class HostView extends AndroidHostView {
     protected HostView(Context context) {
         super(context);
     }

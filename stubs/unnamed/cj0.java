@@ -1,5 +1,4 @@
-// Stand-in for Compose's DerivedSnapshotState (derivedStateOf): each read runs the calculation, so the states it reads
-// are recorded as read by whoever reads this one.
+// Stand-in for Compose's derivedStateOf state: each read runs the calculation, so whoever reads it reads its inputs.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

@@ -13,6 +13,8 @@ public class ComposeHostView extends AnimatedHostView implements OwnerRef {
     private final t33 recomposer = new t33();
     private a60 composition;
     private vi0 densityValue;
+    /** LocalWindowInfo: the container size follows this view's size. */
+    private final uq1 windowInfo = new uq1();
 
     public ComposeHostView(Context context) {
         super(context);
@@ -48,6 +50,7 @@ public class ComposeHostView extends AnimatedHostView implements OwnerRef {
         provided.add(p9.a.provides(context.getResources().getConfiguration()));
         provided.add(f60.h.provides(density()));
         provided.add(f60.n.provides(layoutDirection()));
+        provided.add(f60.u.provides(windowInfo));
         if (context instanceof LifecycleProvider) {
             provided.add(LifecycleLocals.owner.provides(context));
         }
@@ -65,6 +68,7 @@ public class ComposeHostView extends AnimatedHostView implements OwnerRef {
     /** Recomposes what is pending, then measures the tree at the given size and places it at the origin. */
     public final void measureAndLayout(int width, int height) {
         recomposer.recomposePending();
+        windowInfo.containerSize = rh1.of(width, height);
         root.measure(ConstraintValues.fixed(width, height));
         root.place(0, 0);
     }
@@ -122,7 +126,14 @@ public class ComposeHostView extends AnimatedHostView implements OwnerRef {
     }
 
     @Override
+    public void onWindowFocusChanged(boolean hasWindowFocus) {
+        super.onWindowFocusChanged(hasWindowFocus);
+        windowInfo.windowFocused = hasWindowFocus;
+    }
+
+    @Override
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
+        windowInfo.containerSize = rh1.of(r - l, b - t);
         if (root.needsMeasure()) {
             root.remeasure();
         }

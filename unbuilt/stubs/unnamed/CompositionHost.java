@@ -1,5 +1,4 @@
-// Stand-in for Compose's CompositionImpl state: its composer, its slot table (which a caller may swap for a
-// recomposition) and the cached views of that table.
+// Stand-in for Compose's CompositionImpl state: its composer, its (swappable) slot table and that table's cached views.
 package unnamed;
 
 public abstract class CompositionHost {

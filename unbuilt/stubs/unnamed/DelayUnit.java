@@ -1,5 +1,4 @@
-// Stand-in for a merged singleton class: Composer.Empty's type, keyed singletons made by kind (a context key among
-// them), and Color.hsv packing.
+// Stand-in for a merged singleton class: Composer.Empty's type, keyed singletons by kind (a context key too), Color.hsv packing.
 package unnamed;
 
 public class DelayUnit extends ColorSet implements ContextKey {

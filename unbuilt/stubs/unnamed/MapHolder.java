@@ -1,5 +1,4 @@
-// Stand-in for Compose's SaveableStateHolderImpl: composes each key's content in a group of its own, so its
-// remembered state lives as long as the key stays.
+// Stand-in for Compose's SaveableStateHolderImpl: each key's content runs in a group of its own, its state kept while the key stays.
 package unnamed;
 
 import java.util.Map;

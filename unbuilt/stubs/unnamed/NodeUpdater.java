@@ -1,5 +1,4 @@
-// Stand-in for Compose's Updater under the name NodeUpdater (applyUpdate runs a block on the node; parentOf is a view's
-// parent); its instances are node blocks (invoke(node)) handed to Updater.apply.
+// Stand-in for Compose's Updater under the name NodeUpdater; its instances are node blocks (invoke(node)).
 package unnamed;
 
 import android.view.View;

@@ -1,5 +1,4 @@
-// Stand-in for Compose's SlotTable read linearly: groups in pre-order, five ints each (key, node flag, parent, size,
-// first slot), and their slots one after another.
+// Stand-in for Compose's SlotTable read linearly: groups in pre-order as five ints each, then their slots.
 package unnamed;
 
 import java.util.ArrayList;

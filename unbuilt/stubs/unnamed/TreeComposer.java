@@ -1,5 +1,4 @@
-// Stand-in for Compose's ComposerImpl under the name TreeComposer: its slot table as of the last pass, and the trace of
-// the groups open now.
+// Stand-in for Compose's ComposerImpl under the name TreeComposer: its last slot table and the trace of open groups.
 package unnamed;
 
 import java.util.ArrayList;

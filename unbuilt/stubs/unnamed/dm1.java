@@ -1,5 +1,4 @@
-// Stand-in for R8-outlined helpers: node key-hash update, remembered state list and interaction source, a string
-// resource in a group, a group end with a fill-width modifier, concatenation.
+// Stand-in for R8-outlined helpers: node key-hash update, remembered list and interaction source, grouped string, concat.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

@@ -15,7 +15,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public class f22 extends MediaHost implements e22, Repo, BrowserController, PlayerHandle, QueuePlayer,
+public class f22 extends BrowserClient implements e22, Repo, BrowserController, PlayerHandle, QueuePlayer,
         MediaControllerClient, PlaybackController, ControllerLink {
     /** The controller's implementation (this controller). */
     public final e22 c = this;
@@ -123,6 +123,11 @@ public class f22 extends MediaHost implements e22, Repo, BrowserController, Play
     /** Runs task on the controller's (main) looper. */
     public final void u0(Runnable task) {
         handler.post(task);
+    }
+
+    @Override
+    public final void post(Runnable call) {
+        u0(call);
     }
 
     /** Throws unless called on the main looper, the controller's thread. */

@@ -7,7 +7,7 @@ import android.os.Bundle;
 
 import androidx.media3.session.MediaLibraryService.MediaLibrarySession;
 
-public class h02 extends f22 implements MediaClient, PlayerCore, SessionBrowser, BrowserClient, BrowserHandle,
+public class h02 extends f22 implements MediaClient, PlayerCore, SessionBrowser, BrowserHandle,
         MediaBrowserHandle {
     public h02(Context context, ComponentName service, MediaBrowserCallbackBase listener) {
         super(context, service, listener);
@@ -73,11 +73,6 @@ public class h02 extends f22 implements MediaClient, PlayerCore, SessionBrowser,
     @Override
     public final Future2 requestItems(String parentId) {
         return (Future2) y0(parentId);
-    }
-
-    @Override
-    public final void post(Runnable call) {
-        u0(call);
     }
 
     @Override

@@ -1,5 +1,4 @@
-// Stand-in for R8-merged statics: mutableStateOf (M), rememberUpdatedState (W), coerceIn (k, l) and the
-// paragraph bounds around a text offset (t start, s end).
+// Stand-in for R8-merged statics: mutableStateOf (M), rememberUpdatedState (W), coerceIn (k, l), paragraph bounds (t, s).
 package unnamed;
 
 public abstract class kx0 {

@@ -1,5 +1,4 @@
-// Stand-in for Compose's SnapshotMutableStateImpl (mutableStateOf(value, policy)): reads are recorded by the composing
-// composition, writes of a new value recompose the compositions that read it.
+// Stand-in for Compose's SnapshotMutableStateImpl: reads are recorded by the composing composition, new values recompose it.
 package unnamed;
 
 public class lq2 implements mf2, MutableLiveData, MutableStateValue, MutableCell, MutableFlagState, MutableStateHolder,

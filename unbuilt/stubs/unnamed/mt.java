@@ -1,5 +1,4 @@
-// Stand-in for R8-merged statics: LaunchedEffect (j, k), DisposableEffect (f, g), rememberCoroutineScope (B),
-// currentCompositeKeyHash (I), listOf (R) and the index overflow error (j0).
+// Stand-in for R8-merged statics: LaunchedEffect, DisposableEffect, rememberCoroutineScope, compositeKeyHash, listOf.
 package unnamed;
 
 import java.util.ArrayList;

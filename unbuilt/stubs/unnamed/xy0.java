@@ -1,5 +1,4 @@
-// Stand-in for R8-merged statics: Updater.set (G) and apply (B), updateChangedFlags (K), Result.throwOnFailure (I),
-// lenient formatting (z), a folder icon (q), a view's parent (v) and sending a pending intent (E).
+// Stand-in for R8-merged statics: Updater.set/apply, updateChangedFlags, throwOnFailure, lenient format, icon, view parent, intent.
 package unnamed;
 
 import android.app.PendingIntent;

@@ -1,5 +1,0 @@
-// Stand-in for a parameter of a render Stage's apply (Texture).
-package unnamed;
-
-public interface Texture {
-}
