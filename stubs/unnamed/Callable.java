@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's Function0 whose callers name it invoke or call (see ActionFn).
 package unnamed;
 
-public interface Callable extends ActionFn {
+public interface Callable extends ActionFn, Invoker0 {
     @Override
     default Object invoke() {
         return call();

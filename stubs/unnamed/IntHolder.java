@@ -7,9 +7,6 @@ import android.os.Parcelable;
 public class IntHolder implements Parcelable {
     public int value;
 
-    public IntHolder() {
-    }
-
     public IntHolder(int value) {
         this.value = value;
     }

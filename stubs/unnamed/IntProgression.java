@@ -1,10 +1,9 @@
-// Stand-in for Kotlin's IntProgression: first, last (the last value the step reaches) and step.
+// Stand-in for Kotlin's IntProgression: first and last, the last value the step reaches.
 package unnamed;
 
 public class IntProgression {
     public final int first;
     public final int last;
-    public final int step;
 
     public IntProgression(int start, int end, int step) {
         if (step == 0) {
@@ -12,7 +11,6 @@ public class IntProgression {
         }
         this.first = start;
         this.last = lastElement(start, end, step);
-        this.step = step;
     }
 
     private static int lastElement(int start, int end, int step) {

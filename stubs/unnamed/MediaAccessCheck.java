@@ -20,11 +20,12 @@ public final class MediaAccessCheck {
      * The queued period the player is playing: the one whose uid is the current period's, else the
      * playing item when it matches; null for an empty timeline or no match.
      */
-    public static MediaItemHolder findCurrentItem(DetailInfo player, Object queue, MediaItemHolder playing, Params period) {
+    public static MediaItemHolder findCurrentItem(DetailInfo player, EntryList queue, MediaItemHolder playing, Params period) {
         Timeline timeline = player.getTimeline();
         if (timeline.p() || player.getCurrentPeriodIndex() < 0) return null;
         Object uid = timeline.getPeriod(player.getCurrentPeriodIndex(), period, true).uid;
-        for (Object item : (Iterable<?>) queue) {
+        for (int i = 0; i < queue.size; i++) {
+            Object item = queue.elements[i];
             if (item instanceof MediaItemHolder && java.util.Objects.equals(((MediaItemHolder) item).periodUid, uid)) {
                 return (MediaItemHolder) item;
             }

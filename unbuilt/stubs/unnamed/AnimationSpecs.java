@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for the merged holder of Material 3's IconButton (d, iconButton), Modifier.drawBehind (drawWith)
-// and an argument check.
+// and the argument and whitespace checks.
 public abstract class AnimationSpecs {
     public static void d(Object onClick, Modifier2 modifier, boolean enabled, Object colors, Object interactionSource,
             Object content, Composer composer, int changed, int defaults) {
@@ -19,6 +19,11 @@ public abstract class AnimationSpecs {
             throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
         }
         return value;
+    }
+
+    /** Kotlin's Char.isWhitespace: Java whitespace or a Unicode space separator. */
+    public static boolean isWhitespace(char c) {
+        return Character.isWhitespace(c) || Character.isSpaceChar(c);
     }
 
     /** drawBehind(onDraw): onDraw runs on the node's draw scope before its content is drawn. */

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics under this name: the AndroidView holder of a layout node (getView, update) and Modifier.clip with the bar's corner shape.
+// Stand-in for R8-merged statics under this name: the AndroidView holder of a layout node (getView, update), Modifier.clip with the bar's corner shape and Gson's type helpers (m, t, M, handed to Gson).
 package unnamed;
 
 public abstract class ListContent {
@@ -17,6 +17,21 @@ public abstract class ListContent {
     /** Runs the update block of the node's embedded view. */
     public static void update(Object node) {
         getView(node).update();
+    }
+
+    /** Gson's $Gson$Types.canonicalize. */
+    public static java.lang.reflect.Type m(java.lang.reflect.Type type) {
+        return com.google.gson.internal.$Gson$Types.canonicalize(type);
+    }
+
+    /** Gson's $Gson$Types.equals. */
+    public static boolean t(java.lang.reflect.Type a, java.lang.reflect.Type b) {
+        return com.google.gson.internal.$Gson$Types.equals(a, b);
+    }
+
+    /** Gson's $Gson$Types.typeToString. */
+    public static String M(java.lang.reflect.Type type) {
+        return com.google.gson.internal.$Gson$Types.typeToString(type);
     }
 
     public static na2 clip(Modifier2 modifier, Object shape) {

@@ -1,4 +1,4 @@
+// Stand-in for Kotlin's internal Result.throwOnFailure, called on the raw result a state machine is resumed with.
 package unnamed
 
-// Stand-in for Kotlin's internal Result.throwOnFailure, called on the raw result a state machine is resumed with.
 fun Any?.throwOnFailure() = ResultUtils.throwOnFailure(this)

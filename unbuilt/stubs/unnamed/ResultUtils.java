@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Result.throwOnFailure and the composer Updater steps R8 merged with it, under the names its callers use (see xy0).
+// Stand-in for Kotlin's Result.throwOnFailure and the Compose steps R8 merged with it (Updater set/apply, changed flags, padding), under its callers' names.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -48,5 +48,9 @@ public abstract class ResultUtils extends xy0 {
 
     public static int toInt(int flags) {
         return K(flags);
+    }
+
+    public static na2 paddingAll(Modifier2 modifier, float all) {
+        return DurationUtils.padding(modifier, all);
     }
 }

@@ -352,9 +352,9 @@ public class qm1 extends ViewNode implements Defaults2, Measurable {
         for (int i = index; i < elements.size(); i++) {
             Modifier2 element = elements.get(i);
             if (element instanceof BackgroundModifier.Background) {
-                new DrawScopeHost(this, out, i + 1).record(element.toString());
+                long p = positionInRoot();
+                out.add("(" + IntOffset.x(p) + "," + IntOffset.y(p) + ") " + element);
             }
-            DrawScopeHost scope = new DrawScopeHost(this, out, i + 1);
             Object drawer = element;
             for (ma2 node : nodes) {
                 if (creators.get(node) == element) {
@@ -362,11 +362,11 @@ public class qm1 extends ViewNode implements Defaults2, Measurable {
                 }
             }
             if (drawer instanceof DrawNode) {
-                ((DrawNode) drawer).draw(scope);
+                ((DrawNode) drawer).draw(new DrawScopeHost(this, out, i + 1));
                 return;
             }
             if (drawer instanceof DrawModifierNode) {
-                ((DrawModifierNode) drawer).draw(scope);
+                ((DrawModifierNode) drawer).draw(new DrawScopeHost(this, out, i + 1));
                 return;
             }
         }
@@ -530,6 +530,11 @@ public class qm1 extends ViewNode implements Defaults2, Measurable {
         return new Bounds(IntOffset.x(p), IntOffset.y(p), IntOffset.x(p) + getWidth(), IntOffset.y(p) + getHeight());
     }
 
+    /** The node's LayoutCoordinates. */
+    public final wl1 getCoordinates() {
+        return new Coordinates();
+    }
+
     @Override
     public String toString() {
         return "LayoutNode@" + Integer.toHexString(System.identityHashCode(this)) + " children: " + children.size()
@@ -632,6 +637,40 @@ public class qm1 extends ViewNode implements Defaults2, Measurable {
         @Override
         public PendingResult fetch(int width, int height, Map lines, Action rulers, Action placement) {
             return new MeasureResult.Impl(width, height, lines, placement);
+        }
+    }
+
+    /** The node's LayoutCoordinates: positions are taken from the placed tree (no layers, no transforms). */
+    final class Coordinates implements wl1 {
+        @Override
+        public long I() {
+            return getSize();
+        }
+
+        @Override
+        public long c(long offset) {
+            long p = positionInRoot();
+            return OffsetFormatter.of(OffsetFormatter.x(offset) + IntOffset.x(p), OffsetFormatter.y(offset) + IntOffset.y(p));
+        }
+
+        @Override
+        public long r(RequiredValue source, long offset) {
+            long inRoot = ((wl1) source).c(offset);
+            long p = positionInRoot();
+            return OffsetFormatter.of(OffsetFormatter.x(inRoot) - IntOffset.x(p), OffsetFormatter.y(inRoot) - IntOffset.y(p));
+        }
+
+        @Override
+        public boolean isAttached() {
+            return owner != null;
+        }
+
+        @Override
+        public void transform(float[] matrix) {
+            long p = positionInRoot();
+            for (int row = 0; row < 4; row++) {
+                matrix[12 + row] += matrix[row] * IntOffset.x(p) + matrix[4 + row] * IntOffset.y(p);
+            }
         }
     }
 

@@ -19,7 +19,7 @@ public abstract class SuspendLambdaBase extends SuspendLambda implements Continu
         throw new UnsupportedOperationException("no state machine step in " + getClass().getName());
     }
 
-    // kotlin's builders start a lambda here: the completion gets the app's names, a scope or collector receiver too.
+    // kotlin's builders start a lambda through create: the completion gets the app's names, a scope or collector receiver too.
     @Override
     public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
         return cast(create(Continuation.of(completion), receiver(value)));

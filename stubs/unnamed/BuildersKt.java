@@ -41,9 +41,15 @@ public class BuildersKt {
             closeable.close();
         } catch (Throwable closeFailure) {
             if (cause == null) {
-                throw closeFailure instanceof RuntimeException ? (RuntimeException) closeFailure : new RuntimeException(closeFailure);
+                throw BuildersKt.<RuntimeException>rethrow(closeFailure);
             }
             cause.addSuppressed(closeFailure);
         }
+    }
+
+    // Throws the failure as it is, checked or not.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable failure) throws T {
+        throw (T) failure;
     }
 }

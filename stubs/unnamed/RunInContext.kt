@@ -1,3 +1,4 @@
+// Stand-in for kotlinx's withContext under the name the app's Kotlin calls: runs the block in the context and returns its result.
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
@@ -5,7 +6,6 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
-// Stand-in for kotlinx's withContext under the name the app's Kotlin calls: runs the block in the context and returns its result.
 suspend fun runInContext(context: CoroutineContext, block: Any): Any? =
     suspendCoroutineUninterceptedOrReturn { continuation -> BuildersKt.withContext(context, block, continuation) }
 

@@ -1,0 +1,196 @@
+package com.melterio.music.play
+
+import android.content.Intent
+import android.os.Bundle
+import androidx.media3.exoplayer.ExoPlayer
+import androidx.media3.session.MediaLibraryService
+import com.melterio.music.PlayMusicWidget
+import com.melterio.music.sqlData.MusicDatabase
+import com.melterio.music.sqlData.model.MusicItem
+import com.melterio.music.utils.model.AnyListBase
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import unnamed.AlbumLoader
+import unnamed.BackgroundDispatcher
+import unnamed.EffectsController
+import unnamed.LoadRequest
+import unnamed.MediaItemLoader
+import unnamed.MediaItemMapper
+import unnamed.PlayerEventListener
+import unnamed.PlayerStateRestorer
+import unnamed.QueueSaver
+import unnamed.RenderersManager
+import unnamed.ResumePlaybackJob
+import unnamed.SessionCallback
+import unnamed.b52
+import unnamed.jx
+import unnamed.k42
+import unnamed.l90
+import unnamed.t54
+
+/**
+ * The playback service: builds the player through RenderersManager with the equalizer in its audio chain,
+ * restores the last queue, serves the media library session (browsing, search, custom commands) and keeps
+ * the queue, the current track and the library cache.
+ */
+class PlayService : MediaLibraryService() {
+    /** A one-shot signal: the restore has run and the library can be served. */
+    class Ready {
+        private val done = CompletableDeferred<Unit>()
+
+        fun publish(value: Unit) {
+            done.complete(value)
+        }
+
+        suspend fun await() = done.await()
+
+        /** Short name of await. */
+        suspend fun t() = done.await()
+    }
+
+    lateinit var db: MusicDatabase
+
+    /** The play queue in play order, as the player holds it. */
+    @JvmField
+    val musicQueue = ArrayList<MusicItem>()
+
+    val queue: ArrayList<MusicItem> get() = musicQueue
+
+    /** Held while the queue table is rewritten. */
+    @JvmField
+    val mutex = Mutex()
+
+    @JvmField
+    var currentPlayTrack: MusicItem? = null
+
+    val currentItem: MusicItem? get() = currentPlayTrack
+
+    @JvmField
+    var playListCurrent: AnyListBase? = null
+
+    @JvmField
+    var autoHandleAudioFocus = true
+
+    lateinit var exoPlayer: ExoPlayer
+
+    @JvmField
+    val readyState = Ready()
+
+    val ensureInitialized: Ready get() = readyState
+    val ready: Ready get() = readyState
+    val loadTask: Ready get() = readyState
+
+    @JvmField
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+
+    private lateinit var library: AlbumLoader
+    private lateinit var audioEffects: EffectsController
+    private lateinit var callback: SessionCallback
+    private lateinit var session: MediaLibrarySession
+
+    private val listener = object : PlayerEventListener {
+        override fun onTimelineChanged(timeline: t54, reason: Int) {
+            syncQueue()
+        }
+
+        override fun onMediaItemTransition(mediaItem: k42?, reason: Int) {
+            currentPlayTrack = mediaItem?.let { itemOf(it) }
+            scope.launch { ResumePlaybackJob(0, false, callback).run() }
+        }
+
+        override fun onIsPlayingChanged(isPlaying: Boolean) {
+            if (!isPlaying) scope.launch { ResumePlaybackJob(0, true, callback).run() }
+        }
+    }
+
+    override fun onCreate() {
+        super.onCreate()
+        db = MusicDatabase.getDatabase(this)
+        library = AlbumLoader(this)
+        audioEffects = EffectsController(this)
+        val renderers = RenderersManager(this)
+        renderers.extensionMode = getSharedPreferences("play_config", 0).getInt("decoder_mode", 1)
+        exoPlayer = ExoPlayer.Builder(this)
+            .setRenderersFactory { handler, output -> renderers.buildRenderers(handler, output, output, output, output) }
+            .build()
+        exoPlayer.addListener(listener)
+        callback = SessionCallback(this)
+        session = MediaLibrarySession(this, "PlayService", exoPlayer, callback)
+        scope.launch { PlayerStateRestorer(this@PlayService).restoreVolume() }
+    }
+
+    override fun onGetSession(controllerInfo: LoadRequest): MediaLibrarySession = session
+
+    override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int = START_STICKY
+
+    override fun onDestroy() {
+        exoPlayer.removeListener(listener)
+        save(true, currentPlayTrack?.id, exoPlayer)
+        session.release()
+        exoPlayer.release()
+        scope.cancel()
+        super.onDestroy()
+    }
+
+    fun exoPlayer(): ExoPlayer = exoPlayer
+
+    fun getPlayer(): ExoPlayer = exoPlayer
+
+    /** The library cache: tracks, albums, artists and genres read from the media store. */
+    fun trackStore(): AlbumLoader = library
+
+    fun effects(): EffectsController = audioEffects
+
+    fun getAudioEffects(): EffectsController = audioEffects
+
+    /** The queue rows as they were last saved, in the stored shuffle or play order. */
+    fun loadQueue(): List<MusicItem> {
+        val shuffle = getSharedPreferences("queue", 0).getBoolean("EnableShuffle", false)
+        return if (shuffle) db.QueueDao().findQueueShuffle() else db.QueueDao().findQueue()
+    }
+
+    /** Stores the current track id, and the play position when asked. */
+    fun save(withPosition: Boolean, id: Long?, player: ExoPlayer) {
+        val editor = getSharedPreferences("SelectedPlayTrack", 0).edit().putLong("SelectedPlayTrack", id ?: -1L)
+        if (withPosition) editor.putLong("CurrentPosition", player.currentPosition)
+        editor.commit()
+    }
+
+    /** Writes the queue to the database and refreshes the home-screen widgets. */
+    fun refreshState() {
+        scope.launch(Dispatchers.IO) { QueueSaver(this@PlayService)(this) }
+        PlayMusicWidget.updateAll(this)
+    }
+
+    /** The browse tree's top level: songs, albums, artists, playlists, genres and folders. */
+    fun mainMenuItem(): List<k42> = listOf(
+        "songs_root" to "Songs", "albums_root" to "Albums", "artists_root" to "Artists",
+        "playlists_root" to "PlayLists", "genres_root" to "Genres", "folders_root" to "Folders"
+    ).map { (id, title) ->
+        val extras = Bundle()
+        extras.putBoolean("browsable", true)
+        k42(id, null, b52(title, null, null, null, extras))
+    }
+
+    /** A track by id from the cache, else from the media store; negative ids are videos. Suspends on IO. */
+    fun findMusicItem(id: Long, continuation: l90): Any? =
+        library.itemsById[id] ?: jx.O(BackgroundDispatcher.instance, MediaItemLoader(library, id, null, 1), continuation)
+
+    /** Takes musicQueue from the player's items after any change of its playlist. */
+    private fun syncQueue() {
+        val items = (0 until exoPlayer.mediaItemCount).mapNotNull { itemOf(exoPlayer.getMediaItemAt(it)) }
+        musicQueue.clear()
+        musicQueue.addAll(items)
+    }
+
+    private fun itemOf(entry: k42): MusicItem? {
+        val stored = MediaItemMapper.toMusicItem(entry)
+        if (stored != null) return stored
+        return entry.a.toLongOrNull()?.let { library.itemsById[it] }
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.net.Uri;
+import android.os.Bundle;
+
+import com.melterio.music.sqlData.model.MusicItem;
+
+import java.io.File;
+
+/** Maps the app's tracks to the player's media items and back: the id is the media id, the track rides in the extras. */
+public final class MediaItemMapper {
+    private MediaItemMapper() {
+    }
+
+    public static k42 fromMusicItem(MusicItem item) {
+        Bundle extras = new Bundle();
+        extras.putParcelable("item", item);
+        String path = item.getPath();
+        Uri uri = path == null || path.isEmpty() ? null : Uri.fromFile(new File(path));
+        return new k42(String.valueOf(item.getId()), uri,
+                new b52(item.getName(), item.getArtist(), null, item.getDuration(), extras));
+    }
+
+    /** The track a media item carries, or null for items built elsewhere. */
+    public static MusicItem toMusicItem(Entry entry) {
+        Bundle extras = entry.getMediaMetadata().K;
+        if (extras == null) return null;
+        extras.setClassLoader(MusicItem.class.getClassLoader());
+        return extras.getParcelable("item");
+    }
+}

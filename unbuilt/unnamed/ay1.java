@@ -1,0 +1,96 @@
+package unnamed;
+
+import com.melterio.music.sqlData.model.MainTab;
+
+/**
+ * The main page under the navigation drawer: a row of the shown tabs and, below it, the page of
+ * the selected tab (MainTabContent kind 1). With no tab shown, the page says so. The songs flag
+ * and the queue indicator go to the songs and queue lists.
+ */
+public final class ay1 implements x51 {
+    public final String mainPageText;
+    public final PlayerViewModel viewModel;
+    public final eo0 drawerState;
+    public final pg0 pagerState;
+    public final wq3 musicList;
+    public final wq3 tabs;
+    public final mf2 songsFlag;
+    public final mf2 showQueueIndicator;
+
+    public ay1(String mainPageText, PlayerViewModel viewModel, eo0 drawerState, pg0 pagerState, wq3 musicList, wq3 tabs, mf2 songsFlag, mf2 showQueueIndicator) {
+        this.mainPageText = mainPageText;
+        this.viewModel = viewModel;
+        this.drawerState = drawerState;
+        this.pagerState = pagerState;
+        this.musicList = musicList;
+        this.tabs = tabs;
+        this.songsFlag = songsFlag;
+        this.showQueueIndicator = showQueueIndicator;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        column(composer, ModifierFactory.fillMaxSize(ModifierFactory.fillWhole, 1.0f));
+        int page = pagerState.getCurrentPage();
+        // The tab row: a tap on a tab turns the pager to it.
+        for (int index = 0; index < tabs.size(); index++) {
+            MainTab tab = (MainTab) tabs.get(index);
+            composer.startMovableGroup(-1372544961, tab.getId());
+            boolean changedTab = composer.changed(index) | composer.changedInstance(pagerState);
+            Object onClick = composer.rememberedValue();
+            if (changedTab || onClick == ComposerColors.EMPTY) {
+                int target = index;
+                onClick = (h51) () -> {
+                    pagerState.scrollToPage(target);
+                    return Unit.INSTANCE;
+                };
+                composer.updateRememberedValue(onClick);
+            }
+            TabRowItem.show(page == index, onClick, null, false, ComposableCache.composableLambda(165666555, new TabLabelBuilder(14, tab), composer), 0L, 0L, composer, 24576);
+            composer.endGroup(false);
+        }
+        if (page < tabs.size()) {
+            composer.startReplaceGroup(-1372406147);
+            Object content = composer.rememberedValue();
+            if (content == ComposerColors.EMPTY) {
+                content = new MainTabContent((MusicList) tabs, viewModel, (MutableLiveData) songsFlag, (MusicList) musicList, (MutableLiveData) showQueueIndicator);
+                composer.updateRememberedValue(content);
+            }
+            composer.startMovableGroup(-1372380419, ((MainTab) tabs.get(page)).getId());
+            ((MainTabContent) content).invoke(new ItemScopeImpl(page), page, composer, 0);
+            composer.endGroup(false);
+            composer.endGroup(false);
+        } else {
+            composer.startReplaceGroup(-1372204520);
+            TextStyles.text(mainPageText, null, PointerUtils.colorScheme(composer).onBackground, IconCache.sp(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+            composer.endGroup(false);
+        }
+        composer.q(true);
+        return Unit.INSTANCE;
+    }
+
+    /** Opens a Column node with the given modifier; the caller adds the children and closes it with q(true). */
+    static void column(Composer composer, Modifier2 modifier) {
+        f20 measurePolicy = ContentLayouts.columnMeasurePolicy(ByteStrings.i, zp.START, composer, 0);
+        int keyHash = Long.hashCode(composer.T);
+        Composer.Locals locals = composer.l();
+        Modifier2 materialized = SearchBarContent.materialize(composer, modifier);
+        composer.g0();
+        if (composer.S) {
+            composer.k(ComposerNodes.nodeFactory);
+        } else {
+            composer.p0();
+        }
+        ResultUtils.update(JobKey.setMeasurePolicy, composer, measurePolicy);
+        ResultUtils.update(JobKey.setCompositionLocals, composer, locals);
+        ResultUtils.update(JobKey.setKeyHash, composer, keyHash);
+        ResultUtils.applyUpdate(composer, JobKey.initNodeUpdate);
+        ResultUtils.update(JobKey.setModifier, composer, materialized);
+    }
+}
