@@ -23,6 +23,6 @@ public class LabeledAction {
 
     @Override
     public String toString() {
-        return "AccessibilityAction(label=" + label + ", action=" + action + ")";
+        return label == null ? "action" : "action(" + label + ")";
     }
 }

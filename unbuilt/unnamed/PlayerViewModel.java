@@ -235,22 +235,16 @@ public class PlayerViewModel implements AutoCloseable {
         trackFlags.put(key, value);
     }
 
-    /** Loads the shown main tabs; the first run seeds one tab of each category. */
+    /** Loads the shown main tabs; before the service has stored them, the default tabs show. */
     public final void loadTabs(Context context) {
         io.execute(() -> {
-            com.melterio.music.sqlData.dao.MainTabDao dao = getDatabase(context).MainTabDao();
-            List<MainTab> found = dao.findAllIsShowMainTabSortByPriority();
-            if (found.isEmpty()) {
-                List<MainTab> seeded = new ArrayList<>();
-                for (BrowseCategory category : BrowseCategory.values()) {
-                    if (category != BrowseCategory.None) {
-                        seeded.add(new MainTab(null, category.name(), category, category.ordinal(), true));
-                    }
+            List<MainTab> shown = new ArrayList<>(getDatabase(context).MainTabDao().findAllIsShowMainTabSortByPriority());
+            if (shown.isEmpty()) {
+                int priority = 1;
+                for (java.util.Map.Entry<String, BrowseCategory> tab : TabRegistry.map.entrySet()) {
+                    shown.add(new MainTab(null, tab.getKey(), tab.getValue(), priority++, true));
                 }
-                dao.insertAll(seeded);
-                found = dao.findAllIsShowMainTabSortByPriority();
             }
-            List<MainTab> shown = found;
             runOnMain(context, () -> {
                 mainTabs.clear();
                 mainTabs.addAll(shown);
@@ -262,6 +256,7 @@ public class PlayerViewModel implements AutoCloseable {
 
     /** Loads the songs from the service again and tells every list to reload. */
     public final void reload(Context context) {
+        loadTabs(context);
         h02 connected = browser;
         if (connected != null) {
             Future2 songs = connected.loadChildren("songs_root");

@@ -2,7 +2,6 @@ package unnamed
 
 import android.os.Bundle
 import androidx.media3.session.MediaLibraryService.MediaLibrarySession
-import com.melterio.music.effects.EqualizerPresets
 import com.melterio.music.play.PlayService
 import com.melterio.music.sqlData.model.PlayConfig
 import kotlinx.coroutines.Dispatchers

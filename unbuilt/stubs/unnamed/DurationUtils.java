@@ -124,6 +124,11 @@ public abstract class DurationUtils {
                 (mask & 8) != 0 ? 0 : bottom);
     }
 
+    /** PaddingValues(horizontal, vertical) with both at their default 0 (the callers pass only the mask). */
+    public static MarginValues uniform(int mask) {
+        return new MarginValues(0.0F, 0.0F, 0.0F, 0.0F);
+    }
+
     public static PaintHolder newPaint() {
         return new PaintHolder();
     }

@@ -37,4 +37,29 @@ public abstract class ListContent {
     public static na2 clip(Modifier2 modifier, Object shape) {
         return ClipModifier.clip(modifier, shape);
     }
+
+    /** The app's screen: the navigation host over the view model's back stack, which starts at the main page. */
+    public static void show(PlayerViewModel viewModel, com.melterio.music.MainActivity activity, Composer composer,
+            int changed) {
+        composer.startRestartGroup(-1297145212);
+        android.content.Context context = (android.content.Context) composer.consume(p9.b);
+        wq3 stack = viewModel.getNavigationStack();
+        boolean invalid = composer.changedInstance(viewModel) | composer.changedInstance(activity);
+        Object host = composer.rememberedValue();
+        if (invalid || host == k50.a) {
+            if (stack.isEmpty()) {
+                stack.add(HomeScreen.INSTANCE);
+            }
+            host = new SwitchLambda(stack, viewModel, activity, context, 1);
+            composer.updateRememberedValue(host);
+        }
+        ((x51) host).g(composer, 0);
+        l33 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = (c, f) -> {
+                show(viewModel, activity, (Composer) c, changed | 1);
+                return cd4.a;
+            };
+        }
+    }
 }

@@ -1,6 +1,13 @@
 package unnamed;
 
-// Stand-in for the merged holder of Compose's Spacer (spacer) and an empty Box (drawBox).
+// Stand-in for the merged holder of Compose's Spacer (spacer) and an empty Box (drawBox), which also holds the app's track/media item mappers and widget refresh.
+import android.appwidget.AppWidgetManager;
+import android.content.Context;
+import android.content.Intent;
+
+import com.melterio.music.PlayMusicWidget;
+import com.melterio.music.sqlData.model.MusicItem;
+
 public abstract class ModelMapper {
     public static void spacer(Composer composer, Modifier2 modifier) {
         Spacers.spacer(composer, modifier);
@@ -8,5 +15,20 @@ public abstract class ModelMapper {
 
     public static void drawBox(Composer composer, Modifier2 modifier) {
         Spacers.node(composer, modifier, Spacers.BOX, null);
+    }
+
+    public static k42 toMediaItem(MusicItem item) {
+        return MediaItemMapper.fromMusicItem(item);
+    }
+
+    public static MusicItem toMusicItem(Entry entry) {
+        return MediaItemMapper.toMusicItem(entry);
+    }
+
+    /** Asks the widget provider to redraw one widget. */
+    public static void updateWidget(Context context, AppWidgetManager manager, int widgetId) {
+        Intent update = new Intent(context, PlayMusicWidget.class).setAction(AppWidgetManager.ACTION_APPWIDGET_UPDATE)
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {widgetId});
+        context.sendBroadcast(update);
     }
 }

@@ -85,4 +85,13 @@ public abstract class PlayerScreen {
     public static void endOfTabs() {
         throwIndexOverflow();
     }
+
+    /** Kotlin's buildList: a new list that build() hands back. */
+    public static StringList createListBuilder() {
+        return new StringList();
+    }
+
+    public static java.util.List<String> build(StringList builder) {
+        return builder;
+    }
 }

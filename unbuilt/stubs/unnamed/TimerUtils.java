@@ -36,4 +36,9 @@ public abstract class TimerUtils {
     public static IconPainter F(int resId, Composer composer) {
         return IconPainter.resource(resId, composer);
     }
+
+    /** Room's readTableInfo: the table's schema as SQLite reports it. */
+    public static TableInfo readTableInfo(String tableName, DbStatement connection) {
+        return TableInfo.read(connection, tableName);
+    }
 }

@@ -178,12 +178,6 @@ public class f22 extends BrowserClient implements e22, Repo, BrowserController, 
         return (Future2) v0(command, args);
     }
 
-    /** The session's custom layout, empty while disconnected. */
-    public final he1 p0() {
-        Object[] layout = session == null ? new Object[0] : session.getCustomLayout().toArray();
-        return he1.h(layout, layout.length);
-    }
-
     // Playlist.
 
     /** Adds an item at the end once the session resolved it. */

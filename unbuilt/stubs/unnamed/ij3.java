@@ -13,6 +13,22 @@ public abstract class ij3 {
         return SemanticsConfig.collect(node.getNodes());
     }
 
+    /** The tree under root, one layout node a line (indented by depth) with the semantics it set. */
+    public static String tree(qm1 root) {
+        StringBuilder sb = new StringBuilder();
+        appendTree(sb, root, 0);
+        return sb.toString();
+    }
+
+    private static void appendTree(StringBuilder sb, qm1 node, int depth) {
+        SemanticsConfig config = of(node);
+        for (int i = 0; i < depth; i++) sb.append("  ");
+        sb.append("Node");
+        if (!config.props.isEmpty()) sb.append(" {").append(config).append('}');
+        sb.append('\n');
+        for (qm1 child : node.getChildren()) appendTree(sb, child, depth + 1);
+    }
+
     /** The semantics element: equal when the flag and the block are. */
     public static final class Element extends AbstractNodeElement {
         public final boolean mergeDescendants;

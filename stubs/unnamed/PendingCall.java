@@ -3,14 +3,14 @@ package unnamed;
 
 public final class PendingCall implements Runnable {
     /** What the call updates. */
-    public interface Target {
+    public interface CallTarget {
         void update(Object argument, boolean fromCache);
     }
 
-    public final Target target;
+    public final CallTarget target;
     public final Object argument;
 
-    public PendingCall(Target target, Object argument) {
+    public PendingCall(CallTarget target, Object argument) {
         this.target = target;
         this.argument = argument;
     }
