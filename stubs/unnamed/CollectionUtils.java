@@ -23,7 +23,10 @@ public abstract class CollectionUtils {
         return items instanceof Collection ? ((Collection) items).size() : 10;
     }
 
-    public static void trim(ArrayList list) {
-        list.trimToSize();
+    // Only an ArrayList has spare capacity to drop; other lists (a state list) keep no slack.
+    public static void trim(List list) {
+        if (list instanceof ArrayList) {
+            ((ArrayList) list).trimToSize();
+        }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for R8's merged statics iz0: a boolean state's value, TextRange packing, filtered set views and the set hash.
+// Stand-in for R8's merged statics iz0: a boolean state's value, TextRange packing, filtered set views, the set hash and a motion token's spec.
 package unnamed;
 
 import java.util.AbstractSet;
@@ -59,6 +59,11 @@ public abstract class iz0 {
     private static boolean accepts(Object predicate, Object e) {
         return predicate instanceof Function1 ? Boolean.TRUE.equals(((Function1<Object, Object>) predicate).invoke(e))
                 : ((java.util.function.Predicate<Object>) predicate).test(e);
+    }
+
+    /** A motion scheme token's value: the spring of the standard scheme (the composer reads no scheme local here). */
+    public static uy0 g0(ib2 token, Object composer) {
+        return token.spec();
     }
 
     public static int O(Set<?> set) {

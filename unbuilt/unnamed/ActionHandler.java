@@ -167,9 +167,9 @@ public final class ActionHandler
                 AnimationScope.itemDefault(scope, null, MusicUiUtils.TOP_ITEM, 3);
                 int count = queue.count();
                 ComposeContentLambda content = new ComposeContentLambda(2, items, otherQueue);
-                AnimationScope.itemsDefault(scope, count, null, new ComposeLambda(-523538311, content, true), 6);
+                AnimationScope.itemsDefault(scope, count, null, new d40(-523538311, content, true), 6);
                 ListContentLambda footer = new ListContentLambda(action, context, items, otherQueue, 5);
-                AnimationScope.itemDefault(scope, null, new ComposeLambda(-1938743321, footer, true), 3);
+                AnimationScope.itemDefault(scope, null, new d40(-1938743321, footer, true), 3);
                 return unit;
             }
             case 11: {
@@ -183,15 +183,15 @@ public final class ActionHandler
                 // Case 11: five fixed items in the order fifth, first, second, fourth, third. Tags
                 // 13 to 17 choose the content each item shows.
                 StateContentLambda content = new StateContentLambda(state, 13);
-                AnimationScope.itemDefault(scope, null, new ComposeLambda(544879779, content, true), 3);
+                AnimationScope.itemDefault(scope, null, new d40(544879779, content, true), 3);
                 StateContentLambda content1 = new StateContentLambda(firstState, 14);
-                AnimationScope.itemDefault(scope, null, new ComposeLambda(1436036314, content1, true), 3);
+                AnimationScope.itemDefault(scope, null, new d40(1436036314, content1, true), 3);
                 StateContentLambda content2 = new StateContentLambda(secondState, 15);
-                AnimationScope.itemDefault(scope, null, new ComposeLambda(-279562277, content2, true), 3);
+                AnimationScope.itemDefault(scope, null, new d40(-279562277, content2, true), 3);
                 StateContentLambda content3 = new StateContentLambda(fourthState, 16);
-                AnimationScope.itemDefault(scope, null, new ComposeLambda(-1995160868, content3, true), 3);
+                AnimationScope.itemDefault(scope, null, new d40(-1995160868, content3, true), 3);
                 StateContentLambda content4 = new StateContentLambda(thirdState, 17);
-                AnimationScope.itemDefault(scope, null, new ComposeLambda(584207837, content4, true), 3);
+                AnimationScope.itemDefault(scope, null, new d40(584207837, content4, true), 3);
                 return unit;
             }
             case 12: {
@@ -410,7 +410,7 @@ public final class ActionHandler
                 int size = list.size();
                 MainTabContent content =
                     new MainTabContent(list, context, action, state, otherState, 0);
-                AnimationScope.itemsDefault(scope, size, null, new ComposeLambda(838093852, content, true), 6);
+                AnimationScope.itemsDefault(scope, size, null, new d40(838093852, content, true), 6);
                 return unit;
             }
             case 7: {
@@ -430,9 +430,9 @@ public final class ActionHandler
                 // Case 7: two items share viewModel, controller and state, and differ only in the
                 // last state and in tags 0 and 1.
                 ComposeRendererHolder content = new ComposeRendererHolder(viewModel, controller, state, fourthState, 0);
-                AnimationScope.itemDefault(scope, null, new ComposeLambda(-975067113, content, true), 3);
+                AnimationScope.itemDefault(scope, null, new d40(-975067113, content, true), 3);
                 ComposeRendererHolder content2 = new ComposeRendererHolder(viewModel, controller, state, thirdState, 1);
-                AnimationScope.itemDefault(scope, null, new ComposeLambda(1199788928, content2, true), 3);
+                AnimationScope.itemDefault(scope, null, new d40(1199788928, content2, true), 3);
                 return unit;
             }
             case 8: {

@@ -121,30 +121,30 @@ public final class FloatLambda implements Invoker1
                 final Invoker1 callback = (Invoker1)second;
                 final long frameTime = (Long)arg;
                 // Long.MIN_VALUE marks "no frame yet", so the first frame sees zero elapsed time.
-                if (floatAnimatable.lastFrameTime == Long.MIN_VALUE) {
-                    floatAnimatable.lastFrameTime = frameTime;
+                if (floatAnimatable.getLastFrameTime() == Long.MIN_VALUE) {
+                    floatAnimatable.setLastFrameTime(frameTime);
                 }
-                final long lastFrameTime = floatAnimatable.lastFrameTime;
-                final float currentValue = floatAnimatable.currentValue;
+                final long lastFrameTime = floatAnimatable.getLastFrameTime();
+                final float currentValue = floatAnimatable.get_value();
                 final FloatValue floatValue = new FloatValue(currentValue);
-                final FloatValue zeroValue = FloatAnimatable.zeroValue;
+                final FloatValue zeroValue = FloatAnimatable.Companion.getZeroValue();
                 long playTime;
                 // A zero scale jumps straight to the end of the animation.
                 if (amount == 0.0f) {
-                    playTime = floatAnimatable.animatable.durationNanos(new FloatValue(currentValue), zeroValue, floatAnimatable.velocity);
+                    playTime = floatAnimatable.getVectorizedSpec().durationNanos(new FloatValue(currentValue), zeroValue, floatAnimatable.getVelocity());
                 }
                 else {
                     // The frame gap is divided by the scale. For example, 16,000,000 ns at scale 2
                     // plays 8,000,000 ns.
                     playTime = SearchBarContent.roundToLong((frameTime - lastFrameTime) / amount);
                 }
-                final float newValue = ((FloatValue)floatAnimatable.animatable.valueAtNanos(playTime, floatValue, zeroValue, floatAnimatable.velocity)).value;
-                floatAnimatable.velocity = (FloatValue)floatAnimatable.animatable.velocityAtNanos(playTime, floatValue, zeroValue, floatAnimatable.velocity);
-                floatAnimatable.lastFrameTime = frameTime;
+                final float newValue = ((FloatValue)floatAnimatable.getVectorizedSpec().valueAtNanos(playTime, floatValue, zeroValue, floatAnimatable.getVelocity())).value;
+                floatAnimatable.setVelocity((FloatValue)floatAnimatable.getVectorizedSpec().velocityAtNanos(playTime, floatValue, zeroValue, floatAnimatable.getVelocity()));
+                floatAnimatable.setLastFrameTime(frameTime);
                 // The callback gets old minus new. If the current value is 10 and the new one is
                 // 7, it gets 3.
-                final float delta = floatAnimatable.currentValue - newValue;
-                floatAnimatable.currentValue = newValue;
+                final float delta = floatAnimatable.get_value() - newValue;
+                floatAnimatable.set_value(newValue);
                 callback.invoke(delta);
                 return unit;
             }

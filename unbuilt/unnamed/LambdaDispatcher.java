@@ -397,7 +397,7 @@ public final class LambdaDispatcher implements Action {
                 ColorHolder colorHolder = (ColorHolder) this.second;
                 Path2 path = (Path2) input;
                 ColorValue colorValue = (ColorValue) colorHolder.colorRef.get();
-                MusicComposeKt.drawShape(path, helpers, colorValue.packed);
+                MusicComposeKt.drawOutline(path, helpers, colorValue.packed);
                 break;
             }
             case 21: {

@@ -20,7 +20,7 @@ import java.util.Map;
  * A single no-arg action whose behaviour is chosen by caseId. The five captured slots are
  * reinterpreted in each case.
  */
-public final class MultiActionLambda implements NoArgFunction {
+public final class MultiActionLambda implements Callable {
     public final Object capturedValue1;
     public final Object capturedValue2;
     public final Object capturedValue3;

@@ -642,7 +642,7 @@ fun PolicyLayout(
         // The apply block is queued only when the node is first inserted, not on later
         // recompositions.
         if (composer.inserting) {
-            composer.apply(UpdaterLambda(1, applyBlock), UnitHolder.instance)
+            composer.apply(UnitHolder.instance, UpdaterLambda(1, applyBlock))
         }
         NodeUpdater.applyUpdate(composer, UiConstants.setNodeState)
         NodeUpdater.set(UiConstants.setModifier, composer, materialized)

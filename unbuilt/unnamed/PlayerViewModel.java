@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.ContentResolver;
 import android.content.Context;
-import android.content.SharedPreferences;
 import android.database.Cursor;
 import android.net.Uri;
 import android.os.Bundle;
@@ -39,6 +38,7 @@ public class PlayerViewModel implements AutoCloseable {
 
     private final Context appContext;
     private final ExecutorService io = Executors.newSingleThreadExecutor();
+    private j00 scope;
 
     // Connection to PlayService: one MediaBrowser (a MediaController too), set on connection.
     public h02 browser;
@@ -72,7 +72,7 @@ public class PlayerViewModel implements AutoCloseable {
     public final lq2 currentList = new lq2(null, null);
     public final lq2 currentPlayList = new lq2(null, null);
     public final lq2 playListCurrent = currentPlayList;
-    public final lq2 C = new lq2(null, null);
+    public final lq2 C = currentList;
     public final lq2 selectedList = new lq2(null, null);
     public final wq3 playlistStates = new wq3();
     private final wq3 navigationStack = new wq3();
@@ -80,9 +80,12 @@ public class PlayerViewModel implements AutoCloseable {
     public final wq3 dictionaryAppList = dictionaryApps;
     public final wq3 filterFolders = new wq3();
     public final lq2 savedFolderPath = new lq2(null, null);
+    // Alphabetical-sort flags by "<Type>@Tracks" and by type name.
     public final SnapshotStateMap trackFlags = new SnapshotStateMap();
     public final SnapshotStateMap flagsByKey = trackFlags;
-    public final SnapshotStateMap sortFlags = new SnapshotStateMap();
+    public final SnapshotStateMap sortFlags = trackFlags;
+    /** Which views show now ("CoverView", "VisualizerFullscreenView"). */
+    public final SnapshotStateMap viewFlags = new SnapshotStateMap();
     public final SnapshotStateMap showIndicatorMap = new SnapshotStateMap();
     public final SnapshotStateMap N0 = new SnapshotStateMap();
     public final SnapshotStateMap O0 = new SnapshotStateMap();
@@ -116,8 +119,8 @@ public class PlayerViewModel implements AutoCloseable {
     public final hq2 sliderPosition = new hq2(0F);
     public final hq2 progressState = new hq2(0F);
     public final lq2 playCompleted = new lq2(Boolean.FALSE, null);
-    public final jq2 remainingTime = new jq2(0L);
-    public final jq2 timerTime = new jq2(0L);
+    public final Millis remainingTime = new Millis();
+    public final Millis timerTime = new Millis();
     public final SleepTimer sleepTimer = new SleepTimer();
     public final SnapshotStateMap audioInfo = new SnapshotStateMap();
 
@@ -189,6 +192,17 @@ public class PlayerViewModel implements AutoCloseable {
         }
     }
 
+    /** A time in milliseconds, also read as currentLong. */
+    public static final class Millis extends jq2 {
+        Millis() {
+            super(0L);
+        }
+
+        public long currentLong() {
+            return get();
+        }
+    }
+
     /** The sleep timer as the service reports it. */
     public final class SleepTimer {
         public long getRemaining() {
@@ -232,7 +246,7 @@ public class PlayerViewModel implements AutoCloseable {
     }
 
     public final void setFlag(String key, boolean value) {
-        trackFlags.put(key, value);
+        viewFlags.put(key, value);
     }
 
     /** Loads the shown main tabs; before the service has stored them, the default tabs show. */
@@ -349,13 +363,7 @@ public class PlayerViewModel implements AutoCloseable {
                 }
             }
             dao.insert(new StorageFolder(null, uri.toString(), StorageFolderKt.TRACKS_TYPE));
-            String path = getPathFromUri(context, uri);
-            runOnMain(context, () -> {
-                if (path != null) {
-                    savedFolderPath.setValue(path);
-                }
-                reload(context);
-            });
+            runOnMain(context, () -> reload(context));
         });
     }
 
@@ -401,31 +409,30 @@ public class PlayerViewModel implements AutoCloseable {
         reload(context);
     }
 
-    /** A MODEL_UPDATE from the service: the states it names take the sent values. */
+    /** A MODEL_UPDATE from the service (or a command reply): the states it names take the sent values. */
     public final void applyExtras(Bundle extras) {
-        if (extras.containsKey("isPlaying")) {
-            playStatus.setValue(extras.getBoolean("isPlaying"));
+        extras.setClassLoader(MusicItem.class.getClassLoader());
+        if (extras.containsKey("bitPerfectEnabled")) {
+            bitPerfectEnabled.setValue(extras.getBoolean("bitPerfectEnabled"));
         }
-        if (extras.containsKey("repeatMode")) {
-            modeState.setIndex(extras.getInt("repeatMode"));
+        if (extras.containsKey("bitPerfectDeviceName")) {
+            String name = extras.getString("bitPerfectDeviceName");
+            bitPerfectDeviceName.setValue(name == null ? "" : name);
         }
-        if (extras.containsKey("shuffle")) {
-            shuffleEnabled.setValue(extras.getBoolean("shuffle"));
+        ArrayList<MusicItem> sent = extras.getParcelableArrayList("queue", MusicItem.class);
+        if (sent != null) {
+            musicQueue.clear();
+            musicQueue.addAll(sent);
         }
         if (extras.containsKey("current")) {
-            currentPlay.setValue(extras.getParcelable("current"));
+            currentPlay.setValue(extras.getParcelable("current", MusicItem.class));
+        }
+        int index = extras.getInt("playIndex", -1);
+        if (index >= 0 && index < musicQueue.size()) {
+            currentQueueItem.setValue(musicQueue.get(index));
         }
         if (extras.containsKey("playList")) {
             currentPlayList.setValue(extras.getParcelable("playList"));
-        }
-        if (extras.containsKey("position")) {
-            sliderPosition.h(extras.getLong("position"));
-        }
-        if (extras.getBoolean("refresh")) {
-            for (lq2 version : new lq2[] {musicListVersion, albumListVersion, artistListVersion, genreListVersion,
-                    folderListVersion, playListsChanged}) {
-                version.setValue(!(Boolean) version.getValue());
-            }
         }
     }
 
@@ -494,8 +501,20 @@ public class PlayerViewModel implements AutoCloseable {
         context.getMainExecutor().execute(task);
     }
 
+    /** viewModelScope: main-thread jobs that end with the view model (uc0.w hands it out). */
+    public final synchronized j00 getViewModelScope() {
+        if (scope == null) {
+            scope = new j00(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)
+                    .plus(kotlinx.coroutines.Dispatchers.getMain().getImmediate()));
+        }
+        return scope;
+    }
+
     @Override
     public void close() {
         io.shutdown();
+        if (scope != null) {
+            scope.close();
+        }
     }
 }

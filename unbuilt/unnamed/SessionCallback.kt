@@ -26,7 +26,8 @@ class SessionCallback(@JvmField val service: PlayService) : MediaLibrarySession.
         when (command.customAction) {
             SessionCommands.SEARCH.customAction -> return launch(MediaBrowseLambda(args, dependencies, hl3(), null, 2))
             SessionCommands.GET_TRACKS_BY.customAction -> return launch(MediaBrowseLambda(args, dependencies, hl3(), null, 0))
-            SessionCommands.CUSTOM_COMMAND.customAction -> return launch(MediaBrowseLambda(args, dependencies, hl3(), null, 3))
+            SessionCommands.CUSTOM_COMMAND.customAction ->
+                return launch(MediaBrowseLambda(args, dependencies, hl3(), null, if (args.containsKey("long_id_value")) 3 else 1))
             SessionCommands.ITEM_COMMAND.customAction -> {
                 val reply = ResultCallback4()
                 jx.L(service.scope, null, RemoveFromQueueCoroutine(null, dependencies, reply, args), 1)

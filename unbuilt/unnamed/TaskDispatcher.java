@@ -159,7 +159,7 @@ public final class TaskDispatcher implements Action {
          case 6: {
             Registry registry = (Registry) this.payload;
             // A null registry lets every value be saved.
-            return registry != null ? registry.canBeSaved(input) : true;
+            return registry != null ? registry.contains(input) : true;
          }
          case 7: {
             Context context = (Context) this.payload;
@@ -289,7 +289,7 @@ public final class TaskDispatcher implements Action {
          }
          case 21: {
             Registry registry = ((MapHolder) this.payload).registry;
-            return registry != null ? registry.canBeSaved(input) : true;
+            return registry != null ? registry.contains(input) : true;
          }
          case 22:
             ((EventSink) this.payload).dispatch(input);

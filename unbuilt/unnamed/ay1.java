@@ -59,7 +59,7 @@ public final class ay1 implements x51 {
             composer.startReplaceGroup(-1372406147);
             Object content = composer.rememberedValue();
             if (content == ComposerColors.EMPTY) {
-                content = new MainTabContent((MusicList) tabs, viewModel, (MutableLiveData) songsFlag, (MusicList) musicList, (MutableLiveData) showQueueIndicator);
+                content = new MainTabContent(tabs, viewModel, musicList, (MutableLiveData) songsFlag, (MutableLiveData) showQueueIndicator, 1);
                 composer.updateRememberedValue(content);
             }
             composer.startMovableGroup(-1372380419, ((MainTab) tabs.get(page)).getId());

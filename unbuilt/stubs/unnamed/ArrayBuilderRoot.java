@@ -1,4 +1,4 @@
-// Stand-in for Guava's ImmutableCollection.Builder as ArrayBuilderBase extends it: add, and the growth rule for its array.
+// Stand-in for Guava's ImmutableCollection.Builder as the array-based builder extends it: add, and the growth rule for its array.
 package unnamed;
 
 public abstract class ArrayBuilderRoot extends zd1 {

@@ -10,12 +10,12 @@ public class CaptionEntry {
     }
 
     /** The image loader's own fallback and error images. */
-    public static final class Defaults {
-        public static final Defaults NONE = new Defaults(request -> null, request -> null);
+    public static final class DefaultImages {
+        public static final DefaultImages NONE = new DefaultImages(request -> null, request -> null);
         public final ImageFactory fallbackFactory;
         public final ImageFactory errorFactory;
 
-        public Defaults(ImageFactory fallbackFactory, ImageFactory errorFactory) {
+        public DefaultImages(ImageFactory fallbackFactory, ImageFactory errorFactory) {
             this.fallbackFactory = fallbackFactory;
             this.errorFactory = errorFactory;
         }
@@ -28,10 +28,10 @@ public class CaptionEntry {
     public final int crossfadeMillis;
     public final ImageFactory fallbackFactory;
     public final ImageFactory errorFactory;
-    public final Defaults defaults;
+    public final DefaultImages defaults;
 
     public CaptionEntry(Context context, Object data, int width, int height, int crossfadeMillis,
-            ImageFactory fallbackFactory, ImageFactory errorFactory, Defaults defaults) {
+            ImageFactory fallbackFactory, ImageFactory errorFactory, DefaultImages defaults) {
         this.context = context;
         this.data = data;
         this.width = width;

@@ -112,7 +112,7 @@ public final class CaptionSource {
         throw new IllegalStateException("Unable to fetch data of type " + data.getClass().getName());
     }
 
-    /** As MusicComposeKt.errorResult: missing data shows the fallback image first, else the error image. */
+    /** The first commit's errorResult rule: missing data shows the fallback image first, else the error image. */
     private static FailureResult failure(CaptionEntry request, Throwable error) {
         LoadedImage image = null;
         if (error instanceof MissingDataException) {

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class CompositionKey extends ScopeLocal {
+public class CompositionKey extends ScopeLocal implements ParamKey {
     public CompositionKey(Function0<?> defaultFactory) {
         super(defaultFactory);
     }

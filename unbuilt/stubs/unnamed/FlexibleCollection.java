@@ -13,7 +13,7 @@ public abstract class FlexibleCollection extends AbstractCollection {
         return offset;
     }
 
-    /** ArrayBuilderBase's name for copyIntoArray. */
+    /** The array-based builder's name for copyIntoArray. */
     public final int copyInto(Object[] dst, int offset) {
         return copyIntoArray(dst, offset);
     }

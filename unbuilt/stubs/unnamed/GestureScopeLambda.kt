@@ -1,6 +1,7 @@
 // Stand-in for the per-gesture block of Compose's detectTapGestures: waits for a down, then for its up, and calls onTap with the up position.
 package unnamed
 
+import kotlin.Unit
 import kotlin.coroutines.Continuation
 
 class GestureScopeLambda(

@@ -5,7 +5,7 @@ public final class HandlerRegistration implements DisposeCallback {
     private final NavEventHandler handler;
     private final NavEventState state;
 
-    /** kind 8 is the only form: undo NavEventDispatcher.addHandler. */
+    /** kind 8 is the only form: undo the handler registration. */
     public HandlerRegistration(int kind, NavEventHandler handler, NavEventState state) {
         if (kind != 8) {
             throw new IllegalArgumentException("kind " + kind);

@@ -5,7 +5,7 @@ import android.content.Context;
 
 public final class ImageLoadRequest extends CaptionEntry {
     public ImageLoadRequest(Context context, Object data, int width, int height, int crossfadeMillis,
-            ImageFactory fallbackFactory, ImageFactory errorFactory, Defaults defaults) {
+            ImageFactory fallbackFactory, ImageFactory errorFactory, DefaultImages defaults) {
         super(context, data, width, height, crossfadeMillis, fallbackFactory, errorFactory, defaults);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Coil's ImageLoader.Builder: a context and its components; build makes the loader.
+// Stand-in for Coil's image loader builder: a context and its components; build makes the loader.
 package unnamed;
 
 import android.content.Context;

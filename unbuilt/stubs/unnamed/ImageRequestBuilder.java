@@ -24,6 +24,6 @@ public class ImageRequestBuilder {
 
     public final ImageLoadRequest build() {
         ImageLoadRequest.ImageFactory none = request -> null;
-        return new ImageLoadRequest(context, data, width, height, crossfadeMillis, none, none, CaptionEntry.Defaults.NONE);
+        return new ImageLoadRequest(context, data, width, height, crossfadeMillis, none, none, CaptionEntry.DefaultImages.NONE);
     }
 }

@@ -54,6 +54,8 @@ public class JobKey implements ContainerScope {
     public static final bq.Bias boxAlignment = bq.Bias.CENTER;
     public static final bq.Bias m = bq.Bias.CENTER_START;
     public static final JobKey LAYOUT_KEY = new JobKey();
+    /** ContinuationInterceptor's key (the dispatcher of a coroutine context). */
+    public static final kotlin.coroutines.ContinuationInterceptor.Key KEY = kotlin.coroutines.ContinuationInterceptor.Key;
 
     /** BoxScope.align. */
     public na2 offset(Modifier2 modifier, Object alignment) {

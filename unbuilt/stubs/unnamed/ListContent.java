@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics under this name: the AndroidView holder of a layout node (getView, update), Modifier.clip with the bar's corner shape and Gson's type helpers (m, t, M, handed to Gson).
+// Stand-in for R8-merged statics under this name: the AndroidView holder of a layout node (getView, update), Modifier.clip with the bar's corner shape and Gson's type helpers (m, t, M, handed to Gson); also the app's screen (show) and track lists (itemList).
 package unnamed;
 
 public abstract class ListContent {
@@ -58,6 +58,60 @@ public abstract class ListContent {
         if (scope != null) {
             scope.d = (c, f) -> {
                 show(viewModel, activity, (Composer) c, changed | 1);
+                return cd4.a;
+            };
+        }
+    }
+
+    /**
+     * A track list of the main tabs or of a list page: the count of its songs (with "Playing"
+     * when showIndicator holds true and the playing track is in it), then one song row per track.
+     * Defaults (bits 4 to 7): no selection mode, the full size, no header, no footer.
+     */
+    public static void itemList(PlayerViewModel viewModel, ListStyles style, MusicList items,
+            MutableLiveData showIndicator, boolean selectionMode, Modifier2 modifier, Object header, Object footer,
+            Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1084536601);
+        android.content.Context context = (android.content.Context) composer.consume(p9.b);
+        Modifier2 listModifier = (defaults & 32) != 0 || modifier == null
+                ? ModifierFactory.fillMaxSize(ModifierFactory.fillWhole, 1.0f) : modifier;
+        Object lazyState = Spacers.remember(composer, LazyListState::new);
+        Spacers.node(composer, listModifier, Spacers.COLUMN, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+            Composer inner = (Composer) c;
+            if ((defaults & 64) == 0 && header != null) {
+                Spacers.compose(header, inner);
+            }
+            int count = items.size();
+            String suffix = count > 1 ? context.getString(com.melterio.music.R.string.s) : "";
+            String countText = context.getString(com.melterio.music.R.string.song, count, suffix);
+            Object playing = viewModel.currentPlay.getValue();
+            if (Boolean.TRUE.equals(showIndicator.getValue()) && playing != null && items.contains(playing)) {
+                countText = countText + "  " + context.getString(com.melterio.music.R.string.playing);
+            }
+            TextStyles.text(countText, null, PointerUtils.colorScheme(inner).onBackground, IconCache.sp(14), null, null,
+                    0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 262138);
+            nv0.f(ModifierFactory.weight(ModifierFactory.fillWhole, 1.0f), lazyState, null, null, null, null, true, null,
+                    (j51) scope -> {
+                        ListContentScope.items((ListContentScope) scope, items.size(), null,
+                                (z51) (itemScope, index, ic, iflags) -> {
+                                    int at = (Integer) index;
+                                    if (at < items.size()) {
+                                        new SettingsComposable(viewModel, items, items.get(at), 5).invoke(ic, 0);
+                                    }
+                                    return cd4.a;
+                                }, 2);
+                        return cd4.a;
+                    }, inner, 0, 510);
+            if ((defaults & 128) == 0 && footer != null) {
+                Spacers.compose(footer, inner);
+            }
+            return cd4.a;
+        });
+        l33 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = (c, f) -> {
+                itemList(viewModel, style, items, showIndicator, selectionMode, modifier, header, footer, (Composer) c,
+                        changed | 1, defaults);
                 return cd4.a;
             };
         }

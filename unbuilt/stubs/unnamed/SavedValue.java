@@ -6,7 +6,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public class SavedValue implements Parcelable {
-    // Reads what writeToParcel writes; ParcelableCreator(0) reads the same form.
+    // Reads what writeToParcel writes (the merged creator's id 0 reads the same form).
     public static final Parcelable.Creator<SavedValue> CREATOR = new Parcelable.Creator<SavedValue>() {
         @Override
         public SavedValue createFromParcel(Parcel in) {

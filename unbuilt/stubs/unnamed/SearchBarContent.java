@@ -1,5 +1,8 @@
-// Stand-in for R8-merged statics under this name: Composer.materialize(modifier) (composed elements resolved), Kotlin roundToInt/roundToLong and use{} closing.
+// Stand-in for R8-merged statics under this name: Composer.materialize(modifier) (composed elements resolved), Kotlin roundToInt/roundToLong, use{} closing, and the app's Albums and Folders tab bodies (contentList, contentPager).
 package unnamed;
+
+import com.melterio.music.utils.model.AlbumList;
+import com.melterio.music.utils.model.FolderList;
 
 public abstract class SearchBarContent {
     /** Resolves every composed element of the modifier with the composer; other elements stay as they are. */
@@ -89,5 +92,157 @@ public abstract class SearchBarContent {
 
     public static void closeResource(AutoCloseable resource, Throwable cause) {
         closeFinally(resource, cause);
+    }
+
+    /**
+     * The Albums tab: the service's albums ("albums_root", read again each time albumsChanged
+     * flips), one row each with name, artist and track count; a tap opens the album's page.
+     * Defaults (bits 3 to 5): no header, no footer, a list state of its own.
+     */
+    public static void contentList(Modifier2 modifier, PlayerViewModel viewModel, MusicList navigation, Object header,
+            Object footer, Object state, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(1520364277);
+        android.content.Context context = (android.content.Context) composer.consume(p9.b);
+        SerializableHolder albums = (SerializableHolder) Spacers.remember(composer, () -> {
+            SerializableHolder holder = new SerializableHolder();
+            holder.value = new wq3();
+            return holder;
+        });
+        Object lazyState = (defaults & 32) == 0 && state != null ? state : Spacers.remember(composer, LazyListState::new);
+        mt.j((kotlin.jvm.functions.Function2) (scope, continuation) -> {
+            ((wq3) albums.value).clear();
+            h02 browser = viewModel.browser;
+            if (browser != null) {
+                nt1 future = browser.y0("albums_root");
+                future.a(new MediaListLoader(future, albums, 0), context.getMainExecutor());
+            }
+            return cd4.a;
+        }, composer, viewModel.albumsChanged.getValue());
+        wq3 rows = (wq3) albums.value;
+        Spacers.node(composer, modifier, Spacers.COLUMN, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+            Composer inner = (Composer) c;
+            if ((defaults & 8) == 0 && header != null) {
+                Spacers.compose(header, inner);
+            }
+            nv0.f(ModifierFactory.weight(ModifierFactory.fillWhole, 1.0f), lazyState, null, null, null, null, true, null,
+                    (j51) scope -> {
+                        ListContentScope.items((ListContentScope) scope, rows.size(), null,
+                                (z51) (itemScope, index, ic, iflags) -> {
+                                    AlbumList album = (AlbumList) rows.get((Integer) index);
+                                    listRow(album.getName(), album.getArtist() + " · " + trackCount(context,
+                                            album.getTrackNumber()), () -> navigation.add(new AlbumScreen(album)), (Composer) ic);
+                                    return cd4.a;
+                                }, 2);
+                        return cd4.a;
+                    }, inner, 0, 510);
+            if ((defaults & 16) == 0 && footer != null) {
+                Spacers.compose(footer, inner);
+            }
+            return cd4.a;
+        });
+        l33 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = (c, f) -> {
+                contentList(modifier, viewModel, navigation, header, footer, state, (Composer) c, changed | 1, defaults);
+                return cd4.a;
+            };
+        }
+    }
+
+    /**
+     * The Folders tab: the service's folders ("folders_root", read again each time foldersChanged
+     * flips) as a tree. The first page lists the top folders; opening a folder adds a page with
+     * its sub-folders and its tracks, and back closes the last page.
+     */
+    public static void contentPager(Modifier2 modifier, PlayerViewModel viewModel, MusicList navigation,
+            Composer composer, int changed) {
+        composer.startRestartGroup(-1406772913);
+        android.content.Context context = (android.content.Context) composer.consume(p9.b);
+        wq3 roots = (wq3) Spacers.remember(composer, wq3::new);
+        wq3 pages = (wq3) Spacers.remember(composer, wq3::new);
+        mt.j((kotlin.jvm.functions.Function2) (scope, continuation) -> {
+            h02 browser = viewModel.browser;
+            if (browser != null) {
+                nt1 future = browser.y0("folders_root");
+                future.a(() -> {
+                    java.util.ArrayList<FolderList> flat = new java.util.ArrayList<>();
+                    try {
+                        hr1 result = (hr1) future.get();
+                        if (result != null && result.a == 0 && result.c != null) {
+                            for (Object item : (Iterable<?>) result.c) {
+                                k42 entry = (k42) item;
+                                Long id = Dependencies.parseId(entry.a, "Folders");
+                                Integer tracks = entry.d.p;
+                                flat.add(new FolderList(new java.util.ArrayList<>(), String.valueOf(entry.d.b),
+                                        String.valueOf(entry.d.a), id != null ? id : -1L, tracks != null ? tracks : 0));
+                            }
+                        }
+                    } catch (Exception e) {
+                        android.util.Log.e("Client", "Failed to load folders", e);
+                    }
+                    roots.clear();
+                    roots.addAll(MusicComposeKtKt.buildFolderTree(flat));
+                    pages.clear();
+                }, context.getMainExecutor());
+            }
+            return cd4.a;
+        }, composer, viewModel.foldersChanged.getValue());
+        // A folder row's click adds the folder's entry (a ListItem) to the pages.
+        Object top = pages.isEmpty() ? null : pages.get(pages.size() - 1);
+        FolderList open = top instanceof ListItem ? (FolderList) ((ListItem) top).list : (FolderList) top;
+        qq2.a(open != null, (h51) () -> {
+            if (!pages.isEmpty()) {
+                pages.remove(pages.size() - 1);
+            }
+            return cd4.a;
+        }, composer, 0, 0);
+        java.util.List<?> folders = open == null ? roots : open.getChildren();
+        Spacers.node(composer, modifier, Spacers.COLUMN, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+            Composer inner = (Composer) c;
+            for (Object folder : folders) {
+                FolderList item = (FolderList) folder;
+                inner.startMovableGroup(-1406772000, item.getPath());
+                UiHelpers.FolderItem(item, viewModel, ModifierFactory.fillMaxWidth(ModifierFactory.fillWhole, 1.0f), pages,
+                        BrowseCategory.Folders, (r61) inner, 0);
+                inner.endGroup(false);
+            }
+            if (open != null) {
+                inner.startMovableGroup(-1406771000, open.getPath());
+                UiHelpers.FolderTracksPanel(viewModel, navigation, open, (r61) inner, 0);
+                inner.endGroup(false);
+            }
+            return cd4.a;
+        });
+        l33 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = (c, f) -> {
+                contentPager(modifier, viewModel, navigation, (Composer) c, changed | 1);
+                return cd4.a;
+            };
+        }
+    }
+
+    /** "n track(s)" as the list headers write it. */
+    static String trackCount(android.content.Context context, int count) {
+        return context.getString(com.melterio.music.R.string.song_tracks, count,
+                count > 1 ? context.getString(com.melterio.music.R.string.s) : "");
+    }
+
+    /** A clickable row with a title over a subtitle. */
+    static void listRow(String title, String subtitle, Runnable onClick, Composer composer) {
+        Modifier2 row = ToggleButton.clickable(ModifierFactory.fillMaxWidth(ModifierFactory.fillWhole, 1.0f), true, null,
+                (h51) () -> {
+                    onClick.run();
+                    return cd4.a;
+                }, 6);
+        Spacers.node(composer, row, Spacers.COLUMN, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+            Composer inner = (Composer) c;
+            long color = PointerUtils.colorScheme(inner).onBackground;
+            TextStyles.text(title, null, color, IconCache.sp(16), null, null, 0L, null, 0L, 0, false, 1, 0, null, inner,
+                    0, 0, 262138);
+            TextStyles.text(subtitle, null, color, IconCache.sp(13), null, null, 0L, null, 0L, 0, false, 1, 0, null, inner,
+                    0, 0, 262138);
+            return cd4.a;
+        });
     }
 }

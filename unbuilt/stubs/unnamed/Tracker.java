@@ -14,8 +14,8 @@ public final class Tracker {
     public final ArrayList items = new ArrayList();
     private VelocityTracker velocity;
 
-    /** kind 0: the tracker of a ToggleController2's child handlers. */
-    public Tracker(ToggleController2 target) {
+    /** kind 0: the tracker of a back-handler controller's child handlers. */
+    public Tracker(Object target) {
         this.kind = 0;
         this.target = target;
     }

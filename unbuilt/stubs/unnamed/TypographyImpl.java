@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for Material 3's Typography constructor: the default typography, each style given twice.
-public class TypographyImpl extends pc4 {
+public class TypographyImpl extends TypeScale {
     /** Takes headline, title, label, display and body (large, medium, small each); the emphasized copies follow. */
     public TypographyImpl(TextStyle headlineLarge, TextStyle headlineMedium, TextStyle headlineSmall,
             TextStyle titleLarge, TextStyle titleMedium, TextStyle titleSmall, TextStyle labelLarge,

@@ -18,6 +18,12 @@ public final class l6 extends JobKey {
     public static final bq.Bias l = bq.Bias.CENTER;
     public static final bq.Bias n = bq.Bias.CENTER_END;
     public static final bq.Bias p = bq.Bias.BOTTOM_CENTER;
+    /** ContinuationInterceptor's key (the dispatcher of a coroutine context). */
+    public static final kotlin.coroutines.ContinuationInterceptor.Key J = kotlin.coroutines.ContinuationInterceptor.Key;
+    /** Job's key. */
+    public static final kotlinx.coroutines.Job.Key Y = kotlinx.coroutines.Job.Key;
+    /** The end marker of the links of a persistent ordered set. */
+    public static final Object T = new Object();
     public static final l6 z = new l6(false);
     public static final l6 x = new l6(false);
     public static final l6 g0 = new l6(true);

@@ -1,4 +1,4 @@
-// Stand-in for R8's merged statics li1: arrangements, coroutine context plus, layout-node lookup and node-walk stack helpers, default effect settings.
+// Stand-in for R8's merged statics li1: arrangements, coroutine context plus, layout-node lookup and node-walk stack helpers, default effect settings, checkbox colours.
 package unnamed;
 
 import java.util.ArrayList;
@@ -43,6 +43,11 @@ public abstract class li1 {
                 stack.b(nodes.get(0));
             }
         }
+    }
+
+    /** CheckboxDefaults.colors(): the checkbox colours of the current colour scheme. */
+    public static ry i(Composer composer) {
+        return ry.defaults((ThemeColors) composer.consume(w10.a));
     }
 
     /** The default effect settings for an id. */

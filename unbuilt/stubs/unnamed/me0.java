@@ -1,4 +1,4 @@
-// Stand-in for Gson's DefaultDateTypeAdapter.DateType: turns a parsed Date into the adapter's date class.
+// Stand-in for the DateType of Gson's default date adapter: turns a parsed Date into the adapter's date class.
 package unnamed;
 
 import java.sql.Timestamp;

@@ -4,7 +4,6 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -24,11 +23,13 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
+import unnamed.Action;
 import unnamed.ClientFuture;
 import unnamed.ComposeHostView;
 import unnamed.CoroutineTask;
 import unnamed.CurrentItemUpdater;
 import unnamed.FavoriteUpdate;
+import unnamed.FilterFolders;
 import unnamed.MainActivityContent;
 import unnamed.MediaBrowserCallback;
 import unnamed.ModelMapper;
@@ -82,20 +83,11 @@ public class MainActivity extends ComponentActivity {
         }
         viewModel = (MusicViewModel) kept;
         scope = CoroutineScopeKt.MainScope();
-        imagePicker = registerForActivityResult(new x3(0), result -> {
-            onImagePicked((SavedValue) result);
-            return kotlin.Unit.INSTANCE;
-        });
-        J = registerForActivityResult(new x3(0), result -> {
-            onImagePicked((SavedValue) result);
-            return kotlin.Unit.INSTANCE;
-        });
-        folderPicker = registerForActivityResult(new x3(0), result -> {
-            onFolderPicked((SavedValue) result);
-            return kotlin.Unit.INSTANCE;
-        });
+        imagePicker = registerForActivityResult(new x3(0), new PickResult(false));
+        J = registerForActivityResult(new x3(0), new PickResult(false));
+        folderPicker = registerForActivityResult(new x3(0), new PickResult(true));
         // The settings saved in preferences and the database reach the view model first.
-        jx.L(scope, null, new SuspendLambda2(this, viewModel, null, 15), 2);
+        jx.L(scope, kotlinx.coroutines.Dispatchers.getIO(), new SuspendLambda2(this, viewModel, null, 15), 2);
         viewModel.loadTabs(this);
         startService(new Intent(this, PlayService.class));
         connect();
@@ -112,7 +104,7 @@ public class MainActivity extends ComponentActivity {
     }
 
     private boolean hasAudioPermission() {
-        return checkSelfPermission(audioPermission()) == PackageManager.PERMISSION_GRANTED;
+        return FilterFolders.hasStoragePermission(this);
     }
 
     /** Composes MainActivityContent of the given case into the host view. */
@@ -245,6 +237,25 @@ public class MainActivity extends ComponentActivity {
         viewModel.mediaController.play();
     }
 
+    /** A picker's result: an image for imageTarget, or a folder tree. */
+    private final class PickResult implements Action {
+        private final boolean folder;
+
+        PickResult(boolean folder) {
+            this.folder = folder;
+        }
+
+        @Override
+        public Object invoke(Object result) {
+            if (folder) {
+                onFolderPicked((SavedValue) result);
+            } else {
+                onImagePicked((SavedValue) result);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
     private void onImagePicked(SavedValue result) {
         if (result.resultCode != Activity.RESULT_OK || result.data == null || result.data.getData() == null) {
             return;
@@ -298,17 +309,29 @@ public class MainActivity extends ComponentActivity {
         viewModel.applyExtras(extras);
     }
 
-    /** The reply of a command: the lists it names reload. */
+    /** The reply of a command: the states it carries reach the view model. */
     public final void applyResult(Bundle extras) {
         if (extras != null) {
             viewModel.applyExtras(extras);
         }
     }
 
-    /** A favourite changed: the lists showing the track reload. */
+    /** A favourite changed: the track takes the new state wherever it is shown. */
     public final void applyUpdate(FavoriteUpdate update) {
+        for (java.util.List<Object> list : java.util.Arrays.<java.util.List<Object>>asList(viewModel.musicList, viewModel.musicQueue)) {
+            for (int i = 0; i < list.size(); i++) {
+                Object item = list.get(i);
+                if (item instanceof MusicItem && ((MusicItem) item).getId() == update.id) {
+                    ((MusicItem) item).setFavorite(update.favorite);
+                    list.set(i, item);
+                }
+            }
+        }
+        Object current = viewModel.currentPlay.getValue();
+        if (current instanceof MusicItem && ((MusicItem) current).getId() == update.id) {
+            ((MusicItem) current).setFavorite(update.favorite);
+        }
         viewModel.musicListVersion.setValue(!(Boolean) viewModel.musicListVersion.getValue());
-        viewModel.playListsChanged.setValue(!(Boolean) viewModel.playListsChanged.getValue());
     }
 
     @Override

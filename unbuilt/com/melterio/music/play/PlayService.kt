@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.session.MediaLibraryService
+import androidx.media3.session.MediaLibraryService.MediaLibrarySession
 import com.melterio.music.PlayMusicWidget
 import com.melterio.music.sqlData.MusicDatabase
 import com.melterio.music.sqlData.model.MusicItem
@@ -16,8 +17,12 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import unnamed.AlbumLoader
+import unnamed.AuxUpdateJob
 import unnamed.BackgroundDispatcher
+import unnamed.DacDeviceHandler
 import unnamed.EffectsController
+import unnamed.EventHolder
+import unnamed.IdEvent
 import unnamed.LoadRequest
 import unnamed.MediaItemLoader
 import unnamed.MediaItemMapper
@@ -27,10 +32,12 @@ import unnamed.QueueSaver
 import unnamed.RenderersManager
 import unnamed.ResumePlaybackJob
 import unnamed.SessionCallback
+import unnamed.SessionCommands
+import unnamed.TrackEffectsTask
+import unnamed.UsbDacManager
 import unnamed.b52
 import unnamed.jx
 import unnamed.k42
-import unnamed.l90
 import unnamed.t54
 
 /**
@@ -38,7 +45,7 @@ import unnamed.t54
  * restores the last queue, serves the media library session (browsing, search, custom commands) and keeps
  * the queue, the current track and the library cache.
  */
-class PlayService : MediaLibraryService() {
+class PlayService : MediaLibraryService(), EventHolder {
     /** A one-shot signal: the restore has run and the library can be served. */
     class Ready {
         private val done = CompletableDeferred<Unit>()
@@ -92,6 +99,8 @@ class PlayService : MediaLibraryService() {
     private lateinit var audioEffects: EffectsController
     private lateinit var callback: SessionCallback
     private lateinit var session: MediaLibrarySession
+    private lateinit var usbDac: UsbDacManager
+    private lateinit var dacRouting: DacDeviceHandler
 
     private val listener = object : PlayerEventListener {
         override fun onTimelineChanged(timeline: t54, reason: Int) {
@@ -100,7 +109,10 @@ class PlayService : MediaLibraryService() {
 
         override fun onMediaItemTransition(mediaItem: k42?, reason: Int) {
             currentPlayTrack = mediaItem?.let { itemOf(it) }
+            val id = currentPlayTrack?.id
             scope.launch { ResumePlaybackJob(0, false, callback).run() }
+            // The track's own effects, when per-track effects are on; the global ones otherwise.
+            scope.launch(Dispatchers.IO) { TrackEffectsTask(audioEffects, id, exoPlayer, null, 7).invoke(null) }
         }
 
         override fun onIsPlayingChanged(isPlaying: Boolean) {
@@ -121,15 +133,31 @@ class PlayService : MediaLibraryService() {
         exoPlayer.addListener(listener)
         callback = SessionCallback(this)
         session = MediaLibrarySession(this, "PlayService", exoPlayer, callback)
+        usbDac = UsbDacManager(this) { publishState() }
+        usbDac.start()
+        dacRouting = DacDeviceHandler(this) { publishState() }
+        dacRouting.refresh()
         scope.launch { PlayerStateRestorer(this@PlayService).restoreVolume() }
     }
 
     override fun onGetSession(controllerInfo: LoadRequest): MediaLibrarySession = session
 
-    override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int = START_STICKY
+    /** Carries out the widget's buttons. */
+    override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
+        when (intent?.action) {
+            PlayMusicWidget.ACTION_PREVIOUS -> exoPlayer.seekToPrevious()
+            PlayMusicWidget.ACTION_NEXT -> exoPlayer.seekToNext()
+            PlayMusicWidget.ACTION_PLAY_PAUSE -> if (exoPlayer.isPlaying) exoPlayer.pause() else {
+                exoPlayer.prepare()
+                exoPlayer.play()
+            }
+        }
+        return START_STICKY
+    }
 
     override fun onDestroy() {
         exoPlayer.removeListener(listener)
+        usbDac.stop()
         save(true, currentPlayTrack?.id, exoPlayer)
         session.release()
         exoPlayer.release()
@@ -138,6 +166,11 @@ class PlayService : MediaLibraryService() {
     }
 
     fun exoPlayer(): ExoPlayer = exoPlayer
+
+    /** Applies the effect settings row of the event's id (its defaults when there is none). */
+    override fun onEvent(scope: CoroutineScope, event: IdEvent) {
+        scope.launch(Dispatchers.IO) { AuxUpdateJob(audioEffects, event.id, exoPlayer, 1)(this) }
+    }
 
     fun getPlayer(): ExoPlayer = exoPlayer
 
@@ -161,10 +194,26 @@ class PlayService : MediaLibraryService() {
         editor.commit()
     }
 
-    /** Writes the queue to the database and refreshes the home-screen widgets. */
+    /** Writes the queue to the database, tells the controllers the new state and refreshes the widgets. */
     fun refreshState() {
         scope.launch(Dispatchers.IO) { QueueSaver(this@PlayService)(this) }
+        publishState()
         PlayMusicWidget.updateAll(this)
+    }
+
+    private fun publishState() = session.broadcastCustomCommand(SessionCommands.MODEL_UPDATE, stateExtras())
+
+    /** The queue, the current track and its index, and the USB DAC state, as controllers' view models take them. */
+    fun stateExtras(): Bundle {
+        val extras = Bundle()
+        extras.putBoolean("bitPerfectEnabled", usbDac.bitPerfect)
+        extras.putBoolean("bitPerfectRouting", dacRouting.boundDevice != null)
+        extras.putString("bitPerfectDeviceName", usbDac.device?.productName?.toString())
+        extras.putParcelableArrayList("queue", ArrayList(musicQueue))
+        extras.putParcelable("current", currentPlayTrack)
+        extras.putLong("id", currentPlayTrack?.id ?: -1L)
+        extras.putInt("playIndex", exoPlayer.currentMediaItemIndex)
+        return extras
     }
 
     /** The browse tree's top level: songs, albums, artists, playlists, genres and folders. */
@@ -178,7 +227,7 @@ class PlayService : MediaLibraryService() {
     }
 
     /** A track by id from the cache, else from the media store; negative ids are videos. Suspends on IO. */
-    fun findMusicItem(id: Long, continuation: l90): Any? =
+    fun findMusicItem(id: Long, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
         library.itemsById[id] ?: jx.O(BackgroundDispatcher.instance, MediaItemLoader(library, id, null, 1), continuation)
 
     /** Takes musicQueue from the player's items after any change of its playlist. */

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when the car connection state changes. */
+public interface k62 {
+    void run();
+}

@@ -1,0 +1,6 @@
+// Stand-in for a handle that frees what it holds when released.
+package unnamed;
+
+public interface Releasable {
+    void release();
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx PoolingContainerListener: told when a pooled view is released for good.
+package unnamed;
+
+public interface ReleaseListener {
+    void onRelease();
+}

@@ -1,0 +1,97 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.melterio.music.MainActivity;
+import com.melterio.music.utils.model.AnyListBase;
+
+/**
+ * The content of one navigation route, composed with (route, composer, changed). The main page
+ * (HomeScreen) shows the tabs; kinds 0 (genre tracks), 1 (album), 2 (artist) and 4 (play list)
+ * show a list page: its header and its tracks, loaded from the service for that list.
+ */
+public final class ScreenContent implements y51 {
+    private final int kind;
+    private final MusicViewModel viewModel;
+    private final MainActivity activity;
+    private final StateList navigation;
+    private final Object screen;
+
+    /** The main page. */
+    public ScreenContent(MusicViewModel viewModel, MainActivity activity, StateList navigation) {
+        this.kind = 3;
+        this.viewModel = viewModel;
+        this.activity = activity;
+        this.navigation = navigation;
+        this.screen = HomeScreen.INSTANCE;
+    }
+
+    /** A list page for the route screen. */
+    public ScreenContent(MusicViewModel viewModel, StateList navigation, Object screen, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.activity = null;
+        this.navigation = navigation;
+        this.screen = screen;
+    }
+
+    @Override
+    public Object e(Object route, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.shouldExecute(changed & 1, (changed & 0x13) != 0x12)) {
+            composer.skipToGroupEnd();
+            return cd4.a;
+        }
+        if (kind == 3) {
+            UiHelpers.MainPageContent(viewModel, activity, navigation, (r61) composer, 0);
+            return cd4.a;
+        }
+        AnyListBase list;
+        switch (kind) {
+            case 0:
+                list = ((TracksScreen) screen).genre;
+                break;
+            case 1:
+                list = ((AlbumScreen) screen).album;
+                break;
+            case 2:
+                list = ((ArtistScreen) screen).artist;
+                break;
+            default:
+                list = ((PlayListScreen) screen).playList;
+                break;
+        }
+        listPage(list, composer);
+        return cd4.a;
+    }
+
+    private void listPage(AnyListBase list, Composer composer) {
+        Context context = (Context) composer.consume(p9.b);
+        MusicList tracks = (MusicList) Spacers.remember(composer, MusicList::new);
+        MusicList order = (MusicList) Spacers.remember(composer, MusicList::new);
+        MusicList selection = (MusicList) Spacers.remember(composer, MusicList::new);
+        lq2 listState = (lq2) Spacers.remember(composer, () -> kx0.M(list));
+        lq2 menuState = (lq2) Spacers.remember(composer, () -> kx0.M(Boolean.FALSE));
+        lq2 durationState = (lq2) Spacers.remember(composer, () -> kx0.M(TimeFormatter.format(0L)));
+        lq2 indicator = (lq2) Spacers.remember(composer, () -> kx0.M(Boolean.TRUE));
+        // The tracks are asked for again when the page shows another list.
+        boolean invalid = composer.changedInstance(list);
+        Object load = composer.rememberedValue();
+        if (invalid || load == k50.a) {
+            load = new LanguageInitializer(viewModel, tracks, list, context, order, durationState, listState, selection, null);
+            composer.updateRememberedValue(load);
+        }
+        mt.j((kotlin.jvm.functions.Function2) load, composer, list);
+        Object header = Spacers.remember(composer,
+                () -> new MusicListLambda(navigation, viewModel, listState, menuState, durationState));
+        Spacers.node(composer, ModifierFactory.fillMaxSize(ModifierFactory.fillWhole, 1.0f), Spacers.COLUMN,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                    Composer inner = (Composer) c;
+                    ((x51) header).g(inner, 0);
+                    ListContent.itemList(viewModel, ListStyles.PRIMARY, tracks, indicator, false, null, null, null,
+                            inner, 0, 240);
+                    return cd4.a;
+                });
+    }
+}

@@ -1,0 +1,128 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+
+import androidx.activity.ComponentActivity;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.UUID;
+
+/**
+ * Statics of the app's screens: the activity-result launcher (C), Modifier.selectable (J), the
+ * index letters of a list (u) and their side column (a), and the close icon of the popups' buttons
+ * (g, n).
+ */
+public abstract class o83 {
+    /** The close icon of a popup's bottom button. */
+    public static final x51 g = (composer, changed) -> {
+        Composer c = (Composer) composer;
+        IconHelper.icon(closeIcon(), "Close", null, PointerUtils.colorScheme(c).onBackground, c, 0, 4);
+        return cd4.a;
+    };
+
+    /** The same icon for the list menu's popup. */
+    public static final x51 n = g;
+
+    private static ImageVector close;
+
+    private static ImageVector closeIcon() {
+        if (close == null) {
+            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Close", 24F, 24F, 24F, 24F, 0L, 0, false, 96);
+            // Two crossed bars from corner to corner of the 14 by 14 square at (5,5).
+            PathBuilder path = new PathBuilder(2);
+            path.moveTo(19F, 6.41F).lineTo(17.59F, 5F).lineTo(12F, 10.59F).lineTo(6.41F, 5F).lineTo(5F, 6.41F)
+                    .lineTo(10.59F, 12F).lineTo(5F, 17.59F).lineTo(6.41F, 19F).lineTo(12F, 13.41F).lineTo(17.59F, 19F)
+                    .lineTo(19F, 17.59F).lineTo(13.41F, 12F).close();
+            ImageVectorBuilder.addPath(builder, path.nodes, new SolidFill(ColorValue.DEFAULT_FILL));
+            close = builder.build();
+        }
+        return close;
+    }
+
+    /**
+     * rememberLauncherForActivityResult(contract, onResult): a launcher registered with the
+     * activity's result registry under a key kept for this call site, unregistered when the call
+     * site leaves the composition. Results go to the latest onResult.
+     */
+    public static jy1 C(CoroutineHelper contract, j51 onResult, Composer composer) {
+        lq2 latest = kx0.W(onResult, composer);
+        String key = (String) Spacers.remember(composer, () -> UUID.randomUUID().toString());
+        ResultHolder holder = (ResultHolder) Spacers.remember(composer, ResultHolder::new);
+        SavedStateStore registry = activity((Context) composer.consume(p9.b)).getActivityResultRegistry();
+        mt.g(registry, key, (kotlin.jvm.functions.Function1) scope -> {
+            registry.registerKey(key);
+            registry.callbacks.put(key, new CallbackEntry(Spacers.action(result -> ((j51) latest.getValue()).b(result)),
+                    contract));
+            holder.value = new ResultLambda(registry, key, contract, 1);
+            return (DisposeCallback) () -> registry.unregister(key);
+        }, composer);
+        return (jy1) Spacers.remember(composer, () -> new jy1(holder));
+    }
+
+    private static ComponentActivity activity(Context context) {
+        while (context instanceof ContextWrapper) {
+            if (context instanceof ComponentActivity) {
+                return (ComponentActivity) context;
+            }
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
+    }
+
+    /** Modifier.selectable(selected, interactionSource, indication, enabled, role, onClick). */
+    public static na2 J(Modifier2 modifier, boolean selected, Object interactionSource, Object indication,
+            boolean enabled, f83 role, h51 onClick) {
+        return Spacers.control(modifier, PropertyKeys.ROLE, role, RadioButtons.SELECTED, selected,
+                AccessibilityActionKeys.ON_CLICK, enabled ? new LabeledAction(null, SurfaceContent.click(onClick)) : null);
+    }
+
+    /**
+     * The index of a list: the letters that letterOf gives its items, in the order they first
+     * appear, and for each letter the position of its first item.
+     */
+    public static tp2 u(List items, j51 letterOf) {
+        List<Object> letters = new ArrayList<>();
+        HashMap<Object, Integer> positions = new HashMap<>();
+        for (int i = 0; i < items.size(); i++) {
+            Object letter = letterOf.b(items.get(i));
+            if (!positions.containsKey(letter)) {
+                positions.put(letter, i);
+                letters.add(letter);
+            }
+        }
+        return new tp2(letters, positions);
+    }
+
+    /**
+     * The letter column beside a list: one small clickable letter each, the selected one in the
+     * primary colour; a tap hands the letter to onSelect.
+     */
+    public static void a(List letters, String selected, mq1 state, j51 onSelect, Modifier2 modifier, Composer composer,
+            int changed) {
+        composer.startRestartGroup(-1523043154);
+        ThemeColors colors = PointerUtils.colorScheme(composer);
+        nv0.f(modifier, state, null, null, null, null, true, null, (j51) scope -> {
+            ListContentScope.items((ListContentScope) scope, letters.size(), null, (z51) (item, index, c, f) -> {
+                String letter = String.valueOf(letters.get((Integer) index));
+                Modifier2 clickable = ToggleButton.clickable(ModifierFactory.fillWhole, true, null, (h51) () -> {
+                    onSelect.b(letter);
+                    return cd4.a;
+                }, 6);
+                TextStyles.text(letter, clickable, letter.equals(selected) ? colors.primary : colors.onBackground,
+                        IconCache.sp(12), null, null, 0L, null, 0L, 0, false, 1, 0, null, (Composer) c, 0, 0, 262138);
+                return cd4.a;
+            }, 2);
+            return cd4.a;
+        }, composer, 0, 510);
+        l33 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = (c, f) -> {
+                a(letters, selected, state, onSelect, modifier, (Composer) c, changed | 1);
+                return cd4.a;
+            };
+        }
+    }
+}
