@@ -1,3 +1,5 @@
+@file:JvmName("MusicComposeKt")
+
 package unnamed
 
 import android.content.Context

@@ -894,7 +894,7 @@ public final class SettingsComposable implements Invoker2 {
                     MusicList musicList = (MusicList) secondary;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    UiHelpers.mainContent(playerViewModel, mainActivity, musicList, composer, ComposerUtils.updateChangedFlags(457));
+                    UiHelpers.MainPageContent(playerViewModel, mainActivity, musicList, (r61) composer, ComposerUtils.updateChangedFlags(457));
                     return unit;
                 }
             case 12:
