@@ -6,6 +6,7 @@ import android.content.pm.ResolveInfo;
 import com.melterio.music.sqlData.model.DictionaryApp;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
 
@@ -174,7 +175,7 @@ public final class MainTabSyncTask extends ux3 implements x51 {
             default:
                 xy0.I(result);
                 // Writes the whole results list in one updateAll call.
-                playerViewModel.getDatabase(context).MainTabDao().updateAll(results);
+                playerViewModel.getDatabase(context).MainTabDao().updateAll((List) results);
                 return unit;
         }
     }

@@ -98,7 +98,7 @@ suspend fun subtitleFollowerLoop(
         // An index outside captionLines skips both the seek and the selection.
         if (finalIndex >= 0 && finalIndex < viewModel.captionLines.size) {
             val caption = viewModel.captionLines[finalIndex]
-            val startTimeMs = caption.getTimeStart()
+            val startTimeMs = caption.timeStart
             if (startTimeMs >= 0) {
                 // The slider is set 100 past the start while the player seeks to the exact start:
                 // 5000 gives 5100.
@@ -114,7 +114,7 @@ suspend fun subtitleFollowerLoop(
         coroutineScope.launch { playerController.collectPlaybackPosition(currentIndex) }
         if (currentIndex >= 0 && currentIndex < viewModel.captionLines.size) {
             val currentCaption = viewModel.captionLines[currentIndex]
-            val startTimeMs = currentCaption.getTimeStart()
+            val startTimeMs = currentCaption.timeStart
             if (startTimeMs >= 0) {
                 viewModel.sliderPosition.h(startTimeMs.toFloat() + 100f)
                 viewModel.player?.seekTo(startTimeMs)

@@ -17,6 +17,8 @@ import java.util.Set;
 public final class TextSort {
   // Lazily created shared collation rules.
   public static final SyncLazy collator;
+  // The sort settings read before search results are sorted.
+  public static final SortConfig config = new SortConfig();
 
   static {
     SwitchFactory factory = new SwitchFactory(20);
