@@ -1,7 +1,7 @@
 // Stand-in for Compose's PaddingValuesImpl(start, top, end, bottom) in dp.
 package unnamed;
 
-public class to2 implements PaddingSpec, PaddingValue {
+public class to2 implements PaddingSpec, PaddingValue, ro2 {
     public final float startDp;
     public final float topDp;
     public final float endDp;

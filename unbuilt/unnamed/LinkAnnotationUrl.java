@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LinkAnnotationUrl extends LinkAnnotation {
+public final class LinkAnnotationUrl extends ys1 {
     public final String url;
     public final TextLinkStyle linkStyle;
 
@@ -43,6 +43,7 @@ public final class LinkAnnotationUrl extends LinkAnnotation {
     }
 
     public LinkAnnotationUrl(String url, TextLinkStyle linkStyle) {
+        super(url, linkStyle);
         this.url = url;
         this.linkStyle = linkStyle;
     }

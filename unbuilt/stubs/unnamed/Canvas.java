@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.ArrayDeque;
 
-public interface Canvas extends CanvasHandle {
+public interface Canvas extends CanvasHandle, PaintCanvas {
     /** A canvas that draws nothing: it keeps its save depth and the current clip (left, top, right, bottom). */
     final class Plain implements Canvas {
         private final ArrayDeque<float[]> saved = new ArrayDeque<>();
@@ -35,6 +35,11 @@ public interface Canvas extends CanvasHandle {
 
         @Override
         public void drawPath(Object path, PaintHandle paint) {
+            drawCount++;
+        }
+
+        @Override
+        public void drawLine(long start, long end, PaintHolder paint) {
             drawCount++;
         }
     }

@@ -1,21 +1,17 @@
-// Stand-in for Compose's CanvasDrawScope: the size being drawn and its draw context (canvasState and drawContext are the same DrawContext).
+// Stand-in for Compose's CanvasDrawScope: the size being drawn and its draw context (params, canvasState and drawContext are the same DrawContext).
 package unnamed;
 
-public final class CanvasScope implements DrawHost {
+public final class CanvasScope extends DrawHost {
     public final DrawContextImpl drawContext;
     public final CanvasState canvasState;
 
     public CanvasScope(long size) {
-        this.drawContext = new DrawContextImpl(new Canvas.Plain(), size, new Matrix2());
-        this.canvasState = drawContext;
+        super(new DrawContextImpl(new Canvas.Plain(), size));
+        this.drawContext = (DrawContextImpl) params;
+        this.canvasState = params;
     }
 
     public long getSize() {
         return drawContext.getSize();
-    }
-
-    @Override
-    public long size() {
-        return getSize();
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.graphics.Matrix;
 
-public final class Matrix2 {
+public class Matrix2 {
     public final Matrix matrix = new Matrix();
 
     public void translate(float dx, float dy) {

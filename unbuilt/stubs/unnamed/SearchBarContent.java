@@ -181,7 +181,7 @@ public abstract class SearchBarContent {
                         android.util.Log.e("Client", "Failed to load folders", e);
                     }
                     roots.clear();
-                    roots.addAll(MusicComposeKtKt.buildFolderTree(flat));
+                    roots.addAll(MusicComposeKt.buildFolderTree(flat));
                     pages.clear();
                 }, context.getMainExecutor());
             }

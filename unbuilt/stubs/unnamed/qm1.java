@@ -592,6 +592,13 @@ public class qm1 extends ViewNode implements Defaults2, Measurable {
             if (result != null) {
                 result.placeChildren(new Placer(width));
             }
+            if (this == outer) {
+                for (ma2 node : nodes) {
+                    if (node instanceof ClickableModifiers.PlacedNode) {
+                        ((ClickableModifiers.PlacedNode) node).onPlaced(qm1.this);
+                    }
+                }
+            }
         }
     }
 

@@ -1,8 +1,9 @@
 // Stand-in for Compose's Arrangement objects (start/top, end/bottom, center, space between/around/evenly, spacedBy), each usable in rows and columns.
 package unnamed;
 
-public class vo2 implements ph, qh, HorizontalArrangement, RowArrangement, ArrangementSpec, ArrangeSpec,
-        VerticalArrangement, ColumnArrangement {
+/** R8 merged these objects into the singleton class (sh, DelayUnit) that callers read some of them as. */
+public class vo2 extends DelayUnit implements ph, qh, HorizontalArrangement, RowArrangement, ArrangementSpec, ArrangeSpec,
+        VerticalArrangement, ColumnArrangement, TextFieldDefaults {
     public static final int START = 0;
     public static final int END = 1;
     public static final int CENTER = 2;
@@ -18,6 +19,8 @@ public class vo2 implements ph, qh, HorizontalArrangement, RowArrangement, Arran
     public static final vo2 SpaceBetween = new vo2(SPACE_BETWEEN, 0.0F, true);
     public static final vo2 SpaceAround = new vo2(SPACE_AROUND, 0.0F, true);
     public static final vo2 SpaceEvenly = new vo2(SPACE_EVENLY, 0.0F, true);
+    /** VisualTransformation.None, merged into this holder. */
+    public static final ka4 E = ka4.NONE;
 
     private final int mode;
     private final float space;
@@ -25,6 +28,7 @@ public class vo2 implements ph, qh, HorizontalArrangement, RowArrangement, Arran
     private final boolean relative;
 
     public vo2(int mode, float space, boolean relative) {
+        super(mode);
         this.mode = mode;
         this.space = space;
         this.relative = relative;

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for Compose's RoundedCornerShape: corners of a size in dp or in percent of the shorter side.
-public class x83 implements jm3 {
+public class x83 implements jm3, CornerShape {
     public final float cornerDp;
     public final int cornerPercent;
 
@@ -10,9 +10,12 @@ public class x83 implements jm3 {
         this.cornerPercent = cornerPercent;
     }
 
-    /** The corner radius in px for a box of the given size; density converts dp to px. */
-    public float radius(float width, float height, float density) {
-        return cornerPercent >= 0 ? Math.min(width, height) * cornerPercent / 100F : cornerDp * density;
+    @Override
+    public ShapeOutline createOutline(long size, Object layoutDirection, Object density) {
+        float width = PackedSize.width(size);
+        float height = PackedSize.height(size);
+        float px = cornerPercent >= 0 ? Math.min(width, height) * cornerPercent / 100F : ((vi0) density).A(cornerDp);
+        return new RoundedOutline(new ShapeOutline.RoundRect(0F, 0F, width, height, OffsetFormatter.of(px, px)), null);
     }
 
     @Override

@@ -137,7 +137,14 @@ class PlayService : MediaLibraryService(), EventHolder {
         usbDac.start()
         dacRouting = DacDeviceHandler(this) { publishState() }
         dacRouting.refresh()
-        scope.launch { PlayerStateRestorer(this@PlayService).restoreVolume() }
+        scope.launch {
+            // Browsing waits for the restore; a failed restore still lets it go on with what was loaded.
+            try {
+                PlayerStateRestorer(this@PlayService).restoreVolume()
+            } finally {
+                readyState.publish(Unit)
+            }
+        }
     }
 
     override fun onGetSession(controllerInfo: LoadRequest): MediaLibrarySession = session

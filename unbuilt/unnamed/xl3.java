@@ -1,0 +1,134 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.melterio.music.R;
+
+/**
+ * The settings page's body (padding, composer, changed): a column of sections whose
+ * rows open the settings dialogs (each shown by its Boolean state), two switches saved at once,
+ * and, under "More", the rarer rows. The exclusive-folder row picks an audio file whose folder
+ * becomes the only one scanned (the document launcher's result, see ox2).
+ */
+public final class xl3 implements y51 {
+    private final jy1 documentLauncher;
+    private final PlayerViewModel viewModel;
+    private final MutableState showExtraOptions;
+    private final MutableState showLanguageSelector;
+    private final MutableState showSelectableList;
+    private final MutableState showIndicatorSettings;
+    private final MutableState showWidgetSettings;
+    private final MutableState showModuleSection;
+    private final MutableState showBlacklistToggle;
+    private final MutableState showThemeDialog;
+    private final MutableState durationText;
+    private final MutableState showAppInfo;
+    private final MutableState showIgnoreDuration;
+    private final MutableState autoToTopWhenRandom;
+    private final MutableState showDecoderMode;
+    private final MutableState firstEmbeddedLyrics;
+    private final MutableState showListDialog;
+    private final MutableState showAboutLinks;
+    private final Context context;
+
+    public xl3(z11 focus, jy1 documentLauncher, PlayerViewModel viewModel, MutableState showExtraOptions,
+            MutableState showLanguageSelector, MutableState showSelectableList, MutableState showIndicatorSettings,
+            MutableState showWidgetSettings, MutableState showModuleSection, MutableState showBlacklistToggle,
+            MutableState showThemeDialog, MutableState durationText, MutableState savedOption, MutableState showAppInfo,
+            MutableState showIgnoreDuration, MutableState autoToTopWhenRandom, MutableState showDecoderMode,
+            MutableState firstEmbeddedLyrics, MutableState showListDialog, MutableState showAboutLinks, cr3 keyboard,
+            Context context) {
+        this.documentLauncher = documentLauncher;
+        this.viewModel = viewModel;
+        this.showExtraOptions = showExtraOptions;
+        this.showLanguageSelector = showLanguageSelector;
+        this.showSelectableList = showSelectableList;
+        this.showIndicatorSettings = showIndicatorSettings;
+        this.showWidgetSettings = showWidgetSettings;
+        this.showModuleSection = showModuleSection;
+        this.showBlacklistToggle = showBlacklistToggle;
+        this.showThemeDialog = showThemeDialog;
+        this.durationText = durationText;
+        this.showAppInfo = showAppInfo;
+        this.showIgnoreDuration = showIgnoreDuration;
+        this.autoToTopWhenRandom = autoToTopWhenRandom;
+        this.showDecoderMode = showDecoderMode;
+        this.firstEmbeddedLyrics = firstEmbeddedLyrics;
+        this.showListDialog = showListDialog;
+        this.showAboutLinks = showAboutLinks;
+        this.context = context;
+    }
+
+    @Override
+    public Object e(Object padding, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.shouldExecute(changed & 1, (changed & 0x13) != 0x12)) {
+            composer.skipToGroupEnd();
+            return cd4.a;
+        }
+        Spacers.node(composer, ModifierFactory.fillMaxSize(ModifierFactory.fillWhole, 1.0f), Spacers.COLUMN, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+            r61 inner = (r61) c;
+            UiHelpers.SectionTitle("Library", inner, 0);
+            row("Main tabs", null, showListDialog, inner);
+            row(context.getString(R.string.folder_scan_mode), null, showBlacklistToggle, inner);
+            row("Ignore short tracks", durationText.getValue() + " " + context.getString(R.string.seconds),
+                    showIgnoreDuration, inner);
+            row("List indicators", null, showIndicatorSettings, inner);
+            UiHelpers.SectionTitle("Playback", inner, 0);
+            row(context.getString(R.string.decoder_mode_desc), decoderName(), showDecoderMode, inner);
+            UiHelpers.SettingsSwitchRow("Embedded lyrics first", null,
+                    Boolean.TRUE.equals(firstEmbeddedLyrics.getValue()), (j51) checked -> {
+                        firstEmbeddedLyrics.setValue(checked);
+                        context.getSharedPreferences("LyricsSettings", Context.MODE_PRIVATE).edit()
+                                .putBoolean("FirstEmbeddedLyrics", Boolean.TRUE.equals(checked)).apply();
+                        return cd4.a;
+                    }, inner, 0, 2);
+            UiHelpers.SettingsSwitchRow("Back to the top on shuffle", null,
+                    Boolean.TRUE.equals(autoToTopWhenRandom.getValue()), (j51) checked -> {
+                        autoToTopWhenRandom.setValue(checked);
+                        context.getSharedPreferences("config", Context.MODE_PRIVATE).edit()
+                                .putBoolean("auto_to_top_when_random", Boolean.TRUE.equals(checked)).apply();
+                        return cd4.a;
+                    }, inner, 0, 2);
+            UiHelpers.SectionTitle("Display", inner, 0);
+            row("Language", null, showLanguageSelector, inner);
+            row("Theme", null, showThemeDialog, inner);
+            row(context.getString(R.string.manage_dictionary_app), null, showSelectableList, inner);
+            row("More", null, showExtraOptions, inner);
+            if (Boolean.TRUE.equals(showExtraOptions.getValue())) {
+                inner.startReplaceGroup(-1222421000);
+                row(context.getString(R.string.select_folder_btn), null, showModuleSection, inner);
+                Object exclusive = viewModel.savedFolderPath.getValue();
+                UiHelpers.SettingsRow("Exclusive folder", exclusive == null ? null : exclusive.toString(), () -> {
+                    documentLauncher.e0(new String[] {"audio/*"});
+                    return cd4.a;
+                }, null, inner, 0, 8);
+                row("Widget", null, showWidgetSettings, inner);
+                inner.endGroup(false);
+            } else {
+                inner.startReplaceGroup(-1222420000);
+                inner.endGroup(false);
+            }
+            UiHelpers.SectionTitle("About", inner, 0);
+            row(context.getString(R.string.sourcecode), null, showAboutLinks, inner);
+            row(context.getString(R.string.app_name), null, showAppInfo, inner);
+            return cd4.a;
+        });
+        return cd4.a;
+    }
+
+    private String decoderName() {
+        int mode = viewModel.decoderMode.getIntValue();
+        return context.getString(mode == 0 ? R.string.decoder_mode_hardware
+                : mode == 2 ? R.string.decoder_mode_software : R.string.decoder_mode_auto);
+    }
+
+    /** A row whose click shows what the state shows (a dialog, or the extra rows, which it flips). */
+    private void row(String title, String subtitle, MutableState shows, r61 composer) {
+        UiHelpers.SettingsRow(title, subtitle, () -> {
+            shows.setValue(shows != showExtraOptions || !Boolean.TRUE.equals(shows.getValue()));
+            return cd4.a;
+        }, null, composer, 0, subtitle == null ? 10 : 8);
+    }
+}
