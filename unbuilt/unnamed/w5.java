@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * Lambdas under one name. The add-to-play-list dialog's result (play list id, whether to skip
  * duplicates): id -1 asks for a new play list, another id gets the list's tracks. The restart
- * lambda of UiHelpers.FolderItem. The bodies of the decoder and language dialogs: one radio row
+ * lambda of UiHelpers.FolderItem. The folder tracks panel's top bar. The bodies of the decoder and language dialogs: one radio row
  * per choice, then a confirm button that saves the choice (SettingsTask modes 9 and 12) and
  * closes the dialog.
  */
@@ -29,6 +29,7 @@ public final class w5 implements x51 {
     private static final int FOLDER_ITEM = 1;
     private static final int DECODER = 2;
     private static final int LANGUAGE = 14;
+    private static final int TOP_BAR = 4;
 
     /** The add-to-play-list dialog's result for the list item. */
     public w5(Context context, AnyListBase item, PlayerViewModel viewModel, MutableState showAddPlaylistDialog,
@@ -45,6 +46,12 @@ public final class w5 implements x51 {
     /** The decoder dialog's body. */
     public w5(List options, iq2 selectedMode, h51 onDismiss, PlayerViewModel viewModel, Context context) {
         this(DECODER, options, selectedMode, onDismiss, viewModel, context, 0);
+    }
+
+    /** The folder tracks panel's top bar: back (to the page before), the query, the menu button. */
+    public w5(wq3 navigation, PlayerViewModel viewModel, MutableState currentItem, MutableState showMenu,
+            MutableState queryText) {
+        this(TOP_BAR, navigation, viewModel, currentItem, showMenu, queryText, 0);
     }
 
     /** The language dialog's body (kind 14). */
@@ -79,6 +86,9 @@ public final class w5 implements x51 {
                 }
                 return cd4.a;
             }
+            case TOP_BAR:
+                topBar((Composer) a, (Integer) b);
+                return cd4.a;
             case FOLDER_ITEM:
                 UiHelpers.FolderItem((FolderList) first, (PlayerViewModel) second, (na2) third, (wq3) fourth,
                         (BrowseCategory) fifth, (r61) a, xy0.K(changed | 1));
@@ -131,5 +141,39 @@ public final class w5 implements x51 {
                     }, inner, 0, 0);
             return cd4.a;
         }, composer, 0, 15);
+    }
+
+    private void topBar(Composer composer, int flags) {
+        if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            composer.skipToGroupEnd();
+            return;
+        }
+        wq3 navigation = (wq3) first;
+        MutableState showMenu = (MutableState) fourth;
+        Object query = ((MutableState) fifth).getValue();
+        Spacers.node(composer, ModifierFactory.fillMaxWidth(ModifierFactory.fillWhole, 1.0f), Spacers.ROW,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                    Composer row = (Composer) c;
+                    long color = PointerUtils.colorScheme(row).onBackground;
+                    PlayerScreen.Button((h51) () -> {
+                        if (navigation.size() > 1) {
+                            navigation.remove(navigation.size() - 1);
+                        }
+                        return cd4.a;
+                    }, null, true, null, null, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (rs, bc, bf) -> {
+                        IconHelper.icon(null, "Back", null, color, (Composer) bc, 0, 0);
+                        return cd4.a;
+                    }, row, 0, 0);
+                    TextStyles.text(query == null ? "" : query.toString(), ModifierFactory.weight(ModifierFactory.fillWhole, 1.0f),
+                            color, IconCache.sp(16), null, null, 0L, null, 0L, 0, false, 1, 0, null, row, 0, 0, 262138);
+                    PlayerScreen.Button((h51) () -> {
+                        showMenu.setValue(Boolean.TRUE);
+                        return cd4.a;
+                    }, null, true, null, null, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (rs, bc, bf) -> {
+                        IconHelper.icon(null, "More", null, color, (Composer) bc, 0, 0);
+                        return cd4.a;
+                    }, row, 0, 0);
+                    return cd4.a;
+                });
     }
 }

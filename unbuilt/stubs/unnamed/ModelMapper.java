@@ -31,4 +31,15 @@ public abstract class ModelMapper {
                 .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {widgetId});
         context.sendBroadcast(update);
     }
+
+    /** Draws a bar of the given thickness, centred vertically, inset by inset at both ends. */
+    public static void map(Path2 scope, long color, float thickness, float inset) {
+        long size = scope.getSize();
+        float width = Float.intBitsToFloat((int) (size >> 32));
+        float top = (Float.intBitsToFloat((int) size) - thickness) / 2.0f;
+        long topLeft = ((long) Float.floatToRawIntBits(inset) << 32) | (Float.floatToRawIntBits(top) & 4294967295L);
+        long extent = ((long) Float.floatToRawIntBits(Math.max(0.0f, width - 2 * inset)) << 32)
+                | (Float.floatToRawIntBits(thickness) & 4294967295L);
+        Path2.drawShape(scope, color, topLeft, extent, 1.0f, null, 8);
+    }
 }

@@ -57,6 +57,13 @@ public abstract class PlayerScreen {
         SurfaceContent.button(onClick, modifier, enabled, content, true, composer, defaults);
     }
 
+    /** The form that also takes elevation and border (no shadow or outline is drawn here). */
+    public static void actionButton(Object onClick, Modifier2 modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed,
+            int defaults) {
+        SurfaceContent.button(onClick, modifier, enabled, content, true, composer, defaults);
+    }
+
     /** A button with no content, in the form its restart lambda calls (no defaults mask). */
     public static void show(Object onClick, Modifier2 modifier, boolean enabled, ButtonColorSet colors,
             ButtonShape shape, ButtonElevationSpec elevation, ButtonBorder border, ButtonPadding contentPadding,
