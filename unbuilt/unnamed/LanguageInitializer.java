@@ -32,6 +32,7 @@ public final class LanguageInitializer extends SuspendLambdaBase implements Invo
     public final Object sizeState;
 
     public LanguageInitializer(PlayerViewModel playerViewModel, MusicList languageList, AnyListBase currentPlayList, Context context, MusicList iso, MutableLiveData selectedLanguage, MutableLiveData extra, MusicList styleHolder, Continuation completion) {
+        super(2, completion);
         this.resumeLabel = 1;
         this.input = playerViewModel;
         this.languageList = languageList;
@@ -41,11 +42,10 @@ public final class LanguageInitializer extends SuspendLambdaBase implements Invo
         this.selectedLanguage = selectedLanguage;
         this.sb = extra;
         this.sizeState = styleHolder;
-
-        super(2, completion);
     }
 
     public LanguageInitializer(List languages, String currentLanguage, MusicList languageList, String systemLabel, Context context, MutableLiveData selectedLanguage, PlayQueue selectedIndex, PlayQueue languageCount, Continuation completion) {
+        super(2, completion);
         this.resumeLabel = 0;
         this.input = languages;
         this.loggedStats = currentLanguage;
@@ -55,8 +55,6 @@ public final class LanguageInitializer extends SuspendLambdaBase implements Invo
         this.selectedLanguage = selectedLanguage;
         this.sb = selectedIndex;
         this.sizeState = languageCount;
-
-        super(2, completion);
     }
 
     @Override

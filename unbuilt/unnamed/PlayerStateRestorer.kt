@@ -3,6 +3,7 @@ package unnamed
 import com.melterio.music.play.PlayService
 import com.melterio.music.sqlData.model.PlayConfig
 import com.melterio.music.utils.model.AnyListBase
+import unnamed.Scopes.runScoped
 
 public class PlayerStateRestorer(
     public val service: PlayService,
@@ -61,7 +62,7 @@ public class PlayerStateRestorer(
         (service.exoPlayer() as MediaPlayerCore).setVolumeLevel(currentVolume / 100f)
 
         val state = service.effects()
-        val params = PlaybackSettings(state.speedPitch.speed, state.speedPitch.pitch)
+        val params = PlaybackSettings(state.settings.speed, state.settings.pitch)
         (service.exoPlayer() as MediaPlayerCore).applyPlaybackSettings(params)
 
         val list = service.musicQueue

@@ -75,7 +75,7 @@ public class PlayerViewModel implements AutoCloseable {
     public final lq2 C = currentList;
     public final lq2 selectedList = new lq2(null, null);
     public final wq3 playlistStates = new wq3();
-    private final wq3 navigationStack = new wq3();
+    private final wq3 navigationStack = new MusicList();
     public final StateList dictionaryApps = new StateList();
     public final wq3 dictionaryAppList = dictionaryApps;
     public final wq3 filterFolders = new wq3();

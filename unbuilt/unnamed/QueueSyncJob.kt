@@ -2,6 +2,7 @@ package unnamed
 
 import com.melterio.music.play.PlayService
 import com.melterio.music.sqlData.model.MusicItem
+import unnamed.ModelMapper.toMediaItem
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

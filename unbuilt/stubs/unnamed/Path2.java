@@ -1,7 +1,7 @@
 // Stand-in for Compose's DrawScope: size, density, direction and the draw calls; here each call is recorded as text (no pixels).
 package unnamed;
 
-public interface Path2 extends vi0, DrawingScope {
+public interface Path2 extends vi0, DrawingScope, DrawCanvas {
     /** The packed Size of the drawing area. */
     long getSize();
 
@@ -17,6 +17,21 @@ public interface Path2 extends vi0, DrawingScope {
 
     /** Records one draw operation. */
     void record(String operation);
+
+    @Override
+    default void drawRectangle(long color, long topLeft, long size, float alpha, Object style, int blendMode) {
+        drawShape(this, color, topLeft, size, alpha, style, 0);
+    }
+
+    @Override
+    default void drawRoundedRect(long color, long topLeft, long size, long cornerRadius, Object style) {
+        drawRoundRect(this, color, topLeft, size, cornerRadius, style, 0);
+    }
+
+    @Override
+    default void drawShapePath(Object path, long color, Object style) {
+        drawPath(this, path, color, style, 0);
+    }
 
     static String style(Object style) {
         return style == null ? "Fill" : String.valueOf(style);
