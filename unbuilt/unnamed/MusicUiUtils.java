@@ -2838,4 +2838,18 @@ public abstract class MusicUiUtils {
         h51 currentDoubleClick = (defaults & 0x20) != 0 ? null : onDoubleClick;
         return modifier.d(new h20(onClick, currentLongClick, currentDoubleClick, null, true));
     }
+
+    /** Kotlin's == on two references: equals, with null equal only to null. */
+    public static boolean nullSafeEquals(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+
+    /** Modifier.clickable(enabled, onClickLabel, role, onClick); mask bit 1 leaves enabled at its default, true. */
+    public static na2 x(Modifier2 modifier, boolean enabled, Object label, Object onClick, int mask) {
+        return InteractionUtils.clickable(modifier, (mask & 1) != 0 || enabled, onClick);
+    }
+
+    public static na2 clickable(Modifier2 modifier, boolean enabled, Object label, Object onClick, int mask) {
+        return x(modifier, enabled, label, onClick, mask);
+    }
 }

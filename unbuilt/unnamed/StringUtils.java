@@ -285,4 +285,20 @@ public abstract class StringUtils {
 	}
 
 	public static final int[] ids = {1,2,3,4,5,6,7,8,9,10,11,12,13,14,15,16,17,18,19,20};
+
+    /** Kotlin's string template "$first$separator$second". */
+    public static String join(String first, String separator, String second) {
+        return first + separator + second;
+    }
+
+    /** Sets the node's compound key hash and runs the update block, as ComposeUiNode does after creating a node. */
+    public static void updateNode(int hash, Composer composer, kotlin.jvm.functions.Function2 setter, Composer sameComposer,
+            kotlin.jvm.functions.Function1 block) {
+        dm1.n(hash, composer, setter, sameComposer, block);
+    }
+
+    public static void updateComposition(int hash, Composer composer, kotlin.jvm.functions.Function2 setter, Composer sameComposer,
+            kotlin.jvm.functions.Function1 block) {
+        dm1.n(hash, composer, setter, sameComposer, block);
+    }
 }
