@@ -11,11 +11,11 @@ import kotlinx.coroutines.withContext
 /** A [Decoder] that uses [ImageDecoder] to decode animated images. */
 class AnimatedImageDecoder(
 
-    private val source: ImageSource2,
+    @JvmField val source: ImageSource2,
 
-    private val options: Options,
+    @JvmField val options: Options,
 
-    private val parallel: Boolean,
+    @JvmField val parallel: Boolean,
 
 ) : Decoder {
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class BoxConstraintsScope {
-    public final CaptionLoader density;
+    public final DensityHolder density;
     public final long constraints;
 
     public BoxConstraintsScope(DensityHolder density, long constraints) {

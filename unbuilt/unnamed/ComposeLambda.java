@@ -198,7 +198,7 @@ public final class ComposeLambda implements Invoker2, TriFunction {
                 return unit;
             }
             // Returns a Boolean rather than unit. Unless the third argument is true, both offsets
-            // are mapped through mapOffset first. Returns true only when expanded, the range
+            // are mapped to the original text first. Returns true only when expanded, the range
             // differs from the current selection and both ends lie within the text.
             case 1: {
                 TextFieldSemantics semantics = (TextFieldSemantics) captured;
@@ -206,10 +206,10 @@ public final class ComposeLambda implements Invoker2, TriFunction {
                 int end = (Integer) second;
                 boolean isOriginal = (Boolean) third;
                 if (!isOriginal) {
-                    start = semantics.quickActions.mapOffset(start);
+                    start = semantics.quickActions.transformedToOriginal(start);
                 }
                 if (!isOriginal) {
-                    end = semantics.quickActions.mapOffset(end);
+                    end = semantics.quickActions.transformedToOriginal(end);
                 }
                 if (semantics.expanded) {
                     long selection = semantics.textInfo.selection;

@@ -66,7 +66,7 @@ public final class CoreTextFieldSemanticsModifier extends AbstractNodeElement {
     public final void updateNode(Node2 node) {
         TextFieldSemantics semantics = (TextFieldSemantics) node;
         boolean originalExpanded = semantics.expanded;
-        KeyboardConfig originalDeviceInfo = semantics.deviceInfo;
+        InputOptions originalDeviceInfo = semantics.deviceInfo;
         TextFieldManager originalManager = semantics.textStyle;
         semantics.colors = this.transformedText;
         FieldValue newValue = this.value;

@@ -49,14 +49,13 @@ public final class CoroutineTask extends SuspendLambdaBase implements Invoker2 {
     public final Object secondCapture;
 
     /**
-     * The fields are set before the super call. firstCapture is not final because the one-capture
-     * cases fill it later in create.
+     * firstCapture is not final because the one-capture cases fill it later in create.
      */
     public CoroutineTask(Object first, Object second, Continuation completion, int caseId) {
+        super(2, completion);
         resumeIndex = caseId;
         firstCapture = first;
         secondCapture = second;
-        super(2, completion);
     }
 
     /**
@@ -64,15 +63,15 @@ public final class CoroutineTask extends SuspendLambdaBase implements Invoker2 {
      * before invokeSuspend runs.
      */
     public CoroutineTask(Object captured, Continuation completion, int caseId) {
+        super(2, completion);
         resumeIndex = caseId;
         secondCapture = captured;
-        super(2, completion);
     }
 
     public CoroutineTask(Continuation completion, Action action) {
+        super(2, completion);
         resumeIndex = 2;
         secondCapture = action;
-        super(2, completion);
     }
 
     /**
@@ -361,7 +360,7 @@ public final class CoroutineTask extends SuspendLambdaBase implements Invoker2 {
                     
                     ResultUtils.throwOnFailure(result);
                     
-                    CoroutineContext coroutineContext = scope3.getCoroutineContext();
+                    CoroutineContext coroutineContext = CoroutineContext.of(scope3.getCoroutineContext());
                     
                     Callable callable = (Callable) captured;
                     try {

@@ -80,9 +80,9 @@ public final class EqualizerScreenContent implements QuadFunction {
             Updaters.set(modifierSetter, composer, columnModifier);
 
             PlayerViewModel viewModel = this.viewModel;
-            StateHolder messageVisible = viewModel.messageVisible;
+            lq2 messageVisible = viewModel.messageVisible;
             PlayQueue equalizerType = viewModel.equalizerType;
-            StateHolder equalizerEnabled = viewModel.equalizerEnabled;
+            lq2 equalizerEnabled = viewModel.equalizerEnabled;
             // The card shows only when the flag is set and a message exists. The else branch opens
             // an empty group under its own key, so the group structure stays consistent when the
             // card comes and goes.

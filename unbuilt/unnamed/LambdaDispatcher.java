@@ -332,7 +332,7 @@ public final class LambdaDispatcher implements Action {
             case 16: {
                 LanguageModel model = (LanguageModel) this.first;
                 ValueHolder summaryRef = (mf2) this.second;
-                MessageTarget target = (MessageTarget) input;
+                SemanticsTarget target = (SemanticsTarget) input;
                 target.getClass();
                 boolean hideSummary = ((Boolean) summaryRef.getValue()).booleanValue();
                 String label;
@@ -345,7 +345,7 @@ public final class LambdaDispatcher implements Action {
                     String name = model.getName();
                     label = HashCodeMixer.concat("Hide this language ", name);
                 }
-                ToastUtils.showMessage(target, label);
+                target.set(PropertyKeys.CONTENT_DESCRIPTION, label);
                 break;
             }
             case 17: {

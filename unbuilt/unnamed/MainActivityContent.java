@@ -43,7 +43,7 @@ public final class MainActivityContent implements Invoker2 {
                     }
                     // The full-size area is clickable, so a tap anywhere on the message runs the
                     // callback.
-                    Modifier2 clickableModifier = MusicUiUtils.clickableDefault(fillModifier, null, null, (Invoker0) onClick, 255);
+                    Modifier2 clickableModifier = InteractionUtils.clickable(fillModifier, true, onClick);
                     HorizontalAlignment alignment = JobKey.columnAlignment;
                     ColumnMeasurePolicy measurePolicy = ContentLayouts.columnMeasurePolicy(ByteStrings.centerArrangement, alignment, boxScopeCompose, 54);
                     int powerClusterRadius = Long.hashCode(boxScopeCompose.T);

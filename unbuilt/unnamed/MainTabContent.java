@@ -107,7 +107,7 @@ public final class MainTabContent implements QuadFunction {
                             break;
                         case 1:
                             composer.startReplaceGroup(-890869993);
-                            MusicUiUtils.PlaylistListContent(ModifierFactory.fillFraction(SpacingValues.DEFAULT, 1.0f), viewModel, stateList, composer, 70);
+                            MusicUiUtils.playListView(ModifierFactory.fillFraction(SpacingValues.DEFAULT, 1.0f), (MusicViewModel) viewModel, stateList, (r61) composer, 70);
                             composer.endGroup(false);
                             break;
                         case 2:
@@ -122,7 +122,7 @@ public final class MainTabContent implements QuadFunction {
                             break;
                         case 4:
                             composer.startReplaceGroup(-889919564);
-                            MusicUiUtils.ArtistsSection(ModifierFactory.fillFraction(SpacingValues.DEFAULT, 1.0f), viewModel, stateList, null, null, null, composer, 70, 56);
+                            MusicUiUtils.artistsView(ModifierFactory.fillFraction(SpacingValues.DEFAULT, 1.0f), (MusicViewModel) viewModel, stateList, null, null, null, (r61) composer, 70, 56);
                             composer.endGroup(false);
                             break;
                         case 5:

@@ -218,7 +218,7 @@ fun ObserveTheme(
         if (invalid || callback === ComposerCompanion.empty) {
             // lifecycle must be non-null here. The watcher is rebuilt when the PIP flag, the album
             // or the lifecycle differ from the last composition.
-            callback = LifecycleWatcher(lifecycle!!.currentLifecycle())
+            callback = LifecycleWatcher(lifecycle!!.lifecycle)
             composer.updateRememberedValue(callback)
         }
         // Shifting by 3 moves the initToPIP slot from bits 10-12 to bits 7-9, which is
@@ -1039,7 +1039,7 @@ fun readSampleTable(data: ByteReader): SampleTable {
 }
 
 fun drawOutline(canvas: DrawCanvas, outline: ShapeOutline, color: Long) {
-    val fill = FillStyle.instance
+    val fill = oy0.instance
     if (outline is RectOutline) {
         val bounds = outline.bounds
         val left = bounds.left

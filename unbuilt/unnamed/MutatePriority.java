@@ -181,7 +181,7 @@ public final class MutatePriority implements Action {
                 {
                     String subject = (String) first;
                     Context context = (Context) second;
-                    ((Action) third).invoke();
+                    ((kotlin.jvm.functions.Function0) third).invoke();
                     Set ignored = AppSets.values;
                     Intent intent = new Intent("android.intent.action.SENDTO");
                     Uri uri = Uri.parse("mailto:");
@@ -193,8 +193,8 @@ public final class MutatePriority implements Action {
                 }
             case 7:
                 {
-                    Action whenZero = (Action) first;
-                    Action otherwise = (Action) second;
+                    kotlin.jvm.functions.Function0 whenZero = (kotlin.jvm.functions.Function0) first;
+                    kotlin.jvm.functions.Function0 otherwise = (kotlin.jvm.functions.Function0) second;
                     // Only zero selects whenZero. Any other value, negatives included, selects
                     // otherwise.
                     if (((IntState) third).getIntValue() == 0) {
@@ -243,7 +243,7 @@ public final class MutatePriority implements Action {
             case 10:
                 {
                     ClearAction clearAction = (ClearAction) first;
-                    Action provider = (Action) second;
+                    kotlin.jvm.functions.Function0 provider = (kotlin.jvm.functions.Function0) second;
                     MutableStateValue state = (MutableStateValue) third;
                     // Clears, then sets the state to false, then returns the provider's result.
                     // The provider must return a Number.

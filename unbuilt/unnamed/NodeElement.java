@@ -47,7 +47,7 @@ final class NodeElement extends AbstractNodeElement {
             ref.owner = nodeImpl;
             ref.pending = null;
             nodeImpl.cached = null;
-            ref.callback = new SwitchLambda(6, nodeImpl);
+            ref.callback = new NestedScrollScopeQuery(nodeImpl);
             ref.snapshot = nodeImpl.takeSnapshot();
         }
     }

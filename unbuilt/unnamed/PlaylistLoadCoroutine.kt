@@ -18,8 +18,8 @@ suspend fun PlaylistLoadCoroutine(
             val allItemsHaveMediaItem = items.all { it.mediaItem != null }
             if (allItemsHaveMediaItem) {
                 sink.onResult(
-                    LoadResult(
-                        items,
+                    s52(
+                        items.map { it as k42 },
                         flags,
                         timeout
                     )

@@ -952,7 +952,7 @@ public final class ResumableStep implements Action {
                             DecorationSpec decorationValue = spanStyle.decoration;
                             DecorationSpec decoration = decorationValue == null ? DecorationSpec.NONE : decorationValue;
                             DrawStyleSpec drawStyleValue = spanStyle.drawStyle;
-                            DrawStyleSpec drawStyle = drawStyleValue == null ? FillStyle.INSTANCE : drawStyleValue;
+                            DrawStyleSpec drawStyle = drawStyleValue == null ? oy0.a : drawStyleValue;
                             Throwable failure;
                             // Each painting call records its throwable and leaves this block. The
                             // canvas is then restored and the throwable rethrown, not swallowed.

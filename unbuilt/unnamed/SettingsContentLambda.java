@@ -552,7 +552,7 @@ public final class SettingsContentLambda implements Invoker2 {
                             blacklistBorderColor = ColorValue.withAlpha(0.3F, PointerUtils.colors(composer).outline);
                             composer.end(false);
                         }
-                        Modifier blacklistBordered = BorderModifier.border(blacklistFilled, blacklistBorderWidth, blacklistBorderColor, SpacingTokens.roundedShape(12.0F));
+                        Modifier blacklistBordered = BorderModifiers.border(blacklistFilled, blacklistBorderWidth, blacklistBorderColor, SpacingTokens.roundedShape(12.0F));
                         Object blacklistRowClick = composer.rememberedValue();
                         if (blacklistRowClick == empty) {
                             // Both the whole card and its radio button are clickable. Blacklist
@@ -647,7 +647,7 @@ public final class SettingsContentLambda implements Invoker2 {
                             whitelistBorderColor = ColorValue.withAlpha(0.3F, PointerUtils.colors(composer).outline);
                             composer.end(false);
                         }
-                        Modifier whitelistBordered = BorderModifier.border(whitelistFilled, whitelistBorderWidth, whitelistBorderColor, SpacingTokens.roundedShape(12.0F));
+                        Modifier whitelistBordered = BorderModifiers.border(whitelistFilled, whitelistBorderWidth, whitelistBorderColor, SpacingTokens.roundedShape(12.0F));
                         Object whitelistRowClick = composer.rememberedValue();
                         if (whitelistRowClick == empty) {
                             whitelistRowClick = new ToggleAction(scanMode, 6);

@@ -227,7 +227,7 @@ public final class SwitchingFunction implements Action {
             case 11: {
                 LinkStyle linkStyle = (LinkStyle) obj;
                 AnnotationContext annotationContext = (AnnotationContext) arg;
-                Element element = (Element) annotationContext.element;
+                Object element = annotationContext.element;
                 // Fills in the link style only when the annotation has none; an annotation with
                 // its own style returns the context unchanged.
                 if (element instanceof LinkAnnotationUrl) {

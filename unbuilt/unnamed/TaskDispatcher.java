@@ -266,7 +266,7 @@ public final class TaskDispatcher implements Action {
                   host.stateFlow.updateState(null, HostState.ShuttingDown);
                   job.cancel(failure);
                   host.runnerJob = null;
-                  job.invokeOnCompletion(new LambdaDispatcher(8, host, cause));
+                  job.invokeOnCompletion((kotlin.jvm.functions.Function1) new LambdaDispatcher(8, host, cause));
                } else {
                   host.failure = failure;
                   host.stateFlow.updateState(null, HostState.ShutDown);

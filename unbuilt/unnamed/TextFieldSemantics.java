@@ -10,12 +10,12 @@ import java.util.List;
  */
 public final class TextFieldSemantics extends DelegatingNodeBase implements SemanticsProvider {
    public InputOptions deviceInfo;
-   public TextLayout layout;
-   public EditorState nodeData;
+   public FocusHandle layout;
+   public FieldState nodeData;
    public boolean expanded;
-   public TextStyleSpec textStyle;
+   public TextFieldManager textStyle;
    public EditorValue textInfo;
-   public QuickActionSet quickActions;
+   public OffsetMap quickActions;
    public TransformedContent colors;
 
    /**

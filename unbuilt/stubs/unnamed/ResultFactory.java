@@ -7,7 +7,7 @@ public final class ResultFactory {
     private ResultFactory() {
     }
 
-    public static hr1 itemList(List<?> items, RequestParams params) {
+    public static hr1 itemList(List<? extends Entry> items, RequestParams params) {
         Object[] array = items.toArray();
         for (Object item : array) {
             if (item == null) throw new NullPointerException("null item in a library result");

@@ -1,6 +1,8 @@
 // Stand-in for R8's merged statics li1: arrangements, coroutine context plus, layout-node lookup and node-walk stack helpers, default effect settings, checkbox colours.
 package unnamed;
 
+import com.melterio.music.sqlData.model.Auxr;
+
 import java.util.ArrayList;
 import java.util.List;
 

@@ -11,4 +11,9 @@ public abstract class o9 extends DurationUtils {
     public static kb m() {
         return new PaintWrapper();
     }
+
+    /** value.toDuration(unit), in the milliseconds that uc0.n (delay) takes. */
+    public static long M(int value, yo0 unit) {
+        return java.util.concurrent.TimeUnit.valueOf(unit.name()).toMillis(value);
+    }
 }

@@ -1,10 +1,9 @@
 // Stand-in for the iterator of Compose's SnapshotStateList: walks the list, writes go through to it.
 package unnamed;
 
-import java.util.ListIterator;
 import java.util.NoSuchElementException;
 
-public class ea1 implements ListIterator<Object> {
+public class ea1 implements ListCursor {
     final wq3 list;
     int next;
     int last = -1;

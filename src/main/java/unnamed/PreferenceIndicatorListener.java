@@ -5,12 +5,12 @@ import android.content.SharedPreferences;
 public final class PreferenceIndicatorListener implements SharedPreferences.OnSharedPreferenceChangeListener {
     // 0: album indicator, 1: artist indicator, otherwise queue indicator
     public final int indicatorKey;
-    public final StateHolder indicatorState;
+    public final mf2 indicatorState;
 
     /**
      * Any key value other than 0 or 1 selects the queue indicator.
      */
-    public PreferenceIndicatorListener(StateHolder indicatorState, int i) {
+    public PreferenceIndicatorListener(mf2 indicatorState, int i) {
         this.indicatorKey = i;
         this.indicatorState = indicatorState;
     }
@@ -18,7 +18,7 @@ public final class PreferenceIndicatorListener implements SharedPreferences.OnSh
     @Override
     public final void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String key) {
         int indicatorKey = this.indicatorKey;
-        StateHolder indicatorState = this.indicatorState;
+        mf2 indicatorState = this.indicatorState;
         switch (indicatorKey) {
             case 0:
                 if ("show_album_indicator".equals(key)) {
