@@ -1,10 +1,9 @@
 // Stand-in for Kotlin's SuspendLambda under the app's names: the decompiled state machines run on kotlin's own machinery.
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public abstract class SuspendLambdaBase extends SuspendLambda implements Continuation {
+public abstract class SuspendLambdaBase extends SuspendLambdaStep implements Continuation {
     protected SuspendLambdaBase(int arity, kotlin.coroutines.Continuation<Object> completion) {
         super(arity, completion);
     }
@@ -13,10 +12,6 @@ public abstract class SuspendLambdaBase extends SuspendLambda implements Continu
     @Override
     public Object invokeSuspend(Object result) {
         return loadMetadata(result);
-    }
-
-    public Object loadMetadata(Object result) {
-        throw new UnsupportedOperationException("no state machine step in " + getClass().getName());
     }
 
     // kotlin's builders start a lambda through create: the completion gets the app's names, a scope or collector receiver too.

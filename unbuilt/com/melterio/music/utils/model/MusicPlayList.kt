@@ -4,12 +4,12 @@ import android.os.Parcel
 import android.os.Parcelable
 import unnamed.BrowseCategory
 
-data class MusicPlayList(
-    override var name: String,
-    override var id: Long,
+class MusicPlayList(
+    name: String,
+    id: Long,
     var path: String,
-    override var trackNumber: Int,
-    override var type: BrowseCategory = BrowseCategory.PlayLists
+    trackNumber: Int,
+    type: BrowseCategory = BrowseCategory.PlayLists
 ) : ListBase(id, name, trackNumber, type), Parcelable {
 
     /**
