@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.coroutineScope
 
-class SwipeAnimationTask(
+internal class SwipeAnimationTask(
     private val controller: FloatAnimatable,
     private val targetValue: Any?,
     private val progressState: ProgressContent,
