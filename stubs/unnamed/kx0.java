@@ -1,5 +1,11 @@
-// Stand-in for R8-merged statics: mutableStateOf (M), rememberUpdatedState (W), coerceIn (k, l), paragraph bounds (t, s).
+// Stand-in for R8-merged statics: mutableStateOf (M), rememberUpdatedState (W), NavDisplay (g), coerceIn (k, l), paragraph bounds (t, s).
 package unnamed;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import androidx.activity.ComponentActivity;
+import androidx.activity.OnBackPressedCallback;
+import java.util.List;
 
 public abstract class kx0 {
     public static lq2 M(Object value) {
@@ -50,5 +56,60 @@ public abstract class kx0 {
             i++;
         }
         return i;
+    }
+
+    /**
+     * NavDisplay(backStack, ..., onBack, ..., entryProvider): composes the top entry's content with
+     * (key, composer, changed) in a group keyed by the key; the activity's back goes to the latest
+     * onBack while more than one entry is on the stack.
+     */
+    public static void g(List backStack, Object modifier, Object alignment, h51 onBack, Object decorators,
+            Object transition, Object popTransition, Object predictivePop, Object sceneStrategy, Object sizeTransform,
+            j51 entryProvider, Composer composer, int changed) {
+        composer.startRestartGroup(-1120401318);
+        lq2 latestOnBack = W(onBack, composer);
+        Object cached = composer.rememberedValue();
+        if (cached == k50.a) {
+            cached = new OnBackPressedCallback(false) {
+                @Override
+                public void handleOnBackPressed() {
+                    ((h51) latestOnBack.getValue()).a();
+                }
+            };
+            composer.updateRememberedValue(cached);
+        }
+        OnBackPressedCallback callback = (OnBackPressedCallback) cached;
+        callback.setEnabled(backStack.size() > 1);
+        ComponentActivity activity = activity((Context) composer.consume(p9.b));
+        mt.g(activity, callback, (kotlin.jvm.functions.Function1) scope -> {
+            if (activity != null) {
+                activity.getOnBackPressedDispatcher().addCallback(callback);
+            }
+            return (DisposeCallback) callback::remove;
+        }, composer);
+        if (!backStack.isEmpty()) {
+            RouteEntry entry = (RouteEntry) entryProvider.b(backStack.get(backStack.size() - 1));
+            composer.startMovableGroup(-1120401317, entry.key);
+            ((y51) entry.content).e(entry.key, composer, 0);
+            composer.end(false);
+        }
+        l33 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = (c, f) -> {
+                g(backStack, modifier, alignment, onBack, decorators, transition, popTransition, predictivePop,
+                        sceneStrategy, sizeTransform, entryProvider, (Composer) c, changed | 1);
+                return cd4.a;
+            };
+        }
+    }
+
+    private static ComponentActivity activity(Context context) {
+        while (context instanceof ContextWrapper) {
+            if (context instanceof ComponentActivity) {
+                return (ComponentActivity) context;
+            }
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return null;
     }
 }

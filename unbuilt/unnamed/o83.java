@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.ContextWrapper;
+import android.view.View;
 
 import androidx.activity.ComponentActivity;
 
@@ -11,7 +12,7 @@ import java.util.List;
 import java.util.UUID;
 
 /**
- * Statics of the app's screens: the activity-result launcher (C), Modifier.selectable (J), the
+ * Statics of the app's screens: AndroidView (b), the activity-result launcher (C), Modifier.selectable (J), the
  * index letters of a list (u) and their side column (a), and the close icon of the popups' buttons
  * (g, n).
  */
@@ -25,6 +26,47 @@ public abstract class o83 {
 
     /** The same icon for the list menu's popup. */
     public static final x51 n = g;
+
+    /**
+     * AndroidView(factory, modifier, update, onRelease): a layout node embedding the view that
+     * factory makes from the context; update runs with the view now and on each pass, onRelease
+     * when the node leaves the composition.
+     */
+    public static void b(j51 factory, na2 modifier, j51 update, j51 onRelease, Composer composer, int changed) {
+        composer.startRestartGroup(-1783766393);
+        Context context = (Context) composer.consume(p9.b);
+        e53 holder = (e53) Spacers.remember(composer, e53::new);
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(() -> {
+                qm1 node = new qm1();
+                holder.h = new EmbeddedViewHolder(context, node, (View) factory.b(context));
+                return node;
+            });
+        } else {
+            composer.useNode();
+        }
+        xy0.G(l6.D, composer, nr.c(l6.i, true));
+        composer.apply(modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>) (node, value) -> {
+            ListContent.getView(node).setModifier((Modifier2) value);
+            return cd4.a;
+        });
+        composer.apply(onRelease, (kotlin.jvm.functions.Function2<Object, Object, Object>) (node, value) -> {
+            ListContent.getView(node).setReleaseBlock(value);
+            return cd4.a;
+        });
+        composer.apply(update, (kotlin.jvm.functions.Function2<Object, Object, Object>) (node, value) -> {
+            ListContent.getView(node).setUpdateBlock(value);
+            return cd4.a;
+        });
+        composer.endNode();
+        mt.f(holder, (kotlin.jvm.functions.Function1) scope -> (DisposeCallback) () -> ((ViewAdapterBase) holder.h).release(),
+                composer);
+        l33 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new SwitchLambda(factory, update, onRelease, modifier, 0);
+        }
+    }
 
     private static ImageVector close;
 

@@ -1,4 +1,4 @@
-// Stand-in for R8's merged statics ByteStrings: arrangements, text context-menu keys, context-element helpers, byte strings, nestedScroll.
+// Stand-in for R8's merged statics ByteStrings: arrangements, text context-menu keys, context-element helpers, byte strings, nestedScroll; also the app's song row (songRow).
 package unnamed;
 
 import java.nio.charset.StandardCharsets;
@@ -56,5 +56,98 @@ public abstract class ByteStrings {
     /** Modifier.nestedScroll(connection, dispatcher). */
     public static Modifier2 nestedScroll(Modifier2 modifier, NodeKey connection, NodeRef dispatcher) {
         return modifier.then(new NodeImpl.Element(connection, dispatcher));
+    }
+
+    /** The actions of the song menu that MusicActionHandler's song branch carries out. */
+    private static final PlaylistAction[] SONG_ACTIONS = {PlaylistAction.PlayNext, PlaylistAction.AddToQueue,
+            PlaylistAction.RemoveFromQueue, PlaylistAction.Artist, PlaylistAction.Album, PlaylistAction.EditMusicInfo};
+
+    /**
+     * A song row of a track list: the title over "artist · m:ss". A tap replaces the queue with the
+     * list and plays from this track; a long press or the menu mark opens the song menu.
+     */
+    public static void songRow(PlayerViewModel viewModel, MusicList list, com.melterio.music.sqlData.model.MusicItem item,
+            Composer composer, int changed) {
+        composer.startRestartGroup(-1905133217);
+        lq2 menuOpen = (lq2) Spacers.remember(composer, () -> kx0.M(Boolean.FALSE));
+        h51 openMenu = () -> {
+            menuOpen.setValue(Boolean.TRUE);
+            return cd4.a;
+        };
+        h51 play = () -> {
+            play(viewModel, list, item);
+            return cd4.a;
+        };
+        na2 row = MusicUiUtils.combinedClickableModifier(ModifierFactory.fillMaxWidth(ModifierFactory.fillWhole, 1.0f),
+                openMenu, null, play, 239);
+        long duration = item.getDuration() / 1000;
+        String line = item.getArtist() + " · " + String.format(java.util.Locale.ROOT, "%d:%02d", duration / 60, duration % 60);
+        Spacers.node(composer, row, Spacers.ROW, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+            Composer inner = (Composer) c;
+            ThemeColors colors = PointerUtils.colorScheme(inner);
+            Spacers.node(inner, ModifierFactory.weight(ModifierFactory.fillWhole, 1.0f), Spacers.COLUMN,
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, f2) -> {
+                        Composer texts = (Composer) c2;
+                        TextStyles.text(item.getName(), null, colors.onBackground, IconCache.sp(16), null, null, 0L, null,
+                                0L, 0, false, 1, 0, null, texts, 0, 0, 262138);
+                        TextStyles.text(line, null, colors.onBackground, IconCache.sp(13), null, null, 0L, null, 0L, 0,
+                                false, 1, 0, null, texts, 0, 0, 262138);
+                        return cd4.a;
+                    });
+            TextStyles.text("⋮", ToggleButton.clickable(ModifierFactory.fillWhole, true, null, openMenu, 6),
+                    colors.onBackground, IconCache.sp(20), null, null, 0L, null, 0L, 0, false, 1, 0, null, inner, 0, 0, 262138);
+            return cd4.a;
+        });
+        if ((Boolean) menuOpen.getValue()) {
+            composer.startReplaceGroup(-1905133216);
+            h51 dismiss = () -> {
+                menuOpen.setValue(Boolean.FALSE);
+                return cd4.a;
+            };
+            e53 itemRef = new e53();
+            itemRef.h = item;
+            MusicActionHandler handler = new MusicActionHandler(viewModel, itemRef, kx0.M(Boolean.FALSE),
+                    kx0.M(Boolean.FALSE), kx0.M(Boolean.FALSE), kx0.M(Boolean.FALSE), 2);
+            qq2.e(dismiss, new jj0(true, true, true), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                Composer inner = (Composer) c;
+                long color = PointerUtils.colorScheme(inner).onBackground;
+                for (PlaylistAction action : SONG_ACTIONS) {
+                    inner.startMovableGroup(-1905133215, action);
+                    TextStyles.text(action.name(), ToggleButton.clickable(ModifierFactory.fillMaxWidth(ModifierFactory.fillWhole,
+                            1.0f), true, null, (h51) () -> {
+                                menuOpen.setValue(Boolean.FALSE);
+                                handler.b(action);
+                                return cd4.a;
+                            }, 6), color, IconCache.sp(16), null, null, 0L, null, 0L, 0, false, 1, 0, null, inner, 0, 0, 262138);
+                    inner.endGroup(false);
+                }
+                return cd4.a;
+            }, composer, 432);
+            composer.endGroup(false);
+        }
+        l33 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = (c, f) -> {
+                songRow(viewModel, list, item, (Composer) c, changed | 1);
+                return cd4.a;
+            };
+        }
+    }
+
+    /** Replaces the queue with the list and plays it from the item. */
+    private static void play(PlayerViewModel viewModel, MusicList list, com.melterio.music.sqlData.model.MusicItem item) {
+        java.util.List<Object> tracks = new java.util.ArrayList<>(list);
+        viewModel.musicQueue.clear();
+        viewModel.musicQueue.addAll(tracks);
+        h02 browser = viewModel.browser;
+        if (browser == null) {
+            return;
+        }
+        java.util.List<k42> items = new java.util.ArrayList<>();
+        for (Object track : tracks) {
+            items.add(ModelMapper.toMediaItem((com.melterio.music.sqlData.model.MusicItem) track));
+        }
+        browser.setMediaItems(items, Math.max(tracks.indexOf(item), 0), 0L);
+        browser.play();
     }
 }

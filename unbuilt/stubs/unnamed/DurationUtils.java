@@ -7,6 +7,8 @@ public abstract class DurationUtils {
     public static final Rectangle DEFAULT_SHAPE = RECTANGLE;
     public static final Rectangle defaultShape = RECTANGLE;
     public static final Rectangle rectangleShape = RECTANGLE;
+    /** RectangleShape as the shape classes know it (o9.v). */
+    public static final pa1 v = pa1.RECTANGLE;
 
     /** Cache slot of the Outlined.CodeOff icon (filled by its first user). */
     public static nd1 D;
