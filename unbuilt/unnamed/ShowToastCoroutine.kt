@@ -11,7 +11,7 @@ import java.util.concurrent.CancellationException
  * toast. The loading flag stays true for the whole run.
  */
 class ShowToastCoroutine(
-    @JvmField val context: Context,
+    @JvmField val appContext: Context,
     @JvmField val musicItem: MusicItem,
     @JvmField val auxr: Auxr,
     @JvmField val name: String,
@@ -33,7 +33,7 @@ class ShowToastCoroutine(
 
     override fun create(completion: CoroutineContinuation?, value: Any?): CoroutineContinuation {
         return ShowToastCoroutine(
-            context,
+            appContext,
             musicItem,
             auxr,
             name,
@@ -74,21 +74,21 @@ class ShowToastCoroutine(
                     label = 1
                     val outcome = CoroutineBuilders.withContext(
                         DispatcherPool.io,
-                        TrackTask(name, format, context, musicItem, auxr, onProgress, null, 0),
+                        TrackTask(name, format, appContext, musicItem, auxr, onProgress, null, 0),
                         this
                     )
                     if (outcome === CoroutineMarkers.COROUTINE_SUSPENDED) {
                         return outcome
                     }
                 }
-                Toast.makeText(context, message, Toast.LENGTH_LONG).show()
+                Toast.makeText(appContext, message, Toast.LENGTH_LONG).show()
                 onSuccess.invoke()
             } catch (e: CancellationException) {
                 // Cancellation ends the job without an error toast
             } catch (e: Exception) {
                 val detail = e.message
                 Toast.makeText(
-                    context,
+                    appContext,
                     errorFormat.replace("%s", detail ?: ""),
                     Toast.LENGTH_LONG
                 ).show()

@@ -10,7 +10,7 @@ class ValueRampLambda(
     private val threshold: Float,
     private val stepper: qb2,
     private val scale: Float,
-    private val context: xf3,
+    private val scrollLogic: xf3,
     completion: l90?
 ) : ux3(2, completion), x51 {
 
@@ -26,7 +26,7 @@ class ValueRampLambda(
     }
 
     override fun p(l: l90?, p: Any?): l90 {
-        val lambda = ValueRampLambda(targetValue, session, controllerState, threshold, stepper, scale, context, l)
+        val lambda = ValueRampLambda(targetValue, session, controllerState, threshold, stepper, scale, scrollLogic, l)
         lambda.ticket = p
         return lambda
     }
@@ -64,7 +64,7 @@ class ValueRampLambda(
                     pendingFlag = flag
                     label = 3
                     // The wait is shortened by the animation length. Steps of 30 leave a 20 wait.
-                    val next = qb2.e(stepper, controllerState, targetValue, context, session, 50L - remaining, this)
+                    val next = qb2.e(stepper, controllerState, targetValue, scrollLogic, session, 50L - remaining, this)
                     if (next === suspended) {
                         return suspended
                     }
@@ -107,7 +107,7 @@ class ValueRampLambda(
 
                 val animated = session.h as zf
                 val target = targetValue.h
-                val onFrame = e4(stepper, controllerState, targetValue, context, flag, 8)
+                val onFrame = e4(stepper, controllerState, targetValue, scrollLogic, flag, 8)
                 this.ticket = ticket
                 hasSignedFlag = flag
                 // State 2 resumes from steps and hasSignedFlag, so no pending flag is needed here.
@@ -130,7 +130,7 @@ class ValueRampLambda(
                     hasSignedFlag = flag
                     pendingFlag = flag
                     label = 3
-                    val next = qb2.e(stepper, controllerState, targetValue, context, session, 50L - v, this)
+                    val next = qb2.e(stepper, controllerState, targetValue, scrollLogic, session, 50L - v, this)
                     if (next === suspended) {
                         return suspended
                     }
@@ -146,7 +146,7 @@ class ValueRampLambda(
             hasSignedFlag = flag
             pendingFlag = flag
             label = 1
-            val next = qb2.e(stepper, controllerState, targetValue, context, session, 50L, this)
+            val next = qb2.e(stepper, controllerState, targetValue, scrollLogic, session, 50L, this)
             if (next === suspended) {
                 return suspended
             }
