@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 public abstract class BrowserClient extends MediaHost {
     @Override
-    public abstract Future2 sendCommand(SessionCommand command, Bundle args);
+    public abstract CommandFuture sendCommand(SessionCommand command, Bundle args);
 
     /** Runs a call on the controller's (main) looper. */
     public abstract void post(Runnable call);

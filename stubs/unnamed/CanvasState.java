@@ -30,9 +30,32 @@ public class CanvasState {
         this.size = size;
     }
 
+    /** The drawing area's measurements: value is the packed size. */
+    public static final class Metrics {
+        public final long value;
+
+        Metrics(long value) {
+            this.value = value;
+        }
+    }
+
+    public final Metrics getMetrics() {
+        return new Metrics(size);
+    }
+
     /** The platform matrix of the current transform. */
     public final Matrix getTransform() {
         return platformTransform;
+    }
+
+    /** The transform's matrix as a caller starts it over (reset). */
+    public final Matrix state() {
+        return platformTransform;
+    }
+
+    /** The transform becomes a translation to the packed offset. */
+    public final void seekTo(long offset) {
+        platformTransform.setTranslate(Float.intBitsToFloat((int) (offset >> 32)), Float.intBitsToFloat((int) offset));
     }
 
     /** Saves the canvas; the token is the size to restore with it. */

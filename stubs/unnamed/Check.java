@@ -2,6 +2,9 @@
 package unnamed;
 
 public abstract class Check {
+    /** As kotlinx's Semaphore (merged under this name): hands back the permit its holder took. */
+    public abstract void release();
+
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }

@@ -1,4 +1,4 @@
-// Stand-in for Guava's Preconditions.checkArgument and Longs.hashCode as media code calls them.
+// Stand-in for Guava's Preconditions.checkArgument and Longs.hashCode as media code calls them, and Compose's stringResource.
 package unnamed;
 
 public final class CommonUtils {
@@ -8,6 +8,11 @@ public final class CommonUtils {
 
     public static int hashLong(long value) {
         return (int) (value ^ (value >>> 32));
+    }
+
+    /** Compose's stringResource, merged into this name. */
+    public static String stringResource(int id, Object composer) {
+        return ComposeLabels.stringResource(id, composer);
     }
 
     private CommonUtils() {

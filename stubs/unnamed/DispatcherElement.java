@@ -5,7 +5,7 @@ import java.util.concurrent.Executor;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 
-public class DispatcherElement extends CoroutineDispatcher implements Executor, CoroutineContext {
+public class DispatcherElement extends CoroutineDispatcher implements Executor, CoroutineContext, Element {
     private final CoroutineDispatcher target;
 
     public DispatcherElement(CoroutineDispatcher target) {

@@ -12,6 +12,11 @@ public final class Effect implements DisposeCallback {
 
     @Override
     public void onDispose() {
+        if (kind == 11) {
+            // a holder that took a callback lets go of it
+            ((DisposeCallback) target).onDispose();
+            return;
+        }
         if (kind == 3) {
             ((ActionHost) target).controller.cancel(null);
             return;

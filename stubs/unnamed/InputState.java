@@ -2,4 +2,11 @@
 package unnamed;
 
 public interface InputState {
+    /** A drag began at this position (packed offset). */
+    void onStart(long startPoint);
+
+    /** The pointer moved by this delta (packed offset). */
+    void onDrag(long delta);
+
+    void onStop();
 }

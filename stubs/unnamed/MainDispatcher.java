@@ -9,7 +9,8 @@ import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 
-public class MainDispatcher extends MainCoroutineDispatcher implements kotlinx.coroutines.Delay, Executor, MainContext, CoroutineContext {
+public class MainDispatcher extends MainCoroutineDispatcher implements kotlinx.coroutines.Delay, Executor, MainContext, CoroutineContext,
+        ScrollConsumer {
     public static final MainDispatcher INSTANCE = new MainDispatcher(null);
 
     // Main.immediate: runs at once when already on the main thread.
@@ -66,6 +67,12 @@ public class MainDispatcher extends MainCoroutineDispatcher implements kotlinx.c
     @Override
     public Object delay(long timeMillis, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return DelayKt.delay(timeMillis, continuation);
+    }
+
+    // As Compose's NoOpScrollScope (merged with this singleton): the scope before any scroll starts takes the whole delta.
+    @Override
+    public float consume(float delta) {
+        return delta;
     }
 
     @Override

@@ -2,6 +2,17 @@
 package unnamed;
 
 public abstract class MathUtils {
+    /** mutableStateOf(value) */
+    public static lq2 createState(Object value) {
+        return StateFactory.create(value);
+    }
+
+    /** mutableStateOf(value), typed for Kotlin readers. */
+    @SuppressWarnings("unchecked")
+    public static <T> MutableState<T> stateOf(T value) {
+        return (MutableState<T>) StateFactory.create(value);
+    }
+
     /** Index of the named result column, also matching a backquoted or table-qualified name; -1 when absent. */
     public static int getColumnIndex(DbCursor statement, String name) {
         int count = statement.getColumnCount();

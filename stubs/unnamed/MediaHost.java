@@ -3,14 +3,14 @@ package unnamed;
 
 import android.os.Bundle;
 
-public abstract class MediaHost {
+public abstract class MediaHost extends PlayerController {
     public final Repo impl;
 
     protected MediaHost() {
         this.impl = (Repo) this;
     }
 
-    public abstract ResultFuture sendCommand(SessionCommand command, Bundle args);
+    public abstract CommandFuture sendCommand(SessionCommand command, Bundle args);
 
     public abstract void checkThread();
 }

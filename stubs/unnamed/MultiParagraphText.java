@@ -36,6 +36,44 @@ public class MultiParagraphText {
         } while (start <= s.length() && start > 0 && s.charAt(start - 1) == '\n');
     }
 
+    /** Paints the lines with a brush (recorded as one path per line with the brush's paint). */
+    public static void paintWithBrush(MultiParagraphText text, CanvasHandle canvas, BrushSpec brush, float alpha,
+            DecorationSpec decoration, ShadowSpec shadow, DrawStyleSpec drawStyle) {
+        paintLines(text, canvas, new LinePaint(ColorValue.DEFAULT));
+    }
+
+    /** Paints the lines in one color (recorded as one path per line). */
+    public static void paintWithColor(MultiParagraphText text, CanvasHandle canvas, long color, DecorationSpec decoration,
+            ShadowSpec shadow, DrawStyleSpec drawStyle) {
+        paintLines(text, canvas, new LinePaint(color));
+    }
+
+    private static void paintLines(MultiParagraphText text, CanvasHandle canvas, LinePaint paint) {
+        for (int line = 0; line < text.getLineCount(); line++) {
+            PathHolder box = new PathHolder();
+            box.moveTo(0f, text.lineTop(line));
+            box.lineTo(text.lineRight(line), text.lineTop(line));
+            box.lineTo(text.lineRight(line), text.lineBottom(line));
+            box.lineTo(0f, text.lineBottom(line));
+            box.close();
+            canvas.drawPath(box, paint);
+        }
+    }
+
+    /** The paint text is drawn with: its color. */
+    static final class LinePaint implements PaintHandle {
+        long color;
+
+        LinePaint(long color) {
+            this.color = color;
+        }
+
+        @Override
+        public void setColor(long color) {
+            this.color = color;
+        }
+    }
+
     public final int getLineCount() {
         return lineStarts.size();
     }

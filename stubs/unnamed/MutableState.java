@@ -1,8 +1,8 @@
 // Stand-in for Compose's MutableState under the name MutableState: a value read through getValue and written through setValue.
 package unnamed;
 
-public interface MutableState {
-    Object getValue();
+public interface MutableState<T> {
+    T getValue();
 
-    void setValue(Object value);
+    void setValue(T value);
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Set;
 
-public abstract class PlayerHelpers {
+public abstract class PlayerHelpers extends ShapeOutline {
     /** A boolean state's value. */
     public static boolean isTrue(ValueHolder state) {
         return (Boolean) state.getValue();

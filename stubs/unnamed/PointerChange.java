@@ -2,8 +2,11 @@
 package unnamed;
 
 public class PointerChange extends PoiState {
+    public final long pointerId;
+
     public PointerChange(long id, long uptimeMillis, long position, boolean pressed, long previousUptimeMillis,
             long previousPosition, boolean previousPressed) {
         super(id, uptimeMillis, position, pressed, previousUptimeMillis, previousPosition, previousPressed);
+        this.pointerId = id;
     }
 }

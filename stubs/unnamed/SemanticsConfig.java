@@ -4,7 +4,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class SemanticsConfig implements SemanticsTarget, tj3, Emitter {
+public final class SemanticsConfig implements SemanticsTarget, tj3, Emitter, qh3 {
     public final Map<Object, Object> props = new LinkedHashMap<>();
     public boolean mergeDescendants;
 
@@ -18,6 +18,7 @@ public final class SemanticsConfig implements SemanticsTarget, tj3, Emitter {
         props.put(key, value);
     }
 
+    @Override
     public Object get(Object key) {
         return props.get(key);
     }

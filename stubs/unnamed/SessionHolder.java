@@ -36,6 +36,20 @@ public interface SessionHolder {
         return player.getCurrentMediaItem() != null && player.getDuration() == nw0.TIME_UNSET;
     }
 
+    /** As Compose's ScrollableState (merged into this name): a state says when it cannot move forward; by default it can. */
+    default boolean canScrollForward() {
+        return true;
+    }
+
+    default boolean canScrollBackward() {
+        return true;
+    }
+
+    /** ScrollableState.scroll: runs block with the state's scroll scope, the state itself taking the deltas. */
+    default Object scroll(CoroutineContextDefault priority, Invoker2 block, kotlin.coroutines.Continuation<?> continuation) {
+        return block.invoke((ScrollConsumer) this, continuation);
+    }
+
     /** Device volume and flags. */
     default void setValues(int volume, int flags) {
         ((ValueSetter) this).setPair(volume, flags);

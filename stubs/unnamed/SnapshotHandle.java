@@ -11,4 +11,8 @@ public class SnapshotHandle {
     public final long id() {
         return id;
     }
+
+    public final long token() {
+        return id;
+    }
 }

@@ -34,6 +34,10 @@ public abstract class StringExtensions {
         return trimEnd(text, c);
     }
 
+    public static String substringAfterLast(String text, char delimiter) {
+        return kotlin.text.StringsKt.substringAfterLast(text, delimiter, text);
+    }
+
     public static String substringAfterLast(String text, String delimiter) {
         return kotlin.text.StringsKt.substringAfterLast(text, delimiter, text);
     }

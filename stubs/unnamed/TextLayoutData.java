@@ -18,6 +18,33 @@ public class TextLayoutData {
         this.size = (long) w << 32 | (int) Math.ceil(paragraphs.getHeight()) & 0xFFFFFFFFL;
     }
 
+    /** The path around the glyph boxes of start..end, one rectangle per line. */
+    public final PathHolder pathForRange(int start, int end) {
+        PathHolder path = new PathHolder();
+        int from = Math.min(start, end);
+        int to = Math.max(start, end);
+        if (from == to) {
+            return path;
+        }
+        int first = b.lineForOffset(from);
+        int last = b.lineForOffset(to);
+        for (int line = first; line <= last; line++) {
+            float left = line == first ? b.horizontal(from) : 0f;
+            float right = line == last ? b.horizontal(to) : b.lineRight(line);
+            path.moveTo(left, b.lineTop(line));
+            path.lineTo(right, b.lineTop(line));
+            path.lineTo(right, b.lineBottom(line));
+            path.lineTo(left, b.lineBottom(line));
+            path.close();
+        }
+        return path;
+    }
+
+    /** The text needs more room than the size it was given. */
+    public final boolean hasVisualOverflow() {
+        return b.getWidth() > (int) (size >> 32) || b.getHeight() > (int) size;
+    }
+
     public final x63 paragraphDirection(int offset) {
         return x63.Ltr;
     }

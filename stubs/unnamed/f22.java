@@ -159,8 +159,8 @@ public class f22 extends BrowserClient implements e22, Repo, BrowserController, 
     }
 
     @Override
-    public Future2 sendCommand(SessionCommand command, Bundle args) {
-        return (Future2) v0(command, args);
+    public CommandFuture sendCommand(SessionCommand command, Bundle args) {
+        return (CommandFuture) v0(command, args);
     }
 
     @Override

@@ -23,6 +23,10 @@ public class hq2 extends lq2 implements FloatHolder, FloatCell {
         h(value);
     }
 
+    public final void setFloat(float value) {
+        h(value);
+    }
+
     @Override
     public final void set(float value) {
         h(value);

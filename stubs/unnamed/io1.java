@@ -8,5 +8,7 @@ public final class io1 {
     /** The scroll position: the index of the first visible item. */
     public static final class Position {
         public final iq2 b = new iq2(0);
+        /** The range of indices around the first visible one whose keys are kept. */
+        public final lq2 f = new lq2(new nh1(0, 30), null);
     }
 }

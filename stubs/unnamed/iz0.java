@@ -1,4 +1,4 @@
-// Stand-in for R8's merged statics iz0: a boolean state's value, TextRange packing, filtered set views, the set hash and a motion token's spec.
+// Stand-in for R8's merged statics iz0: a boolean state's value, TextRange packing, snapping a lazy list to an item, filtered set views, the set hash, a motion token's spec and removing a running recomposer.
 package unnamed;
 
 import java.util.AbstractSet;
@@ -11,6 +11,11 @@ import kotlin.jvm.functions.Function1;
 public abstract class iz0 {
     public static boolean b(ValueHolder state) {
         return (Boolean) state.getValue();
+    }
+
+    /** snapToItemIndex(state, index, forceRemeasure): each move of the state remeasures the list here, forced or not. */
+    public static void p(ItemScroller state, int index, boolean forceRemeasure) {
+        state.scrollToItem(index);
     }
 
     public static long h(int start, int end) {
@@ -68,5 +73,13 @@ public abstract class iz0 {
 
     public static int O(Set<?> set) {
         return PlayerHelpers.hashCodeOf(set);
+    }
+
+    /** Recomposer.removeRunning: takes the recomposer's key out of the running set. */
+    public static void Z(Object key) {
+        qs2 current;
+        do {
+            current = (qs2) t33.z.getValue();
+        } while (current.contains(key) && !t33.z.i(current, current.minus(key)));
     }
 }

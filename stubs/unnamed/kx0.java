@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics: mutableStateOf (M), rememberUpdatedState (W), NavDisplay (g), coerceIn (k, l), paragraph bounds (t, s).
+// Stand-in for R8-merged statics: getSelectedText (F), mutableStateOf (M), rememberUpdatedState (W), NavDisplay (g), coerceIn (k, l), paragraph bounds (t, s).
 package unnamed;
 
 import android.content.Context;
@@ -8,6 +8,11 @@ import androidx.activity.OnBackPressedCallback;
 import java.util.List;
 
 public abstract class kx0 {
+    /** getSelectedText(value): the text of the value's selection. */
+    public static kg F(EditorValue value) {
+        return new kg(value.getText().substring(e44.f(value.selection), e44.e(value.selection)));
+    }
+
     public static lq2 M(Object value) {
         return new lq2(value, null);
     }

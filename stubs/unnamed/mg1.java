@@ -12,6 +12,13 @@ public final class mg1 {
         this.view = view;
     }
 
+    /** Lets the stylus write into the view (Android 13 and later). */
+    public void startStylusHandwriting() {
+        if (android.os.Build.VERSION.SDK_INT >= 33) {
+            inputMethodManager().startStylusHandwriting(view);
+        }
+    }
+
     public InputMethodManager inputMethodManager() {
         return (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
     }

@@ -5,4 +5,14 @@ public final class pc2 extends MultiParagraphText {
     public pc2(LayoutInput input, float charWidth, float lineHeight) {
         super(input, charWidth, lineHeight);
     }
+
+    /** getLineTop */
+    public final float f(int line) {
+        return lineTop(line);
+    }
+
+    /** getLineBottom */
+    public final float b(int line) {
+        return lineBottom(line);
+    }
 }

@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 public class t33 extends i50 {
     // the recomposers running a recomposition loop
-    public static final fu3 z = new fu3(null);
+    public static final fu3 z = new fu3(qs2.EMPTY);
     // lock, close cause, state, runner job and identity key, under the names the callers use
     public final Object c = new Object();
     public Throwable e;

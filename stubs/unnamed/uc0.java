@@ -1,4 +1,4 @@
-// Stand-in for R8's merged holder of kotlinx's delay (n) and the sRGB to CAM16 steps of the color utilities (A, g, d).
+// Stand-in for R8's merged holder of kotlinx's delay (n), the text field's endInputSession (p), the sRGB to CAM16 steps of the color utilities (A, g, d) and androidx's viewModelScope (w).
 package unnamed;
 
 import kotlinx.coroutines.DelayKt;
@@ -17,6 +17,11 @@ public final class uc0 {
         {-0.002079F, 0.048952F, 0.953127F},
     };
 
+    /** endInputSession(state): the text field state's input session, if one runs, ends. */
+    public static void p(kotlinx.coroutines.DisposableHandle state) {
+        state.dispose();
+    }
+
     public static Object n(long timeMillis, kotlin.coroutines.Continuation<?> continuation) {
         return delay(timeMillis, continuation);
     }
@@ -31,6 +36,11 @@ public final class uc0 {
         double normalized = component / 255.0;
         double linear = normalized <= 0.040449936 ? normalized / 12.92 : Math.pow((normalized + 0.055) / 1.055, 2.4);
         return (float) (linear * 100.0);
+    }
+
+    /** androidx's viewModelScope: the view model's own scope. */
+    public static j00 w(ScopedViewModel viewModel) {
+        return viewModel.getViewModelScope();
     }
 
     private uc0() {

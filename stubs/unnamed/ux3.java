@@ -10,6 +10,15 @@ public abstract class ux3 extends SuspendLambdaBase {
 
     public abstract Object s(Object result);
 
+    /** The run's coroutine context under R8's names: h() and the property i. */
+    public final kotlin.coroutines.CoroutineContext h() {
+        return getContext();
+    }
+
+    public final kotlin.coroutines.CoroutineContext getI() {
+        return getContext();
+    }
+
     @Override
     public final l90 create(l90 completion, Object value) {
         return p(completion, value);

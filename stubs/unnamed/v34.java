@@ -2,8 +2,31 @@
 package unnamed;
 
 public final class v34 extends TextLayoutData {
+    public final LayoutHolder holder;
+    public final LayoutInfo info;
+
     public v34(LayoutInput input, pc2 paragraphs) {
         super(input, paragraphs);
+        this.holder = new LayoutHolder(input.text);
+        this.info = new LayoutInfo(this);
+    }
+
+    public PathHolder pathFor(int start, int end) {
+        return pathForRange(start, end);
+    }
+
+    /** The box of the character at offset. */
+    public Bounds boundsAt(int offset) {
+        int line = multiParagraph.lineForOffset(offset);
+        float left = multiParagraph.horizontal(offset);
+        return new Bounds(left, multiParagraph.lineTop(line), left + multiParagraph.charWidth, multiParagraph.lineBottom(line));
+    }
+
+    /** getBoundingBox(offset): the box of the character at offset. */
+    public z33 b(int offset) {
+        int line = b.lineForOffset(offset);
+        float left = b.horizontal(offset);
+        return new z33(left, b.lineTop(line), left + b.charWidth, b.lineBottom(line));
     }
 
     /** Lays text out in maxWidth px: each char is half the font size wide, lines are the line height (1.2 em by default). */

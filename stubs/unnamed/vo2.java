@@ -23,6 +23,8 @@ public class vo2 extends DelayUnit implements ph, qh, HorizontalArrangement, Row
     public static final ka4 E = ka4.NONE;
 
     private final int mode;
+    /** The merged singleton's kind, read by the selection adjustments (7 adjusts to paragraphs). */
+    public final int h;
     private final float space;
     /** Whether start is mirrored under RTL (the horizontal arrangements). */
     private final boolean relative;
@@ -30,6 +32,7 @@ public class vo2 extends DelayUnit implements ph, qh, HorizontalArrangement, Row
     public vo2(int mode, float space, boolean relative) {
         super(mode);
         this.mode = mode;
+        this.h = mode;
         this.space = space;
         this.relative = relative;
     }

@@ -43,7 +43,7 @@ class AuxUpdateJob {
                 val host = this.host as EffectsController
                 host.prepare()
                 // Nothing is applied when prepare leaves the controller unloaded.
-                if (!host.loaded) return
+                if (!host.loaded.isActive) return
                 var aux: Auxr? = host.database.AuxDao().findAuxById(auxId)
                 // With no stored row, defaults for this id are used.
                 if (aux == null) {

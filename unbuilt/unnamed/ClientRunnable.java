@@ -170,7 +170,7 @@ public final class ClientRunnable implements Runnable {
                 Bundle bundle = (Bundle) this.third;
                 String str = (String) this.fourth;
                 SessionImpl extrasSession = extrasStub.session;
-                CanvasState canvasState = extrasStub.controllers;
+                ControllerRegistry canvasState = extrasStub.controllers;
                 LoadRequest extrasRequest = canvasState.find(extrasKey);
                 // A controller that is unknown or lacks permission 50001 is ignored without any
                 // reply.
@@ -184,7 +184,7 @@ public final class ClientRunnable implements Runnable {
                 ControllerKey commandKey = (ControllerKey) this.second;
                 CommandReceiver receiver = (CommandReceiver) this.third;
                 String command = (String) this.fourth;
-                CanvasState canvasState2 = commandStub.controllers;
+                ControllerRegistry canvasState2 = commandStub.controllers;
                 LoadRequest commandRequest = canvasState2.find(commandKey);
                 // The receiver is always completed. It gets null when the controller is unknown or
                 // lacks 50004, and otherwise the mapped command result.
@@ -380,7 +380,7 @@ public final class ClientRunnable implements Runnable {
                                 arrayList3.add(musicItem);
                             }
                         }
-                        if (SharedFactory.createPlaylist(context2, str5, arrayList3) != null) {
+                        if (Selectors.createPlaylist(context2, str5, arrayList3) != null) {
                             BrowserClient browser = playerViewModel2.browser;
                             if (browser != null) {
                                 result = browser.sendCommand(CommandCatalog.DEFAULT_COMMAND, new Bundle());

@@ -10,9 +10,27 @@ object CoroutineHelpers {
     @JvmField
     val rateLimiter: mp2 = mp2(1)
 
+    /** CompletableDeferred() under the app's Deferred name. */
+    @JvmStatic
+    fun createDeferred(): Deferred =
+        object : Deferred, kotlinx.coroutines.CompletableDeferred<Any?> by kotlinx.coroutines.CompletableDeferred() {}
+
+    /** runBlocking(context) { block() }: blocks this thread until the suspend block is done. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun await(context: kotlin.coroutines.CoroutineContext, block: Any): Any? =
+        kotlinx.coroutines.runBlocking(context, SuspendLambdaBase.block(block) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
+
     @JvmStatic
     fun createSession(mediaItem: o24, bitmapLoader: jn2, retry: Boolean, admin: Boolean, ticketHelper: ne2): na2 {
         return kf3(mediaItem, bitmapLoader, retry, admin, ticketHelper)
+    }
+
+    /** The scroll block of awaitLatency: scrolls by offset along the facade's axis and keeps what moved in consumed.h. */
+    @JvmStatic
+    fun m(facade: xf3, offset: Long, consumed: b53, completion: l90?, kind: Int): x51 = x51 { scope, _ ->
+        consumed.h = facade.j(facade.f((scope as vf3).a(1, facade.i(facade.j(facade.f(offset))))))
+        cd4.a
     }
 
     @JvmStatic

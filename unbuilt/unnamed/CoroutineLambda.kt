@@ -129,11 +129,11 @@ class CoroutineLambda(
             // Runs on any Throwable, cancellation included. The channel is passed to handle.k
             // before the manager is disposed, and manager.h is cleared so a second dispose is
             // reported by jz2.b.
-            val handle = manager.h as c50?
+            val handle = manager.h as qn3?
             if (handle != null) {
                 handle.k(channel)
             }
-            val current = manager.h as c50?
+            val current = manager.h as qn3?
             if (current == null) {
                 jz2.b("Called dispose on a manager that has been disposed of")
             }

@@ -646,7 +646,7 @@ public final class CoroutineTask extends SuspendLambdaBase implements Invoker2 {
                             }
                         }
                         String sort = StringUtils.join(filed, " ", sortMethod);
-                        LibraryCache.populate(service, albumsMap, sort, canUseAlbumArtist, albumSongIds);
+                        AlbumCache.populate(service, albumsMap, sort, canUseAlbumArtist, albumSongIds);
                     }
                     
                     Uri uri2 = (Uri) captured;

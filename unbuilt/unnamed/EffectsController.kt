@@ -42,6 +42,12 @@ class EffectsController(
     @JvmField
     var syncJob: pt3? = null
 
+    /** Stops a running settings sync, so it cannot overwrite the settings that are set next. */
+    fun prepare() {
+        syncJob?.g(null)
+        syncJob = null
+    }
+
     fun applySettings(exoPlayer: ExoPlayer) {
         equalizer.setDelay(
             settings.delayEnabled,

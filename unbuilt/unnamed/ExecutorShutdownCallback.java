@@ -5,11 +5,11 @@ import java.util.concurrent.ThreadPoolExecutor;
 /**
  * Wraps a callback so its executor is shut down after the first result or error is delivered.
  */
-public final class ExecutorShutdownCallback extends ResultCallback {
-    public final ResultCallback delegate;
+public final class ExecutorShutdownCallback extends MetadataLoaderCallback {
+    public final MetadataLoaderCallback delegate;
     public final ThreadPoolExecutor executor;
 
-    public ExecutorShutdownCallback(final ResultCallback delegate, final ThreadPoolExecutor executor) {
+    public ExecutorShutdownCallback(final MetadataLoaderCallback delegate, final ThreadPoolExecutor executor) {
         this.delegate = delegate;
         this.executor = executor;
     }

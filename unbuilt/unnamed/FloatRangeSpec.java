@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FloatRangeSpec implements AnimationSpecFactory {
+public final class FloatRangeSpec implements AnimationSpecFactory, AnimationSpecImpl {
     public final float endValue;
     public final Object easing;
     public final float startValue;

@@ -152,7 +152,7 @@ public final class LambdaDispatcher implements Action {
                 // The result is stored even when no callback is given.
                 holder.setResult(input);
                 if (callback != null) {
-                    callback.onResult(input);
+                    callback.onResult((r52) input);
                 }
                 break;
             }
@@ -222,7 +222,7 @@ public final class LambdaDispatcher implements Action {
                 // which axis of the packed value is projected.
                 float sign = delta.reversed ? -1.0f : 1.0f;
                 long packed = delta.packed;
-                float axis = helper.orientation == jn2.Horizontal
+                float axis = helper.orientation == ScrollOrientation.Horizontal
                     ? OffsetFormatter.projectAxis(packed, 0.0f, 1)
                     : OffsetFormatter.projectAxis(packed, 0.0f, 2);
                 long scrollOffset = OffsetFormatter.fromAxisValue(sign, axis);

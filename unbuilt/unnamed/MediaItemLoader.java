@@ -95,7 +95,7 @@ public final class MediaItemLoader extends ux3 implements x51 {
                     if (findSortByType == null || (str = findSortByType.getMethod()) == null) {
                         str = "";
                     }
-                    LibraryCache.populate(playService, linkedHashMap, StringUtils.join(filed, " ", str), isFiltered, hashMap);
+                    AlbumCache.populate(playService, linkedHashMap, StringUtils.join(filed, " ", str), isFiltered, hashMap);
                 }
                 Uri uri = MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
                 // The artist id is bound as a selection argument, not written into the selection

@@ -449,7 +449,7 @@ fun MainScreen(
                     onSelect = TabLambda(appViewModel, tab, context, 6)
                     composer.updateRememberedValue(onSelect)
                 }
-                ShapeOutline.sortDialog(typeName, map, onDismiss, onSelect as TripleCallback, composer, 384)
+                TabSortOptions.sortDialog(typeName, map, onDismiss, onSelect as TripleCallback, composer, 384)
                 composer.end(false)
             } else {
                 composer.startReplaceGroup(896296180)
@@ -586,7 +586,7 @@ fun MainScreen(
             composer.startReplaceGroup(910158264)
             val page = (position.currentPage as IntStateRef).currentInt()
             val widthModifier = SizeModifiers.fillWidth(emptyModifier, 1.0f)
-            SaveableHelpers.tabRow(
+            TabRows.tabRow(
                 0.0f,
                 0.0f,
                 page,

@@ -2840,6 +2840,11 @@ public abstract class MusicUiUtils {
     }
 
     /** Kotlin's == on two references: equals, with null equal only to null. */
+    /** spring(): critically damped, medium stiffness, no visibility threshold. */
+    public static FloatRangeSpec createZeroSpacing() {
+        return new FloatRangeSpec(1.0f, 1500.0f, null);
+    }
+
     public static boolean nullSafeEquals(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
     }
@@ -2851,5 +2856,16 @@ public abstract class MusicUiUtils {
 
     public static na2 clickable(Modifier2 modifier, boolean enabled, Object label, Object onClick, int mask) {
         return x(modifier, enabled, label, onClick, mask);
+    }
+
+    /** Another name of compareInts. */
+    public static int compareInt(int first, int second) {
+        return compareInts(first, second);
+    }
+
+    /** Material 3's RadioButton(selected, onClick, modifier, enabled, colors). */
+    public static void d(boolean selected, Action onClick, Modifier2 modifier, boolean enabled, Object colors,
+            r61 composer, int changed, int defaults) {
+        RadioButtons.radio(selected, onClick, modifier, enabled, colors, composer, changed, defaults);
     }
 }

@@ -32,7 +32,7 @@ import java.util.concurrent.ExecutorService;
  * The screens' view model: the connection to PlayService, the library lists, playback, lyrics,
  * sound and display states. Several members are one state under the names their callers use.
  */
-public class PlayerViewModel implements AutoCloseable {
+public class PlayerViewModel implements AutoCloseable, ge2, ScopedViewModel {
     private static final Set<String> AUDIO_EXTENSIONS = Set.of("mp3", "flac", "wav", "ogg", "oga", "opus", "m4a",
             "aac", "wma", "ape", "alac", "aiff", "aif", "mka", "dsf", "dff", "amr", "mid", "midi");
 
@@ -201,6 +201,41 @@ public class PlayerViewModel implements AutoCloseable {
         public long currentLong() {
             return get();
         }
+    }
+
+    private final android.os.Handler timerHandler = new android.os.Handler(android.os.Looper.getMainLooper());
+    private Runnable timerTick;
+
+    /** Starts the sleep timer: the player pauses once millis have passed; 0 cancels it. */
+    @Override
+    public final void setSleepTimer(long millis) {
+        if (timerTick != null) {
+            timerHandler.removeCallbacks(timerTick);
+            timerTick = null;
+        }
+        timerTime.set(millis);
+        remainingTime.set(Math.max(0L, millis));
+        if (millis <= 0L) {
+            return;
+        }
+        long end = android.os.SystemClock.uptimeMillis() + millis;
+        timerTick = new Runnable() {
+            @Override
+            public void run() {
+                long left = Math.max(0L, end - android.os.SystemClock.uptimeMillis());
+                remainingTime.set(left);
+                if (left > 0L) {
+                    timerHandler.postDelayed(this, Math.min(1000L, left));
+                    return;
+                }
+                timerTime.set(0L);
+                timerTick = null;
+                if (player != null) {
+                    player.pause();
+                }
+            }
+        };
+        timerHandler.postDelayed(timerTick, Math.min(1000L, millis));
     }
 
     /** The sleep timer as the service reports it. */
@@ -502,6 +537,7 @@ public class PlayerViewModel implements AutoCloseable {
     }
 
     /** viewModelScope: main-thread jobs that end with the view model (uc0.w hands it out). */
+    @Override
     public final synchronized j00 getViewModelScope() {
         if (scope == null) {
             scope = new j00(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)

@@ -26,7 +26,7 @@ public abstract class PlaylistOperations {
 
     /** A playlist named name holding one song; the service then counts the playlists again. */
     public static void createWithItem(String name, Context context, MusicItem item, PlayerViewModel viewModel) {
-        if (SharedFactory.createPlaylist(context, name, new ArrayList<>(Collections.singletonList(item))) == null) {
+        if (Selectors.createPlaylist(context, name, new ArrayList<>(Collections.singletonList(item))) == null) {
             Toast.makeText(context, R.string.create_failed, Toast.LENGTH_SHORT).show();
             return;
         }

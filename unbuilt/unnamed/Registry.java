@@ -13,4 +13,9 @@ public interface Registry {
     Map getEntries();
 
     Object get(String type);
+
+    /** The current snapshot (Compose's Snapshot.current), under the name the anchored state reads it by. */
+    static SnapshotHandle current() {
+        return Snapshots.createHandle();
+    }
 }

@@ -274,7 +274,7 @@ public final class ResumableStep implements Action {
                 return done;
             case 20:
                 {
-                    List list = editor.deleteCommands(new SwitchLambda(28));
+                    List list = editor.deleteCommands(new CharDeleteLambda(28));
                     // A null command list means there is nothing to delete, so no edit is applied.
                     if (list != null) {
                         input.applyCommands(list);
@@ -284,7 +284,7 @@ public final class ResumableStep implements Action {
                 }
             case 21:
                 {
-                    List list = editor.deleteCommands(new SwitchLambda(29));
+                    List list = editor.deleteCommands(new CharDeleteLambda(29));
                     if (list != null) {
                         input.applyCommands(list);
                         return done;
@@ -872,7 +872,7 @@ public final class ResumableStep implements Action {
                             CanvasHandle canvas = drawScope.getDrawContext().getCanvas();
                             long primary = ((SelectionRange) controller.primaryHighlight.getValue()).packedValue;
                             long secondary = ((SelectionRange) controller.secondaryHighlight.getValue()).packedValue;
-                            LayoutResult layout = proxy.value;
+                            TextLayoutData layout = proxy.value;
                             MultiParagraphText paragraphs = layout.multiParagraph;
                             LayoutInput layoutInput = layout.layoutInput;
                             PaintHandle paint = controller.highlightPaint;

@@ -5,17 +5,17 @@ package unnamed
  */
 class ScrollableController(initialState: ClosedState, callback: Action) {
 
-    private var dataSource: DataSource? = null
+    @JvmField var dataSource: DataSource? = null
 
-    private var controller: Controller? = null
+    @JvmField var controller: Controller? = null
 
-    private var rendererHolder: AnimationSpecFactory? = null
+    @JvmField var rendererHolder: AnimationSpecFactory? = null
 
-    private var surface: Surface2? = null
+    @JvmField var surface: Surface2? = null
     /**
      * Replaced in init by the constructor's callback.
      */
-    private var callback: Action =
+    internal var callback: Action =
         IndexedAction(12)
 
     init {
@@ -32,11 +32,22 @@ class ScrollableController(initialState: ClosedState, callback: Action) {
         set(value) {
             selectedState.value = value
         }
-    private val pendingState: MutableState<Any?> = MathUtils.stateOf(initialState)
+    @JvmField internal val pendingState: MutableState<Any?> = MathUtils.stateOf(initialState)
     internal var pending: Any?
         get() = pendingState.value
         set(value) {
             pendingState.value = value
+        }
+
+    /** The drawer's anchoredDrag: selectItem with the priority under its MutatePriority name. */
+    suspend fun drag(item: Any?, priority: DragPriority, block: QuadFunction) =
+        selectItem(item, Priority.values()[priority.ordinal], block)
+
+    /** The value the state heads for: the anchor nearest the offset, or the pending value while no offset is set. */
+    val targetValue: Any?
+        get() {
+            val offset = offsetState.getFloat()
+            return if (offset.isNaN()) pending else layoutInfo.closestKey(offset) ?: pending
         }
 
     internal suspend fun selectItem(
@@ -67,15 +78,15 @@ class ScrollableController(initialState: ClosedState, callback: Action) {
     /**
      * NaN means layout has not set the offset yet.
      */
-    private val offsetState: FloatState = FloatState(Float.NaN)
-    internal val velocityState: FloatState = FloatState(0f)
+    internal val offsetState: FloatState = FloatState(Float.NaN)
+    @JvmField internal val velocityState: FloatState = FloatState(0f)
 
     private val layoutState: MutableState<DraggableAnchors> =
         MathUtils.stateOf(DraggableAnchors(EmptyLists.EMPTY, FloatArray(0)))
     val layoutInfo
         get() = layoutState.value
 
-    private val draggableState: StateListener = StateListener(this)
+    internal val draggableState: StateListener = StateListener(this)
 
     /**
      * Ready only once all four collaborators are set.

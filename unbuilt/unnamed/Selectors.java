@@ -42,6 +42,22 @@ public final class Selectors {
         return result;
     }
 
+    /** A new playlist file holding the songs; null when the name is blank, taken, or the file cannot be written. */
+    public static File createPlaylist(Context context, String name, List<MusicItem> songs) {
+        if (name == null || name.trim().isEmpty()) return null;
+        File file = new File(folder(context), name.trim() + ".m3u");
+        if (file.exists()) return null;
+        List<String> lines = new ArrayList<>();
+        for (MusicItem song : songs) lines.add(song.getPath());
+        try {
+            Files.write(file.toPath(), lines, StandardCharsets.UTF_8);
+            return file;
+        } catch (IOException e) {
+            Log.e("Selectors", "Cannot write playlist " + file, e);
+            return null;
+        }
+    }
+
     public static File find(Context context, long id) {
         File[] files = folder(context).listFiles((dir, name) -> name.endsWith(".m3u"));
         if (files != null) {

@@ -5,6 +5,8 @@ public final class StateHolder {
     public final MutableState stateHolder = MathUtils.createState(null);
     public final MutableState themeHolder = MathUtils.createState(EmptyLists.INSTANCE);
     public StateRenderer renderer;
+    /** As a fling's velocity holder (Kotlin's LongRef): the packed velocity still to use. */
+    public long value;
 
     /**
      * Returns null until a ViewState is stored, since stateHolder starts as null.

@@ -144,7 +144,7 @@ public final class SwitchingFunction implements Action {
                 return ((Mapper) obj).apply(ModelMapper.map(((Wrapper) arg).value));
 
             case 5: {
-                ValueHolder valueHolder = (ValueHolder) obj;
+                StateReadObserver valueHolder = (StateReadObserver) obj;
                 // The lookup, lazy bucket creation and add all run under valueHolder.lock.
                 // Concurrent callers therefore create and register at most one bucket per slot.
                 synchronized (valueHolder.lock) {

@@ -10,7 +10,7 @@ import android.provider.Settings;
 /**
  * Exposes the system animator duration scale as a scale factor. scaleState starts at 1.0.
  */
-public final class SystemDurationScale implements Job2
+public final class SystemDurationScale implements Job2, DurationScaleProvider
 {
     public SimpleScope scope;
     public Deferred2 job;
@@ -20,6 +20,11 @@ public final class SystemDurationScale implements Job2
     public SystemDurationScale(final Context context) {
         this.context = context;
         this.scaleState = new hq2(1.0f);
+    }
+
+    @Override
+    public final hq2 getScaleState() {
+        return scaleState;
     }
 
     @Override

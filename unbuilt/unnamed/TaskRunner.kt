@@ -5,6 +5,9 @@ import android.view.View
 
 class TaskRunner(val kind: Int, val payload: Any?) : Function2Runnable {
 
+    /** As an executor's target (SwitchingExecutor kind 4): runs the task at once, on the caller's thread. */
+    fun J(task: Runnable) = task.run()
+
     override suspend fun invoke(p1: Any?): Any? {
         when (kind) {
             0 -> {

@@ -51,6 +51,20 @@ import java.util.concurrent.atomic.AtomicReference;
 public abstract class UiHelpers {
     public static nd1 playArrowIcon;
 
+    /** The heading above the built-in equalizer presets; (item scope, composer, changed). */
+    public static final y51 SECTION_HEADER = (scope, composer, changed) -> {
+        ScreenHelpers.label(ComposeLabels.stringResource(R.string.preset, composer), (Composer) composer);
+        return cd4.a;
+    };
+
+    /** Kotlin's Float.roundToInt: rounds half up; NaN throws. */
+    public static int roundToInt(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
+
     public static final void PaddedBox(h51 content, na2 modifier, jm3 colors, long color1, long color2, a01 bounds, r61 composer, int changed) {
         composer.e0(26608441);
         // Each argument owns a 3-bit group starting at bit 1: content 0xe, modifier 0x70, colors

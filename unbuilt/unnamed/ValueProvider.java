@@ -4,7 +4,7 @@ public interface ValueProvider {
     /**
      * Shared starting holder, created in the EMPTY state.
      */
-    public static final ValueHolder initialState = new ValueHolder(HolderState.EMPTY);
+    public static final ValueHolder initialState = new lq2(HolderState.EMPTY, null);
 
     public abstract Object provide(Continuation continuation);
 }

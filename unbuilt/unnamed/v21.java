@@ -32,7 +32,7 @@ public final class v21 implements j51 {
         for (Object track : tracks) {
             songs.add((MusicItem) track);
         }
-        if (SharedFactory.createPlaylist(context, (String) name, songs) == null) {
+        if (Selectors.createPlaylist(context, (String) name, songs) == null) {
             Toast.makeText(context, R.string.create_failed, Toast.LENGTH_SHORT).show();
         } else {
             lq2 changed = viewModel.playListsChanged;

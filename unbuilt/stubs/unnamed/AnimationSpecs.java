@@ -3,6 +3,9 @@ package unnamed;
 // Stand-in for the merged holder of Material 3's IconButton (d, iconButton), Modifier.drawBehind (drawWith)
 // and the argument and whitespace checks.
 public abstract class AnimationSpecs {
+    /** Float.VectorConverter: a float's vector is the float itself. */
+    public static final SpecHolder DEFAULT = new SpecHolder(vector -> vector);
+
     public static void d(Object onClick, Modifier2 modifier, boolean enabled, Object colors, Object interactionSource,
             Object content, Composer composer, int changed, int defaults) {
         SurfaceContent.button(onClick, modifier, enabled, content, false, composer, defaults);
@@ -24,6 +27,34 @@ public abstract class AnimationSpecs {
     /** Kotlin's Char.isWhitespace: Java whitespace or a Unicode space separator. */
     public static boolean isWhitespace(char c) {
         return Character.isWhitespace(c) || Character.isSpaceChar(c);
+    }
+
+    /** A regular octagon of the given radius centred in the cache scope's size (the icon's outline). */
+    public static Spec r(mv scope, float radius) {
+        long size = scope.h.d();
+        float cx = Float.intBitsToFloat((int) (size >> 32)) / 2;
+        float cy = Float.intBitsToFloat((int) size) / 2;
+        Spec path = new Spec(radius);
+        for (int i = 0; i < 8; i++) {
+            double angle = Math.PI / 8 + i * Math.PI / 4;
+            float x = cx + (float) Math.cos(angle) * radius;
+            float y = cy + (float) Math.sin(angle) * radius;
+            if (i == 0) {
+                path.moveTo(x, y);
+            } else {
+                path.lineTo(x, y);
+            }
+        }
+        path.close();
+        return path;
+    }
+
+    /** Crossfade(targetState, animationSpec, content): content shows the current target, its state kept per target. */
+    public static void drawPainter(Object targetState, Object animationSpec, Object content, Composer composer,
+            int changed) {
+        composer.startMovableGroup(207, targetState);
+        ((y51) content).e(targetState, composer, changed >> 3 & 0xe);
+        composer.end(false);
     }
 
     /** drawBehind(onDraw): onDraw runs on the node's draw scope before its content is drawn. */

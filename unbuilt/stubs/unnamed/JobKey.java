@@ -26,7 +26,8 @@ public class JobKey implements ContainerScope {
     public static final NodeHook KEY_HOOK = new NodeHook();
     public static final NodeHook UPDATE_KEY_HASH = KEY_HOOK;
     public static final NodeHook initNodeUpdate = KEY_HOOK;
-    public static final NodeHook F = KEY_HOOK;
+    /** The app's merged Function1 class holds ApplyOnDeactivatedNodeAssertion as its kind 18. */
+    public static final DispatchFunction F = new DispatchFunction(18);
     public static final Check UPDATE_KEY = new Check();
     public static final vy0 NODE_FACTORY = new vy0(0);
 
@@ -47,6 +48,7 @@ public class JobKey implements ContainerScope {
     public static final zp BOX_ALIGNMENT = zp.START;
     public static final zp u = zp.START;
     public static final bq.Bias TOP_ALIGN = bq.Bias.TOP_START;
+    public static final bq.Bias startAlignment = bq.Bias.TOP_START;
     public static final bq.Bias TEXT_KEY = bq.Bias.CENTER;
     public static final bq.Bias PADDING_KEY = bq.Bias.TOP_END;
     public static final bq.Bias iconAlignment = bq.Bias.CENTER_END;
@@ -54,8 +56,9 @@ public class JobKey implements ContainerScope {
     public static final bq.Bias boxAlignment = bq.Bias.CENTER;
     public static final bq.Bias m = bq.Bias.CENTER_START;
     public static final JobKey LAYOUT_KEY = new JobKey();
-    /** ContinuationInterceptor's key (the dispatcher of a coroutine context). */
-    public static final kotlin.coroutines.ContinuationInterceptor.Key KEY = kotlin.coroutines.ContinuationInterceptor.Key;
+    /** ContinuationInterceptor's key (the dispatcher of a coroutine context), typed for the app's dispatcher element. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static final kotlin.coroutines.CoroutineContext.Key<Element> KEY = (kotlin.coroutines.CoroutineContext.Key) kotlin.coroutines.ContinuationInterceptor.Key;
 
     /** BoxScope.align. */
     public na2 offset(Modifier2 modifier, Object alignment) {
@@ -71,7 +74,10 @@ public class JobKey implements ContainerScope {
     public static final class Check extends NodeUpdater implements j51 {
         @Override
         public Object b(Object node) {
-            return JobKey.F.b(node);
+            return JobKey.F.invoke(node);
         }
     }
+
+    /** Crossfade's default animation spec: a 300 ms tween. */
+    public static final ua4 DEFAULT_KEY = new ua4(300, 0, mp0.a);
 }

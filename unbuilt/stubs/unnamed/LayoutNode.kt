@@ -95,7 +95,7 @@ class LayoutNode(@JvmField var handler: PointerInputEventHandler) : Node2(), jy2
             awaiting = null
         }
 
-        override fun resumeWith(result: Result<R>) {
+        override fun resumeWith(result: kotlin.Result<R>) {
             synchronized(lock) { handlers.remove(this) }
             completion.resumeWith(result)
         }

@@ -21,17 +21,17 @@ public abstract class ListContent {
 
     /** Gson's $Gson$Types.canonicalize. */
     public static java.lang.reflect.Type m(java.lang.reflect.Type type) {
-        return com.google.gson.internal.$Gson$Types.canonicalize(type);
+        return com.google.gson.internal.GsonTypes.canonicalize(type);
     }
 
     /** Gson's $Gson$Types.equals. */
     public static boolean t(java.lang.reflect.Type a, java.lang.reflect.Type b) {
-        return com.google.gson.internal.$Gson$Types.equals(a, b);
+        return com.google.gson.internal.GsonTypes.equals(a, b);
     }
 
     /** Gson's $Gson$Types.typeToString. */
     public static String M(java.lang.reflect.Type type) {
-        return com.google.gson.internal.$Gson$Types.typeToString(type);
+        return com.google.gson.internal.GsonTypes.typeToString(type);
     }
 
     public static na2 clip(Modifier2 modifier, Object shape) {

@@ -3,13 +3,23 @@ package unnamed;
 
 import java.util.Map;
 
-public class MapHolder implements StateProviderHost {
+public class MapHolder implements SavedStateHolder {
     final Map<Object, Object> savedStates;
     // the parent registry, when a host provides one
     public Registry registry;
 
     public MapHolder(Map<Object, Object> savedStates) {
         this.savedStates = savedStates;
+    }
+
+    @Override
+    public StateRegistry getParentRegistry() {
+        return (StateRegistry) registry;
+    }
+
+    @Override
+    public void setParentRegistry(StateRegistry parent) {
+        registry = (Registry) parent;
     }
 
     @Override

@@ -17,6 +17,18 @@ public abstract class ModelMapper {
         Spacers.node(composer, modifier, Spacers.BOX, null);
     }
 
+    /** Result.getOrThrow: a failure rethrows its cause, any other value passes through. */
+    public static Object map(Object result) {
+        if (result instanceof FailureResult) {
+            Throwable cause = ((FailureResult) result).throwable;
+            if (cause instanceof RuntimeException) {
+                throw (RuntimeException) cause;
+            }
+            throw new RuntimeException(cause);
+        }
+        return result;
+    }
+
     public static k42 toMediaItem(MusicItem item) {
         return MediaItemMapper.fromMusicItem(item);
     }

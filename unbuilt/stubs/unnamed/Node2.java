@@ -8,6 +8,16 @@ public abstract class Node2 extends ma2 {
     public int aggregateMask;
     public boolean attached;
 
+    /** As Compose's OverscrollEffect (merged under this name): no stretch is shown here, so none is ever in progress. */
+    public boolean isActive() {
+        return false;
+    }
+
+    /** OverscrollEffect.applyToFling: the whole velocity goes to fling, as nothing is left stretched to release. */
+    public Object handleFling(long velocity, Invoker2 fling, kotlin.coroutines.Continuation<?> continuation) {
+        return fling.invoke(new FloatPair(velocity), continuation);
+    }
+
     /** Copies the short-named link state to the long names (links skip nodes that are not Node2). */
     final void syncNames() {
         kindSet = j;

@@ -1,8 +1,8 @@
 package unnamed;
 
 // Stand-in for the merged holder of Material 3's buttons (Button, TextButton, OutlinedButton, FilledTonalButton),
-// LaunchedEffect (runEffect) and Kotlin's listOf, toList and index-overflow check.
-public abstract class PlayerScreen {
+// LaunchedEffect (runEffect), Kotlin's listOf, toList and index-overflow check, EmojiCompat's default font config; as a node, Compose's ScrollableNode.
+public abstract class PlayerScreen extends ScrollableHost {
     public static void Button(Object onClick, Modifier2 modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed,
             int defaults) {
@@ -100,5 +100,34 @@ public abstract class PlayerScreen {
 
     public static java.util.List<String> build(StringList builder) {
         return builder;
+    }
+
+    /**
+     * EmojiCompat's DefaultEmojiCompatConfig.create: the config of the system's emoji font provider,
+     * or null when no system app provides one.
+     */
+    public static FontConfig createFontConfig(android.content.Context context) {
+        android.content.pm.PackageManager pm = context.getPackageManager();
+        for (android.content.pm.ResolveInfo info : pm.queryIntentContentProviders(
+                new android.content.Intent("androidx.content.action.LOAD_EMOJI_FONT"), 0)) {
+            android.content.pm.ProviderInfo provider = info.providerInfo;
+            if (provider == null || provider.applicationInfo == null
+                    || (provider.applicationInfo.flags & android.content.pm.ApplicationInfo.FLAG_SYSTEM) == 0) {
+                continue;
+            }
+            java.util.List<byte[]> certs = new java.util.ArrayList<>();
+            try {
+                for (android.content.pm.Signature signature : pm.getPackageInfo(provider.packageName,
+                        android.content.pm.PackageManager.GET_SIGNATURES).signatures) {
+                    certs.add(signature.toByteArray());
+                }
+            } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+                continue;
+            }
+            android.provider.FontRequest request = new android.provider.FontRequest(provider.authority,
+                    provider.packageName, "emojicompat-emoji-font", java.util.Collections.singletonList(certs));
+            return new FontConfig(new FontMetadataLoader(context, request));
+        }
+        return null;
     }
 }

@@ -50,6 +50,21 @@ public abstract class ResultUtils extends xy0 {
         return K(flags);
     }
 
+    /** Updater.apply(composer, block) under another name. */
+    public static void dispatch(Composer composer, Function1 block) {
+        B(composer, block);
+    }
+
+    /** A composable content call: content(composer, changed). */
+    public static void invokeBlock(ComposableBlock content, Composer composer, int changed) {
+        content.g(composer, changed);
+    }
+
+    /** Completes a connection future with no controller, so nothing waits on a connection that will not come. */
+    public static void finish(ConnectionFuture future) {
+        future.set(null);
+    }
+
     public static na2 paddingAll(Modifier2 modifier, float all) {
         return DurationUtils.padding(modifier, all);
     }

@@ -5,6 +5,12 @@ import com.melterio.music.utils.model.AlbumList;
 import com.melterio.music.utils.model.FolderList;
 
 public abstract class SearchBarContent {
+    /** ComposableSingletons' content of the equalizer Q reset button (a button's RowScope content): its label. */
+    public static final d40 d = new d40(-1618667700, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, composer, changed) -> {
+        TextComposables.b("Reset", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 6, 0, 131070);
+        return cd4.a;
+    }, false);
+
     /** Resolves every composed element of the modifier with the composer; other elements stay as they are. */
     public static na2 materialize(Object composer, Modifier2 modifier) {
         if (modifier == null) {

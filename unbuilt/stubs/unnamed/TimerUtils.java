@@ -41,4 +41,7 @@ public abstract class TimerUtils {
     public static TableInfo readTableInfo(String tableName, DbStatement connection) {
         return TableInfo.read(connection, tableName);
     }
+
+    /** The Outlined.Repeat icon, built once by the first player screen that shows it. */
+    public static nd1 e;
 }

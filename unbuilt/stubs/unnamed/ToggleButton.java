@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for the merged holder of Compose's Modifier.clickable, Material 3's Switch and horizontal scrolling.
-public abstract class ToggleButton {
+public abstract class ToggleButton extends MusicUiUtils {
     /** clickable(modifier, enabled, onClickLabel, onClick) with defaults: bit 1 enabled, bit 2 label. */
     public static na2 clickable(Modifier2 modifier, boolean enabled, String onClickLabel, Object onClick,
             int defaults) {

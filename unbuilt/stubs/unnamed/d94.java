@@ -35,6 +35,24 @@ public final class d94 {
         };
     }
 
+    /** Sets the target state a seek or an animation moves towards. */
+    public void r(Object target) {
+        d.setValue(target);
+    }
+
+    /** setPlayTimeNanos: every animation moves to its place at that play time. */
+    public void o(long playTimeNanos) {
+        for (a94 animation : animations) {
+            animation.advance(playTimeNanos);
+        }
+    }
+
+    /** onTransitionEnd: the target becomes the current state. */
+    public void j() {
+        running = false;
+        a.l(d.getValue());
+    }
+
     boolean isRunning() {
         return !Objects.equals(a.f(), d.getValue());
     }

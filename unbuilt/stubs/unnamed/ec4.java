@@ -62,4 +62,23 @@ public abstract class ec4 {
             return "layoutId(" + layoutId + ')';
         }
     }
+
+    /** Where the magnifier of a dragged selection handle centres: the anchor's x at its line's middle, unspecified when its text is not laid out. */
+    public static long r(ui3 manager, long magnifierSize, sh3 anchor) {
+        v34 layout = manager.layouts.get(anchor.c);
+        if (layout == null) {
+            return 9205357640488583168L;
+        }
+        pc2 lines = layout.b;
+        int line = lines.d(anchor.b);
+        float x = lines.horizontal(anchor.b);
+        float y = (lines.f(line) + lines.b(line)) / 2.0F;
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
+
+    /** The artist item's More icon button content. */
+    public static final d40 k = new d40(1392870514, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+        IconHelper.icon(null, "More", null, 0L, (Composer) c, 0, 4);
+        return kotlin.Unit.INSTANCE;
+    }, false);
 }

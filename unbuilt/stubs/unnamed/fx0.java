@@ -1,7 +1,26 @@
 package unnamed;
 
-// Stand-in for the merged holder of Material 3's Slider (b) and foundation's Image (c), painterResource (F).
+// Stand-in for the merged holder of Material 3's Slider (b) and foundation's Image (c), painterResource (F) and the runtime's snapshotFlow (P).
 public abstract class fx0 {
+    /** snapshotFlow(block): block's value, and again each time it changes after a state it read was written. */
+    public static SnapshotFlow P(h51 block) {
+        return new SnapshotFlow(block);
+    }
+
+    /** The cold flow of snapshotFlow: each collection runs its own reading loop. */
+    public static final class SnapshotFlow {
+        private final h51 block;
+
+        SnapshotFlow(h51 block) {
+            this.block = block;
+        }
+
+        /** collect(collector). */
+        public Object a(n01 collector, l90 continuation) {
+            return new CoroutineLambda(block, null).g(collector, continuation);
+        }
+    }
+
     public static void b(float value, Object onValueChange, Modifier2 modifier, boolean enabled,
             Object onValueChangeFinished, Object colors, Object interactionSource, int steps, Object thumb,
             Object track, Object valueRange, Composer composer, int changed, int defaults) {
@@ -18,5 +37,18 @@ public abstract class fx0 {
     /** painterResource(id) */
     public static IconPainter F(int resId, Composer composer) {
         return IconPainter.resource(resId, composer);
+    }
+
+    /** Sets the sleep timer of host to millis (0 cancels it), then runs onDone. */
+    public static void h(ge2 host, h51 onDone, long millis) {
+        host.setSleepTimer(millis);
+        onDone.a();
+    }
+
+    /** IntOffset.round(offset): each float half rounded to an int, packed the same way. */
+    public static long M(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) offset));
+        return (long) x << 32 | y & 0xffffffffL;
     }
 }

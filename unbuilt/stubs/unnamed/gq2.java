@@ -32,4 +32,13 @@ public abstract class gq2 {
     public static void M(String tag, String message, Throwable error) {
         android.util.Log.e(tag, message, error);
     }
+
+    /** The folder item's More icon button content. */
+    public static final d40 o = new d40(-1720369412, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+        IconHelper.icon(null, "More", null, 0L, (Composer) c, 0, 4);
+        return kotlin.Unit.INSTANCE;
+    }, false);
+
+    /** An empty Scaffold slot (the folder tracks panel's floating action button). */
+    public static final d40 n = MusicUiUtils.lambda4;
 }

@@ -23,4 +23,12 @@ public abstract class gz1 extends SearchBarContent {
     public static na2 n(Modifier2 modifier, Modifier2 element) {
         return co3.then(modifier, element);
     }
+
+    /** composed(factory): the factory builds the modifier when it is materialized. */
+    public static na2 n(Modifier2 modifier, y51 factory) {
+        return co3.then(modifier, new CompositeElement(factory));
+    }
+
+    /** The floating action button's label style token. */
+    public static final TypographyKeyToken i = TypographyKeyToken.LabelLarge;
 }

@@ -13,4 +13,26 @@ public abstract class mi1 extends ToggleButton {
     public static int B(long first, long second) {
         return Long.compare(first, second);
     }
+
+    // The composable singletons by their merged names (a is the sample count table): empty Scaffold slots (d, e), a confirm button's label (h), the queue's top gap (l).
+    public static final d40 d = MusicUiUtils.lambda3;
+    public static final d40 e = MusicUiUtils.lambda4;
+    public static final d40 h = MusicUiUtils.lambda7;
+    public static final d40 l = MusicUiUtils.lambda11;
+
+    public static hf3 U(r61 composer, int changed, int defaults) {
+        return MusicUiUtils.rememberScrollState(composer, changed, defaults);
+    }
+
+    public static na2 z(na2 modifier, h51 onLongClick, h51 onDoubleClick, h51 onClick, int defaults) {
+        return MusicUiUtils.combinedClickableModifier(modifier, onLongClick, onDoubleClick, onClick, defaults);
+    }
+
+    public static int c0(long color) {
+        return MusicUiUtils.toArgb(color);
+    }
+
+    public static na2 X(na2 modifier, hf3 state, boolean vertical) {
+        return MusicUiUtils.scrollModifier(modifier, state, vertical);
+    }
 }

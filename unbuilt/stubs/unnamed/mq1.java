@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for Compose's LazyListState: the first visible item, moved by scrolling to an item, and the layout of the items.
-public class mq1 {
+public class mq1 implements ItemScroller {
     private final iq2 firstVisibleItemIndex = new iq2(0);
     /** The number of items the list last composed. */
     int itemCount;

@@ -8,6 +8,12 @@ public abstract class o9 extends DurationUtils {
     }
 
     /** Paint(). */
+    /** Channel(capacity): a kotlinx channel under the name mx; overflow and undelivered handling keep their defaults. */
+    public static mx f(int capacity, int mask, Object onUndeliveredElement) {
+        return new qn3.Changes(kotlinx.coroutines.channels.ChannelKt.Channel(capacity,
+                kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null));
+    }
+
     public static kb m() {
         return new PaintWrapper();
     }
@@ -16,4 +22,10 @@ public abstract class o9 extends DurationUtils {
     public static long M(int value, yo0 unit) {
         return java.util.concurrent.TimeUnit.valueOf(unit.name()).toMillis(value);
     }
+
+    /** The play list item's More icon button content. */
+    public static final d40 e = new d40(-1207811405, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+        IconHelper.icon(null, "More", null, 0L, (Composer) c, 0, 4);
+        return kotlin.Unit.INSTANCE;
+    }, false);
 }

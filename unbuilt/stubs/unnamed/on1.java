@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 // Stand-in for Compose's LazyListIntervalContent: runs a lazy list's content block and keeps the items it adds.
-public class on1 implements aq1, AnimationScope, ListScopeBuilder, ItemListScope, ComposeScope, LazyScope {
+public class on1 implements aq1, AnimationScope, ListScopeBuilder, ItemListScope, ComposeScope, LazyScope, GridScopeBuilder {
     /** One item or one items(count) call: the keys by index and the content. */
     static final class Interval {
         final int start;

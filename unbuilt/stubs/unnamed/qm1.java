@@ -719,4 +719,18 @@ public class qm1 extends ViewNode implements Defaults2, Measurable {
             throw new IllegalStateException("Undefined measure and it is required");
         }
     }
+
+    /** The node's layout delegate (N). */
+    public final LayoutDelegate N = new LayoutDelegate();
+
+    /** Tracks what placement read of the node. */
+    public static final class LayoutDelegate {
+        /** Whether placement read the node's coordinates. */
+        public boolean coordinatesUsed;
+
+        /** onCoordinatesUsed */
+        public final void b() {
+            coordinatesUsed = true;
+        }
+    }
 }

@@ -1,10 +1,15 @@
 package unnamed;
 
-// Stand-in for the merged holder of Material 3's Card (c), Dialog (e), BackHandler (a) and Modifier.toggleable (U).
+// Stand-in for the merged holder of Material 3's Card (c), Dialog (e), BackHandler (a) and Modifier.toggleable (U), toClipEntry (R).
 public abstract class qq2 extends DialogContent {
     static final PropertyKey IS_DIALOG = new PropertyKey("IsDialog");
     static final PropertyKey DISMISS = new PropertyKey("Dismiss");
     static final PropertyKey ON_BACK = new PropertyKey("OnBack");
+
+    /** toClipEntry(text): what the clipboard takes for a text, its plain characters. */
+    public static String R(StyledText text) {
+        return text.text;
+    }
 
     public static void c(Modifier2 modifier, Object shape, Object colors, Object elevation, Object content,
             Composer composer, int changed, int defaults) {
@@ -30,4 +35,13 @@ public abstract class qq2 extends DialogContent {
                 AccessibilityActionKeys.ON_CLICK, enabled ? new LabeledAction(null, SurfaceContent.click(onClick)) : null,
                 SemanticsPropertyKeys.disabled, enabled ? null : kotlin.Unit.INSTANCE);
     }
+
+    /** The floating action button's content: the Add icon. */
+    public static final d40 e = new d40(-1011298437, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+        IconHelper.icon(ec4.o(), null, null, 0L, (Composer) c, 0, 4);
+        return kotlin.Unit.INSTANCE;
+    }, false);
+
+    /** ExtendedFabMinimumWidth, 80 dp. */
+    public static final float h = 80.0F;
 }

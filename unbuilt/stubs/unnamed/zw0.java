@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for the merged holder of Compose's LazyVerticalGrid (c) and rememberSaveable (L).
+// Stand-in for the merged holder of Compose's LazyVerticalGrid (c), rememberSaveable (L) and Coil's toImageDecoderSourceOrNull (P).
 public abstract class zw0 {
     /** LazyVerticalGrid(columns, modifier, state, contentPadding, ..., userScrollEnabled, ..., content). */
     public static void c(Object columns, Modifier2 modifier, Object state, Object contentPadding, Object reverseLayout,
@@ -15,5 +15,10 @@ public abstract class zw0 {
      */
     public static Object L(Object[] inputs, Object saver, Object init, Composer composer, int changed) {
         return Spacers.remember(composer, () -> Spacers.call(init));
+    }
+
+    /** Coil's ImageSource.toImageDecoderSourceOrNull(options): the platform decoder's source of the fetched bytes. */
+    public static android.graphics.ImageDecoder.Source P(cy0 source, fn2 options) {
+        return source.toImageDecoderSource();
     }
 }

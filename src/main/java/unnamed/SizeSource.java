@@ -12,6 +12,10 @@ public final class SizeSource implements h51 {
     /**
      * Modes 0 and 1 both read source.d.b.g(); any other mode reads m from source.e's value.
      */
+    public final Object get() {
+        return a();
+    }
+
     @Override
     public final Object a() {
         final int mode = this.mode;

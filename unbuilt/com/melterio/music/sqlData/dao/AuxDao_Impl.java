@@ -907,6 +907,18 @@ public final class AuxDao_Impl implements AuxDao {
         });
     }
 
+    /** deleteAuxById's statement on an open connection: deletes the row with the given id. */
+    public static Object f(long id, unnamed.DbStatement connection) {
+        final SqlStatement _stmt = connection.prepare("DELETE FROM aux WHERE id = ?");
+        try {
+            _stmt.bindLong(1, id);
+            _stmt.step();
+        } finally {
+            _stmt.close();
+        }
+        return Unit.INSTANCE;
+    }
+
     public static final class Companion {
         private Companion() {}
 

@@ -11,6 +11,8 @@ import unnamed.BrowseCategory;
 import unnamed.DefaultMarker;
 
 public class AnyListBase extends AbstractListBase implements Parcelable, Serializable {
+    /** Compose's stability flag: its fields are mutable. */
+    public static final int $stable = 8;
 
     private long id;
     private BrowseCategory type;

@@ -1,0 +1,6 @@
+// Stand-in for Compose's lazy layout state as a scroll target: moving it so an item comes first.
+package unnamed;
+
+public interface ItemScroller {
+    void scrollToItem(int index);
+}

@@ -1,0 +1,6 @@
+// Stand-in for Material 3's ShapeKeyTokens: the theme shape a component's token names.
+package unnamed;
+
+public enum ShapeKeyToken {
+    CornerExtraSmall
+}

@@ -1,0 +1,24 @@
+// Stand-in for Compose's AnimationScope: the running animation's value, its velocity vector (source) and cancel.
+package unnamed;
+
+public class AnimationTarget {
+    public final lq2 valueState;
+    public final lq2 state;
+    public Object source;
+    public boolean running = true;
+
+    public AnimationTarget(Object initialValue, Object initialVelocity) {
+        this.valueState = new lq2(initialValue, null);
+        this.state = valueState;
+        this.source = initialVelocity;
+    }
+
+    public Object getVelocity() {
+        return source;
+    }
+
+    /** Stops the animation after the current frame. */
+    public void cancel() {
+        running = false;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the coroutine scope a scroll animation runs in.
+package unnamed;
+
+public interface ScrollContext extends kotlinx.coroutines.CoroutineScope {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's PagerState under the name the main tabs' pager goes by.
+package unnamed;
+
+public abstract class TabPagerState extends PlayerController {
+    protected TabPagerState(int page, float fraction) {
+        super(page, fraction);
+    }
+}

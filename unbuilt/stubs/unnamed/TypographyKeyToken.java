@@ -1,0 +1,6 @@
+// Stand-in for Material 3's TypographyKeyTokens: the typography style a component's token names.
+package unnamed;
+
+public enum TypographyKeyToken {
+    LabelLarge
+}

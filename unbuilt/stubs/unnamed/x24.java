@@ -1,0 +1,53 @@
+// Stand-in for Compose's TextFieldSelectionManager: the field's value, the dragged handle and the clipboard it copies to.
+package unnamed;
+
+public class x24 {
+    /** onValueChange: takes each new value of the field. */
+    public j51 c;
+    /** The field's state (its text delegate and layout); null until the field is laid out. */
+    public dr1 d;
+    /** The clipboard copy and cut write to; null when there is none. */
+    public j8 g;
+    /** Drag start in text coordinates, the total drag so far and the last raw offset a drag gave. */
+    public long n;
+    public long p;
+    public int s = -1;
+    /** The handle being dragged (c91), null when none. */
+    public final lq2 q = kx0.M(null);
+    private final lq2 value = kx0.M(new f34(new kg(""), 0L, null));
+    private final lq2 dragPosition = kx0.M(null);
+    private final lq2 handleState = kx0.M(e91.None);
+
+    /** createTextFieldValue(text, selection). */
+    public static f34 b(StyledText text, long selection) {
+        return new f34(text, selection, null);
+    }
+
+    /** The field's current value. */
+    public final f34 l() {
+        return (f34) value.getValue();
+    }
+
+    /** The text as the field shows it, null without a field state. */
+    public final kg k() {
+        return d == null ? null : (kg) d.a.b;
+    }
+
+    /** The current drag position, null when no handle is dragged. */
+    public final nk2 g() {
+        return (nk2) dragPosition.getValue();
+    }
+
+    public final void p(nk2 position) {
+        dragPosition.setValue(position);
+    }
+
+    public final void q(c91 handle) {
+        q.setValue(handle);
+    }
+
+    /** Sets which handles the field shows. */
+    public final void r(e91 state) {
+        handleState.setValue(state);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose's LazyLayoutItemProvider: the item count, an item's key and a key's index.
+package unnamed;
+
+public interface xo1 {
+    /** itemCount */
+    int a();
+
+    /** getKey(index) */
+    Object b(int index);
+
+    /** getIndex(key), -1 when no item has it. */
+    int e(Object key);
+}

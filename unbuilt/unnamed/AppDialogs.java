@@ -1,0 +1,109 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.melterio.music.R;
+import com.melterio.music.sqlData.model.MusicItem;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The app's play list dialogs that R8 merged into jx (jx.a, jx.d, jx.g, jx.e): add to a play list,
+ * name a new one, rename one, confirm a delete; and the Cancel label of the song menu (jx.e).
+ */
+public final class AppDialogs {
+    private AppDialogs() {
+    }
+
+    /** jx.a: the add-to-play-list sheet; onResult gets (play list id or -1 for a new one, skip duplicates), or null on cancel. */
+    public static void addToPlaylist(PlayerViewModel viewModel, MusicItem item, x51 onResult, Composer composer,
+            int changed) {
+        Context context = (Context) composer.consume(p9.b);
+        MusicList playLists = (MusicList) Spacers.remember(composer, MusicList::new);
+        mf2 skipDuplicates = (mf2) Spacers.remember(composer, () -> kx0.M(Boolean.TRUE));
+        mt.j(new MainTabSyncTask(viewModel, context, playLists, null, 2), composer, viewModel);
+        h51 onCancel = () -> onResult.g(null, skipDuplicates.getValue());
+        qq2.e(onCancel, new jj0(true, true, true), xn.B(-1838450128,
+                new MusicItemActionSheet(item, onResult, -1L, onCancel, skipDuplicates, playLists), composer),
+                composer, 0);
+    }
+
+    /** jx.d: asks the name of a new play list; onResult gets the name, or null on cancel. */
+    public static void createPlaylist(j51 onResult, Composer composer, int changed) {
+        nameDialog("", onResult, composer);
+    }
+
+    /** jx.g: asks a play list's new name, starting from its name; onResult gets it, or null on cancel. */
+    public static void renamePlaylist(String name, j51 onResult, Composer composer, int changed) {
+        nameDialog(name, onResult, composer);
+    }
+
+    /** jx.e: asks to confirm deleting the play list; onResult gets true on confirm, false on cancel. */
+    public static void deletePlaylist(String name, j51 onResult, Composer composer, int changed) {
+        h51 onCancel = () -> onResult.b(Boolean.FALSE);
+        qq2.e(onCancel, new jj0(true, true, true), xn.B(1475702273, (Function2<Object, Object, Object>) (c, f) -> {
+            Composer inner = (Composer) c;
+            column(inner, (Function2<Object, Object, Object>) (cc, cf) -> {
+                Composer body = (Composer) cc;
+                label(name == null ? "" : name, body);
+                buttons(() -> onResult.b(Boolean.TRUE), onCancel, body);
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        }, composer), composer, 0);
+    }
+
+    /** jx.e as content: the Cancel label of the song menu's cancel button. */
+    public static void cancelLabel(Composer composer, int changed) {
+        label(ry0.Y(R.string.cancel, composer), composer);
+    }
+
+    private static void nameDialog(String initial, j51 onResult, Composer composer) {
+        mf2 text = (mf2) Spacers.remember(composer, () -> kx0.M(initial == null ? "" : initial));
+        h51 onCancel = () -> onResult.b(null);
+        qq2.e(onCancel, new jj0(true, true, true), xn.B(-602517911, (Function2<Object, Object, Object>) (c, f) -> {
+            Composer inner = (Composer) c;
+            column(inner, (Function2<Object, Object, Object>) (cc, cf) -> {
+                Composer body = (Composer) cc;
+                label(ry0.Y(R.string.enter_name, body), body);
+                j51 onValueChange = value -> {
+                    text.setValue(value);
+                    return Unit.INSTANCE;
+                };
+                new ao2(null, null, null, (String) text.getValue(), onValueChange, true, null, null, null, true, 1, 1,
+                        null, null, null, null, null).g(body, 0);
+                buttons(() -> onResult.b(text.getValue()), onCancel, body);
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        }, composer), composer, 0);
+    }
+
+    private static void column(Composer composer, Function2<Object, Object, Object> content) {
+        SurfaceContent.card(null, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>)
+                (scope, c, f) -> content.invoke(c, 0), composer, 0, 15);
+    }
+
+    private static void label(String text, Composer composer) {
+        TextStyles.text(text, null, PointerUtils.colorScheme(composer).onBackground, IconCache.sp(16), null, null, 0L,
+                null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+    }
+
+    /** The confirm and cancel buttons side by side. */
+    private static void buttons(h51 onConfirm, h51 onCancel, Composer composer) {
+        Spacers.node(composer, null, Spacers.ROW, (Function2<Object, Object, Object>) (c, f) -> {
+            Composer row = (Composer) c;
+            button(ry0.Y(R.string.confirm, row), onConfirm, row);
+            button(ry0.Y(R.string.cancel, row), onCancel, row);
+            return Unit.INSTANCE;
+        });
+    }
+
+    private static void button(String text, h51 onClick, Composer composer) {
+        PlayerScreen.Button(onClick, null, true, null, null, null, null, null,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, f) -> {
+                    label(text, (Composer) c);
+                    return Unit.INSTANCE;
+                }, composer, 0, 0);
+    }
+}

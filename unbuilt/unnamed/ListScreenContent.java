@@ -1,0 +1,75 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * The content of the navigation routes without a list of their own, composed with (route,
+ * composer, changed): the play queue's page, and kinds 0 (settings), 1 (search) and 2 (folder scan
+ * settings). Leaving search or the folder settings pops their route.
+ */
+public final class ListScreenContent implements y51 {
+    private static final int QUEUE = -1;
+    private final int kind;
+    private final StateList navigation;
+    private final MusicViewModel viewModel;
+
+    /** The play queue's page. */
+    public ListScreenContent(StateList navigation, MusicViewModel viewModel) {
+        this.kind = QUEUE;
+        this.navigation = navigation;
+        this.viewModel = viewModel;
+    }
+
+    public ListScreenContent(MusicViewModel viewModel, StateList navigation, int kind) {
+        this.kind = kind;
+        this.navigation = navigation;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object e(Object route, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.shouldExecute(changed & 1, (changed & 0x13) != 0x12)) {
+            composer.skipToGroupEnd();
+            return cd4.a;
+        }
+        switch (kind) {
+            case QUEUE: {
+                lq2 indicator = (lq2) Spacers.remember(composer, () -> kx0.M(Boolean.TRUE));
+                ListContent.itemList(viewModel, ListStyles.SECONDARY, (MusicList) viewModel.secondaryItems, indicator,
+                        false, null, null, null, composer, 0, 240);
+                break;
+            }
+            case 0:
+                UiHelpers.SettingsScreen(0, (r61) composer, viewModel, navigation);
+                break;
+            case 1:
+                search(composer);
+                break;
+            default:
+                UiHelpers.BlacklistToggleSection(viewModel, this::back, (r61) composer, 0);
+                break;
+        }
+        return cd4.a;
+    }
+
+    private Object back() {
+        if (!navigation.isEmpty()) {
+            navigation.remove(navigation.size() - 1);
+        }
+        return cd4.a;
+    }
+
+    // The search field and its result tabs, as one list.
+    private void search(Composer composer) {
+        Context context = (Context) composer.consume(p9.b);
+        lq2 text = (lq2) Spacers.remember(composer, () -> kx0.M(""));
+        MutableValueImpl selectedTab = (MutableValueImpl) Spacers.remember(composer, () -> new MutableValueImpl(0, null));
+        lq2 showResults = (lq2) Spacers.remember(composer, () -> kx0.M(Boolean.FALSE));
+        SearchDialogLambda content = new SearchDialogLambda(text, viewModel, context, true, this::back, selectedTab,
+                showResults);
+        ClipScrollableComposeKt.lazyColumn(ModifierFactory.fillMaxSize(ModifierFactory.fillWhole, 1.0f), null, null,
+                null, null, null, true, null, content, composer, 0, 0);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The view state a StateHolder keeps; null until one is stored. */
+public interface ViewState {
+}
