@@ -60,7 +60,7 @@ public abstract class jx extends BuildersKt {
         return (a94) call("unnamed.d94", "animateValue", transition, initialValue, targetValue, spec, converter, composer);
     }
 
-    private static Object call(String className, String name, Object... args) {
+    static Object call(String className, String name, Object... args) {
         try {
             for (java.lang.reflect.Method method : Class.forName(className).getMethods()) {
                 if (method.getName().equals(name) && method.getParameterCount() == args.length) {

@@ -37,8 +37,14 @@ public final class ListScreenContent implements y51 {
         switch (kind) {
             case QUEUE: {
                 lq2 indicator = (lq2) Spacers.remember(composer, () -> kx0.M(Boolean.TRUE));
-                ListContent.itemList(viewModel, ListStyles.SECONDARY, (MusicList) viewModel.secondaryItems, indicator,
-                        false, null, null, null, composer, 0, 240);
+                // The track list shows a MusicList: a copy of the queue, brought up to date on each pass.
+                MusicList tracks = (MusicList) Spacers.remember(composer, MusicList::new);
+                if (!tracks.equals(viewModel.secondaryItems)) {
+                    tracks.clear();
+                    tracks.addAll(viewModel.secondaryItems);
+                }
+                ListContent.itemList(viewModel, ListStyles.SECONDARY, tracks, indicator, false, null, null, null,
+                        composer, 0, 240);
                 break;
             }
             case 0:

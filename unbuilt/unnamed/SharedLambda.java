@@ -7,8 +7,8 @@ import com.melterio.music.R;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The main screen's side menu (view model, pager, menu, list dialog, sort dialog): sort the tab, or the list
- * dialog; each closes the menu. Or the content of the text context menu providers (modifier, coordinates,
+ * The main screen's side menu (view model, pager, menu, list dialog, sort dialog): sort the tab, or clear
+ * the list (after a confirm); each closes the menu. Or the content of the text context menu providers (modifier, coordinates,
  * content, dropdown, coordinates block): the content in a box that shows the dropdown's open menu.
  */
 public final class SharedLambda implements x51 {
@@ -48,7 +48,7 @@ public final class SharedLambda implements x51 {
         Spacers.node(c, null, Spacers.COLUMN, (Function2<Object, Object, Object>) (ic, f) -> {
             Composer col = (Composer) ic;
             ScreenHelpers.action(context.getString(R.string.sort), () -> open((MutableValue) third), col);
-            ScreenHelpers.action("List", () -> open((MutableValue) second), col);
+            ScreenHelpers.action("Clear", () -> open((MutableValue) second), col);
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;

@@ -167,4 +167,20 @@ public abstract class o83 {
             };
         }
     }
+
+    /**
+     * The Matrix visualizer of the cover screen: a canvas over the screen while visualization is on.
+     * Its levels come from the audio output, which plays no sound here, so it draws none.
+     */
+    public static void h(MusicViewModel viewModel, Modifier2 modifier, Composer composer, int changed) {
+        visualizer("Matrix", viewModel, modifier, composer);
+    }
+
+    /** A visualizer canvas, described by its mode, present while visualization is on. */
+    static void visualizer(String mode, MusicViewModel viewModel, Modifier2 modifier, Composer composer) {
+        if ((Boolean) viewModel.visualizationEnabled.getValue()) {
+            c62.a(Spacers.semantics(modifier, PropertyKeys.CONTENT_DESCRIPTION, mode), (j51) scope -> Unit.INSTANCE,
+                    composer, 0);
+        }
+    }
 }

@@ -5,6 +5,8 @@ package unnamed;
 public abstract class AnimationSpecs {
     /** Float.VectorConverter: a float's vector is the float itself. */
     public static final SpecHolder DEFAULT = new SpecHolder(vector -> vector);
+    /** Float.VectorConverter as specs vectorize with it: a float becomes a one-component vector. */
+    public static final VectorConverterHolder floatConverter = new VectorConverterHolder(value -> new FloatValue((Float) value));
 
     public static void d(Object onClick, Modifier2 modifier, boolean enabled, Object colors, Object interactionSource,
             Object content, Composer composer, int changed, int defaults) {

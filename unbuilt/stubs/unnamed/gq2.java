@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics under gq2: Modifier.clip (m), coroutineScope (p), CoroutineScope(context) (e), FAB elevation tokens (z, C, A, B), media3 Log.w (L).
+// Stand-in for R8-merged statics under gq2: Modifier.clip (m), a press detector (D), coroutineScope (p), CoroutineScope(context) (e), FAB elevation tokens (z, C, A, B), media3 Log.w (L).
 package unnamed;
 
 public abstract class gq2 {
@@ -6,6 +6,15 @@ public abstract class gq2 {
     public static final float C = 6.0F;
     public static final float A = 6.0F;
     public static final float B = 8.0F;
+
+    /** Modifier.pointerInput { detectTapGestures(onPress = onPress) }: a press (the node's click) hands onPress the press position, the node's origin here. */
+    public static na2 D(Modifier2 modifier, j51 onPress) {
+        return Spacers.control(modifier, AccessibilityActionKeys.ON_CLICK, new LabeledAction(null,
+                (kotlin.jvm.functions.Function0<Boolean>) () -> {
+                    onPress.b(0L);
+                    return Boolean.TRUE;
+                }));
+    }
 
     public static na2 m(Modifier2 modifier, Object shape) {
         return ClipModifier.clip(modifier, shape);

@@ -28,4 +28,12 @@ public abstract class o9 extends DurationUtils {
         IconHelper.icon(null, "More", null, 0L, (Composer) c, 0, 4);
         return kotlin.Unit.INSTANCE;
     }, false);
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content): the content shows while visible (no transition frames). */
+    public static void b(boolean visible, Modifier2 modifier, Object enter, Object exit, String label, Object content,
+            Composer composer, int changed) {
+        if (visible) {
+            Spacers.node(composer, modifier, Spacers.BOX, Spacers.scoped(content, Spacers.SCOPE));
+        }
+    }
 }

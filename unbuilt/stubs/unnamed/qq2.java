@@ -44,4 +44,15 @@ public abstract class qq2 extends DialogContent {
 
     /** ExtendedFabMinimumWidth, 80 dp. */
     public static final float h = 80.0F;
+
+    /** The Spectrum visualizer of the cover screen, widthFraction by heightFraction of its box (see o83.h). */
+    public static void i(MusicViewModel viewModel, Modifier2 modifier, float widthFraction, float heightFraction,
+            Composer composer, int changed) {
+        o83.visualizer("Spectrum", viewModel, co3.c(co3.d(modifier, widthFraction), heightFraction), composer);
+    }
+
+    /** onSizeChanged(onSizeChanged): the callback gets the node's packed size each time it is placed. */
+    public static na2 B(na2 modifier, j51 onSizeChanged) {
+        return (na2) ClickableModifiers.onPlaced(modifier, (Action) node -> onSizeChanged.b(new rh1(((qm1) node).getSize())));
+    }
 }

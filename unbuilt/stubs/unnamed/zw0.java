@@ -21,4 +21,9 @@ public abstract class zw0 {
     public static android.graphics.ImageDecoder.Source P(cy0 source, fn2 options) {
         return source.toImageDecoderSource();
     }
+
+    /** ImageBitmap(width, height, config): an ARGB_8888 bitmap (config 0). */
+    public static xa a(int width, int height, int config) {
+        return new xa(android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888));
+    }
 }

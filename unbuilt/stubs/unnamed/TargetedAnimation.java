@@ -1,0 +1,17 @@
+// Stand-in for Compose's TargetedAnimation: a spec vectorized for its type, run from an initial to a target value.
+package unnamed;
+
+public final class TargetedAnimation {
+    private final VectorizedSpec animation;
+    private final Object initialVector;
+    private final Object targetVector;
+    private final Object velocityVector;
+
+    public TargetedAnimation(AnimationSpecFactory spec, VectorConverterHolder converter, Object initialValue,
+            Object targetValue, Object initialVelocity) {
+        this.animation = spec.create(converter);
+        this.initialVector = converter.converter.convert(initialValue);
+        this.targetVector = converter.converter.convert(targetValue);
+        this.velocityVector = initialVelocity != null ? converter.converter.convert(initialVelocity) : new FloatValue(0.0f);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's PagerState under its short name; the state lives in PlayerController.
+package unnamed;
+
+public abstract class lp2 extends PlayerController {
+    protected lp2(int page, float fraction) {
+        super(page, fraction);
+    }
+}
