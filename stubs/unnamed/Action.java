@@ -19,4 +19,9 @@ public interface Action extends Action1, Invoker1, OneArgCallback {
     default Object invokeSuspend(Object value) {
         return invoke(value);
     }
+
+    /** Runs a callback that takes no argument. */
+    default void release() {
+        invoke(null);
+    }
 }

@@ -5,9 +5,12 @@ import kotlinx.coroutines.CancellableContinuation;
 
 public class ContinuationSlot implements Continuation {
     private final CancellableContinuation<Object> target;
+    /** The continuation's context. */
+    public final ja0 l;
 
     public ContinuationSlot(CancellableContinuation<Object> target) {
         this.target = target;
+        this.l = CoroutineContext.of(target.getContext());
     }
 
     @Override

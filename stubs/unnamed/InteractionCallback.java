@@ -20,7 +20,7 @@ public abstract class InteractionCallback extends NavEventHandler {
     public abstract void onLeave(RawEvent event);
 
     public final void setActive(boolean active) {
-        setEnabled(active);
+        updateEnabled(active);
     }
 
     @Override

@@ -7,6 +7,11 @@ public abstract class MathUtils {
         return StateFactory.create(value);
     }
 
+    /** mutableStateOf(value) of a flag. */
+    public static lq2 newState(Object value) {
+        return StateFactory.create(value);
+    }
+
     /** mutableStateOf(value), typed for Kotlin readers. */
     @SuppressWarnings("unchecked")
     public static <T> MutableState<T> stateOf(T value) {

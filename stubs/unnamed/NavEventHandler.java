@@ -15,7 +15,11 @@ public class NavEventHandler {
         return enabled;
     }
 
-    public final void setEnabled(boolean enabled) {
+    public void setEnabled(boolean enabled) {
+        updateEnabled(enabled);
+    }
+
+    protected final void updateEnabled(boolean enabled) {
         this.enabled = enabled;
     }
 

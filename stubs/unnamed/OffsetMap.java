@@ -6,6 +6,11 @@ public interface OffsetMap {
 
     int transformedToOriginal(int offset);
 
+    /** originalToTransformed under its short name. */
+    default int l(int offset) {
+        return originalToTransformed(offset);
+    }
+
     /** The identity mapping. */
     OffsetMap IDENTITY = new OffsetMap() {
         public int originalToTransformed(int offset) {

@@ -52,8 +52,10 @@ public abstract class PlayerController {
         return offsetFraction.g();
     }
 
+    /** page kept within the pages there are; 0 while there are none. */
     public final int coerceIndex(int page) {
-        return Math.max(0, Math.min(page, getPageCount() - 1));
+        int count = getPageCount();
+        return count > 0 ? Math.max(0, Math.min(page, count - 1)) : 0;
     }
 
     /** Moves to page at the given offset fraction at once. */
@@ -67,11 +69,9 @@ public abstract class PlayerController {
         snapTo(coerceIndex(page), 0f, true);
     }
 
-    /** Layout is done on composition here, so a pager is ready once it knows its pages. */
-    public final void awaitReady() {
-        if (getPageCount() < 0) {
-            throw new IllegalStateException("The pager has no pages");
-        }
+    /** Pages are laid out as they compose here, so nothing is pending: this reads the page count a scroll depends on. */
+    public final int awaitReady() {
+        return getPageCount();
     }
 
     /** Lands on the page nearest to where the offset left it. */
@@ -101,9 +101,12 @@ public abstract class PlayerController {
         public final PlayerState index;
         public final PlayerState state;
         public final PlayerState currentIndex;
+        /** The range of pages around the current one whose keys are kept (f). */
+        public final lq2 f;
 
         Position(int page) {
             currentPage = this.page = index = state = currentIndex = new PlayerState(page);
+            f = new lq2(new nh1(Math.max(0, page - 30), page + 30), null);
         }
     }
 

@@ -3,6 +3,8 @@
 
 package unnamed
 
+import kotlin.Result
+
 abstract class SuspendLambdaStep(arity: Int, completion: kotlin.coroutines.Continuation<Any?>?) :
     kotlin.coroutines.jvm.internal.SuspendLambda(arity, completion) {
     override fun invokeSuspend(result: Result<Any?>): Any? = loadMetadata(result.value)

@@ -5,6 +5,9 @@ public interface e22 {
     /** isConnected. */
     boolean k0();
 
+    /** getCustomLayout: the session's custom layout. */
+    he1 p0();
+
     /** addMediaItem. */
     void t0(k42 item);
 

@@ -105,6 +105,12 @@ public class f22 extends BrowserClient implements e22, Repo, BrowserController, 
     }
 
     @Override
+    public final he1 p0() {
+        Object[] layout = session.getCustomLayout().toArray();
+        return he1.h(layout, layout.length);
+    }
+
+    @Override
     public final boolean isConnected() {
         return k0();
     }

@@ -13,6 +13,12 @@ public interface ja0 extends ExecutionContext {
         return CoroutineContext.of(plus(context));
     }
 
+    /** minusKey. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    default ja0 O(Object key) {
+        return CoroutineContext.of(minusKey((Key) key));
+    }
+
     @SuppressWarnings({"unchecked", "rawtypes"})
     default Object F(Function2 operation, Object initial) {
         return fold(initial, operation);

@@ -60,6 +60,12 @@ public abstract class jx extends BuildersKt {
         return (a94) call("unnamed.d94", "animateValue", transition, initialValue, targetValue, spec, converter, composer);
     }
 
+    /** Transition.AnimatedContent(modifier, transitionSpec, contentAlignment, contentKey, content): shows the target state's content. */
+    public static void b(Object transition, Object modifier, Object transitionSpec, Object contentAlignment,
+            Object contentKey, Object content, Object composer, int changed) {
+        call("unnamed.d94", "animatedContent", transition, modifier, content, composer);
+    }
+
     static Object call(String className, String name, Object... args) {
         try {
             for (java.lang.reflect.Method method : Class.forName(className).getMethods()) {

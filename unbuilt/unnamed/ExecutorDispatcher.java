@@ -6,9 +6,9 @@ import java.util.concurrent.Executor;
 /**
  * Subclasses supply the Executor and the Closeable behaviour.
  */
-public abstract class ExecutorDispatcher extends TaskDispatcher implements Closeable, AutoCloseable {
+public abstract class ExecutorDispatcher extends CoroutineTaskDispatcher implements Closeable, AutoCloseable {
     static {
-        TaskDispatcher.KEY.getClass();
+        CoroutineTaskDispatcher.KEY.getClass();
     }
 
     public abstract Executor getExecutor();

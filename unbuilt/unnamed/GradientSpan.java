@@ -16,7 +16,7 @@ public final class GradientSpan extends CharacterStyle implements UpdateAppearan
         this.alpha = alpha;
         size = MathUtils.createState(new PackedSize(9205357640488583168L));
         // The shader is derived state built from this span and is read on every updateDrawState.
-        shader = DerivedStates.derive(new SwitchLambda(22, this));
+        shader = DerivedStates.derive(new SpanShaderLambda(this));
     }
 
     /**

@@ -53,6 +53,12 @@ public abstract class IconComposables {
         }
     }
 
+    /** Icon(image, contentDescription, modifier, tint). */
+    public static void icon(Object image, String contentDescription, Modifier2 modifier, long tint, Composer composer,
+            int changed, int defaults) {
+        IconHelper.icon(image, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
     public static final void IconBox(Modifier2 modifier, final UiComposer composer, final int uniquenessKey, final int dirtyFlags) {
         composer.startGroup(694251107);
         

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Dispatcher for Input/Output tasks. */
-public final class IoDispatcher extends TaskDispatcher {
+public final class IoDispatcher extends CoroutineTaskDispatcher {
     public static final IoDispatcher INSTANCE = new IoDispatcher();
 
     @Override
@@ -11,7 +11,7 @@ public final class IoDispatcher extends TaskDispatcher {
     }
 
     @Override
-    public final TaskDispatcher limitedParallelism(int parallelism) {
+    public final CoroutineTaskDispatcher limitedParallelism(int parallelism) {
         Parallelism.check(parallelism);
         // A limit at or above the scheduler's maximum pool size cannot restrict anything, so this
         // dispatcher itself is returned.

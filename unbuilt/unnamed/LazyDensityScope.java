@@ -30,6 +30,11 @@ public final class LazyDensityScope implements vi0 {
         return coordinates;
     }
 
+    /** RulerScope's provides: the ruler's position here. */
+    public final void set(na1 ruler, float value) {
+        setAnimationValue(ruler, value);
+    }
+
     public final void setAnimationValue(na1 line, float value) {
         qv1 owner = this.delegate;
         ao values = owner.x;

@@ -69,6 +69,8 @@ public abstract class MusicUiUtils {
     public static final j80 REMOVED_TASK;
     public static final j80 CLOSED_EMPTY;
     public static final ix0 EMPTY_HOLDER;
+    /** A nested-scroll dispatcher's scope getter once its node is gone: no scope. */
+    public static final kotlin.jvm.functions.Function0<Object> EMPTY_CALLBACK = () -> null;
     public static final v10 DISABLED_CONTAINER_COLOR;
     public static final float DISABLED_CONTAINER_OPACITY;
     public static final v10 DISABLED_OUTLINE_COLOR;
@@ -1263,6 +1265,11 @@ public abstract class MusicUiUtils {
         }
     }
 
+    /** The lateinit check's failure under its short name. */
+    public static void throwUninitialized(String propertyName) {
+        throwUninitializedProperty(propertyName);
+    }
+
     public static void throwUninitializedProperty(String propertyName) {
         String message = dm1.h("lateinit property ", propertyName, " has not been initialized");
         j30 exception = new j30(message);
@@ -1888,6 +1895,11 @@ public abstract class MusicUiUtils {
             end -= e44.d(deleted);
         }
         return iz0.h(start, end);
+    }
+
+    /** Color(argb): the 32-bit ARGB value in the high bits of the packed color. */
+    public static long toHighBits(long argb) {
+        return (argb & 0xffffffffL) << 32;
     }
 
     public static long colorFromRgb(int red, int green, int blue) {
@@ -2816,6 +2828,18 @@ public abstract class MusicUiUtils {
                     : gz1.n(empty, new xz(indication, currentEnabled, currentRole, onClick));
         }
         return modifier.d(clickable);
+    }
+
+    /** Modifier.clickable(enabled, onClickLabel, onClick) with any no-argument callback; defaults as clickableWithLabel. */
+    public static na2 clickableWith(Modifier2 modifier, boolean enabled, String onClickLabel,
+            kotlin.jvm.functions.Function0<?> onClick, int defaults) {
+        return clickableWithLabel((na2) modifier, enabled, onClickLabel, onClick::invoke, defaults);
+    }
+
+    /** Switch(checked, onCheckedChange, modifier, enabled, colors). */
+    public static void toggleSwitch(boolean checked, Object onCheckedChange, Modifier2 modifier, boolean enabled,
+            Object colors, Composer composer, int changed, int defaults) {
+        Switches.toggle(checked, onCheckedChange, modifier, enabled, colors, composer, changed, defaults);
     }
 
     public static na2 clickableWithLabel(na2 modifier, boolean enabled, String onClickLabel, h51 onClick,

@@ -58,8 +58,8 @@ public class PlayerViewModel implements AutoCloseable, ge2, ScopedViewModel {
     public final MusicList primaryItems = musicList;
     public final MusicList musicItems = musicList;
     public final MusicList itemList = musicList;
-    public final wq3 musicQueue = new wq3();
-    public final wq3 secondaryItems = musicQueue;
+    public final MusicList musicQueue = new MusicList();
+    public final MusicList secondaryItems = musicQueue;
     public final wq3 queue = musicQueue;
     public final wq3 queueCache = new wq3();
     public final wq3 queueSnapshot = queueCache;

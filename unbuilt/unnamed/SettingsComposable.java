@@ -578,7 +578,7 @@ public final class SettingsComposable implements Invoker2 {
                         }
                         TimerUtils.actionSwitch(blacklistSelected, (Callable) rememberedValue2, null, false, null, composer, 48, 60);
                         SizeUtils.spacer(composer, ModifierFactory.width(spacingValues, 8.0f));
-                        HalfFloatMapper halfFloatMapper = new HalfFloatMapper(1.0f, true);
+                        WeightModifier halfFloatMapper = new WeightModifier(1.0f, true);
                         HorizontalAlignment startContent = JobKey.startContent;
                         BoxPolicy boxPolicy2 = BoxDefaults.boxPolicy(boxAlignment, startContent, composer, 0);
                         int compoundKeyHash3 = Long.hashCode(composer.compoundKey);
@@ -724,7 +724,7 @@ public final class SettingsComposable implements Invoker2 {
                         }
                         TimerUtils.actionSwitch(whitelistSelected, (Callable) rememberedValue4, null, false, null, composer, 48, 60);
                         SizeUtils.spacer(composer, ModifierFactory.width(spacingValues, 8.0f));
-                        HalfFloatMapper halfFloatMapper2 = new HalfFloatMapper(1.0f, true);
+                        WeightModifier halfFloatMapper2 = new WeightModifier(1.0f, true);
                         BoxPolicy boxPolicy3 = BoxDefaults.boxPolicy(boxAlignment, startContent, composer, 0);
                         int compoundKeyHash6 = Long.hashCode(composer.compoundKey);
                         CompositionContext compositionLocalMap6 = composer.getCompositionContext();

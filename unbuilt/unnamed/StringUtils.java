@@ -61,6 +61,21 @@ public abstract class StringUtils {
 		return new StringBuilder(a).append(b).append(c).toString();
 	}
 
+	/** The three-part concat under its other call form. */
+	public static String concat(String a, String b, String c) {
+		return concat3(a, b, c);
+	}
+
+	/** A builder started with a, b and c, for the caller to append to. */
+	public static StringBuilder builder(String a, String b, String c) {
+		return newStringBuilder3(a, b, c);
+	}
+
+	/** The exception for reading a value before it was set; the caller throws it. */
+	public static IllegalStateException a(String message) {
+		return new IllegalStateException(message);
+	}
+
 	/**
 	 * Appends to the caller's builder, so sb still holds both strings after the call.
 	 */
@@ -76,6 +91,19 @@ public abstract class StringUtils {
 
 	public static StringBuilder newStringBuilder3(String a, String b, String c) {
 		return new StringBuilder(a).append(b).append(c);
+	}
+
+	public static StringBuilder startBuilder(String a, String b, String c, String d, String e) {
+		return newStringBuilder5(a, b, c, d, e);
+	}
+
+	public static String j(String prefix, int value, String suffix) {
+		return concatWithInt(prefix, value, suffix).toString();
+	}
+
+	/** Logs prefix + value as a warning under tag. */
+	public static void warn(String prefix, String value, String tag) {
+		android.util.Log.w(tag, prefix + value);
 	}
 
 	public static StringBuilder newStringBuilder5(String a, String b, String c, String d, String e) {

@@ -19,6 +19,40 @@ public abstract class AnimationSpecs {
     }
 
     /** Throws IllegalArgumentException naming the argument when value is negative. */
+    /** kotlinx's fuseStateFlow: a state flow already conflates, so only another buffer or context makes a new flow. */
+    public static ChildSource createChild(FlowCollectorAdapter flow, TaskContext context, int capacity, ChildScope overflow) {
+        boolean conflated = (capacity == 0 || capacity == 1 || capacity == -1) && overflow == ChildScope.DROP_OLDEST;
+        boolean plain = (capacity == 0 || capacity == -3) && overflow == ChildScope.SUSPEND;
+        if (conflated || plain) {
+            return flow;
+        }
+        kotlinx.coroutines.flow.Flow<Object> fused = kotlinx.coroutines.flow.FlowKt.flowOn(
+                kotlinx.coroutines.flow.FlowKt.buffer(flow, capacity, kotlinx.coroutines.channels.BufferOverflow.valueOf(overflow.name())),
+                (kotlin.coroutines.CoroutineContext) context);
+        return new FusedFlow(fused);
+    }
+
+    /** A flow made by createChild: collects the buffered flow; fusing again stacks another buffer. */
+    static final class FusedFlow implements ChildSource, StateStream {
+        private final kotlinx.coroutines.flow.Flow<Object> flow;
+
+        FusedFlow(kotlinx.coroutines.flow.Flow<Object> flow) {
+            this.flow = flow;
+        }
+
+        @Override
+        public Object emit(Function2Runnable collector, ResumeCallback continuation) {
+            return flow.collect(collector, continuation);
+        }
+
+        @Override
+        public ChildSource childOf(TaskContext context, int capacity, ChildScope overflow) {
+            return new FusedFlow(kotlinx.coroutines.flow.FlowKt.flowOn(
+                    kotlinx.coroutines.flow.FlowKt.buffer(flow, capacity, kotlinx.coroutines.channels.BufferOverflow.valueOf(overflow.name())),
+                    (kotlin.coroutines.CoroutineContext) context));
+        }
+    }
+
     public static int checkNonNegative(String name, int value) {
         if (value < 0) {
             throw new IllegalArgumentException(name + " cannot be negative but was: " + value);

@@ -10,6 +10,11 @@ public abstract class DurationUtils {
     /** RectangleShape as the shape classes know it (o9.v). */
     public static final pa1 v = pa1.RECTANGLE;
 
+    /** runBlocking: runs the block in the context on this thread and gives its value. */
+    public static Object J(kotlin.coroutines.CoroutineContext context, Object block) throws InterruptedException {
+        return kotlinx.coroutines.BuildersKt.runBlocking(context, SuspendLambdaBase.block(block));
+    }
+
     /** Cache slot of the Outlined.CodeOff icon (filled by its first user). */
     public static nd1 D;
     private static nd1 arrow;

@@ -59,6 +59,7 @@ public class JobKey implements ContainerScope {
     /** ContinuationInterceptor's key (the dispatcher of a coroutine context), typed for the app's dispatcher element. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static final kotlin.coroutines.CoroutineContext.Key<Element> KEY = (kotlin.coroutines.CoroutineContext.Key) kotlin.coroutines.ContinuationInterceptor.Key;
+    public static final kotlin.coroutines.CoroutineContext.Key<Element> J = KEY;
 
     /** BoxScope.align. */
     public na2 offset(Modifier2 modifier, Object alignment) {

@@ -1,4 +1,5 @@
 // Stand-in for R8's merged launch blocks: kind 3 starts stylus handwriting on each trigger of a text input adapter, kind 26 takes the next queued drag event.
+@file:Suppress("ACCIDENTAL_OVERRIDE", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
 package unnamed
 
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn

@@ -1,7 +1,7 @@
 // Stand-in for Compose's empty Modifier (the Modifier companion) under all the names the callers read it by.
 package unnamed;
 
-public final class SpacingValues implements ka2, BaseModifier, EmptyModifier, ModifierBase, ModifierCompanion {
+public final class SpacingValues implements ka2, BaseModifier, EmptyModifier, ModifierBase, ModifierCompanion, FlagValue {
     public static final SpacingValues b = new SpacingValues();
     public static final SpacingValues DEFAULT = b;
     public static final SpacingValues INSTANCE = b;

@@ -82,4 +82,18 @@ public final class d94 {
         }
         return animation;
     }
+
+    /** Transition.AnimatedContent: a box showing content (scope, state, composer, changed) for the target state. */
+    public static void animatedContent(d94 transition, Modifier2 modifier, Object content, Composer composer) {
+        Object target = transition.d.getValue();
+        Spacers.node(composer, modifier, Spacers.BOX, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) ->
+                ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) content).invoke(Spacers.SCOPE, target, c, 0));
+    }
+
+    /** Transition.AnimatedVisibility(visible): the content shows while visible holds for the target state. */
+    public static void animatedVisibility(d94 transition, Object visible, Modifier2 modifier, Object content, Composer composer) {
+        if (Boolean.TRUE.equals(Spacers.call(visible, transition.d.getValue()))) {
+            Spacers.node(composer, modifier, Spacers.BOX, Spacers.scoped(content, Spacers.SCOPE));
+        }
+    }
 }

@@ -1,7 +1,14 @@
-// Stand-in for R8-merged statics under gz1: materialize (w), roundToInt (y), roundToLong (z), aspectRatio(1) (j), clipToBounds (l), then (n).
+// Stand-in for R8-merged statics under gz1: materialize (w), the mix slider (e), roundToInt (y), roundToLong (z), aspectRatio(1) (j), clipToBounds (l), then (n).
 package unnamed;
 
 public abstract class gz1 extends SearchBarContent {
+    /** The effect panels' mix slider (no label): a slider over 0..1. */
+    public static void e(float value, Object onValueChange, Object onValueChangeFinished, Boolean enabled,
+            Composer composer, int changed) {
+        SliderViews.slider(value, onValueChange, null, enabled, onValueChangeFinished, null, null, 0, null, null,
+                kotlin.ranges.RangesKt.rangeTo(0.0f, 1.0f), composer, changed, 4);
+    }
+
     public static int y(float value) {
         return roundToInt(value);
     }

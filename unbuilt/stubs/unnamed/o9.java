@@ -29,6 +29,12 @@ public abstract class o9 extends DurationUtils {
         return kotlin.Unit.INSTANCE;
     }, false);
 
+    /** Transition.AnimatedVisibility(visible, modifier, enter, exit, content): shown while visible(target state). */
+    public static void c(d94 transition, j51 visible, Modifier2 modifier, Object enter, Object exit, Object content,
+            r61 composer, int changed) {
+        d94.animatedVisibility(transition, visible, modifier, content, (Composer) composer);
+    }
+
     /** AnimatedVisibility(visible, modifier, enter, exit, label, content): the content shows while visible (no transition frames). */
     public static void b(boolean visible, Modifier2 modifier, Object enter, Object exit, String label, Object content,
             Composer composer, int changed) {

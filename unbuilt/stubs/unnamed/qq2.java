@@ -53,6 +53,6 @@ public abstract class qq2 extends DialogContent {
 
     /** onSizeChanged(onSizeChanged): the callback gets the node's packed size each time it is placed. */
     public static na2 B(na2 modifier, j51 onSizeChanged) {
-        return (na2) ClickableModifiers.onPlaced(modifier, (Action) node -> onSizeChanged.b(new rh1(((qm1) node).getSize())));
+        return (na2) ClickableModifiers.onPlaced(modifier, Spacers.action(node -> onSizeChanged.b(new rh1(((qm1) node).getSize()))));
     }
 }

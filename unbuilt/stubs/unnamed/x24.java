@@ -6,6 +6,8 @@ public class x24 {
     public j51 c;
     /** The field's state (its text delegate and layout); null until the field is laid out. */
     public dr1 d;
+    /** The offset mapping between the field's text and the text shown (b). */
+    public OffsetMap b = OffsetMap.IDENTITY;
     /** The clipboard copy and cut write to; null when there is none. */
     public j8 g;
     /** Drag start in text coordinates, the total drag so far and the last raw offset a drag gave. */

@@ -1,0 +1,5 @@
+// Stand-in for the kotlinx Flow that a suspended gesture wait keeps across resumptions.
+package unnamed;
+
+public interface FlowSource {
+}

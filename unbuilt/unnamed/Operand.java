@@ -1,0 +1,5 @@
+// The type of a value that ResumableState spills across a suspension (kept, never read).
+package unnamed;
+
+public interface Operand {
+}

@@ -1,0 +1,5 @@
+// The scope handed to ValueApplier and spilled by ResumableState (kept, never read).
+package unnamed;
+
+public interface Scope {
+}
