@@ -9,6 +9,8 @@ public class CanvasState {
     public final Object transform;
     public final Object matrix;
     private final Matrix platformTransform = new Matrix();
+    /** As the owner of an AudioTrack stream callback (merged under this name): the audio output its events go to. */
+    public Object host;
     private long size;
 
     public CanvasState(Canvas canvas, long size, Object transform) {

@@ -2,6 +2,13 @@
 package unnamed;
 
 public abstract class ChangeIdFormatter {
+    /** LazyVerticalGrid(columns, modifier, state, contentPadding, ...): ClipScrollableComposeKt.lazyGrid, reached by name. */
+    public static void card(Object columns, Object modifier, Object state, Object contentPadding, Object reverseLayout,
+            Object verticalArrangement, Object horizontalArrangement, boolean userScrollEnabled, Object flingBehavior,
+            Object content, Object composer, int changed, int defaults) {
+        jx.call("unnamed.ClipScrollableComposeKt", "lazyGrid", columns, modifier, state, content, composer, defaults);
+    }
+
     public static void execSQL(String sql, DbStatement connection) {
         SqlStatement statement = connection.prepare(sql);
         try {

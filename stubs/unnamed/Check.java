@@ -1,9 +1,13 @@
-// Stand-in for the precondition helpers R8 merged under Check: fail, m and throwState throw IllegalStateException, reportError logs.
+// Stand-in for the precondition helpers R8 merged under Check (fail, m and throwState throw IllegalStateException, reportError logs), and its merged kind-numbered events.
 package unnamed;
 
-public abstract class Check {
-    /** As kotlinx's Semaphore (merged under this name): hands back the permit its holder took. */
-    public abstract void release();
+public class Check {
+    /** As an R8-merged lambda or event of this name: its kind (11 and 12 AudioTrack stream events, 4 a spacedBy alignment). */
+    public final int kind;
+
+    public Check(int kind) {
+        this.kind = kind;
+    }
 
     public static void fail(String message) {
         throw new IllegalStateException(message);

@@ -10,6 +10,12 @@ public abstract class CollectionsSets {
         return kotlin.collections.CollectionsKt.toSet(items);
     }
 
+    /** Compose's TextLayout.getLineForOffset: upstream, an offset at a line's start belongs to the line before. */
+    public static int lineOf(android.text.Layout layout, int offset, boolean upstream) {
+        int line = layout.getLineForOffset(offset);
+        return upstream && line > 0 && offset == layout.getLineStart(line) ? line - 1 : line;
+    }
+
     public static Object getOrNull(int index, List list) {
         return kotlin.collections.CollectionsKt.getOrNull(list, index);
     }

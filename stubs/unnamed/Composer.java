@@ -65,7 +65,7 @@ public abstract class Composer {
     }
 
     // The composition locals in scope: an immutable map from local to value.
-    public static final class Locals implements fs2, LocalsMap, LocalValues, ScopeValues, ComposerCapture,
+    public static final class Locals implements fs2, LocalsMap, LocalValueMap, LocalValues, ScopeValues, ComposerCapture,
             ComposerContext, CompositionContext {
         static final Locals EMPTY = new Locals(new HashMap<>());
         final Map<LocalKey, Object> values;
@@ -315,6 +315,14 @@ public abstract class Composer {
 
     public final void startMovableGroup(int key, Object dataKey) {
         startGroup(key, dataKey);
+    }
+
+    /** insertMovableContent: content (a Function3 of parameter, composer, changed) in a group keyed by content itself. */
+    @SuppressWarnings("unchecked")
+    public final void insertMovableContent(Object content, Locals locals, Object parameter, boolean force) {
+        startGroup(126665345, content);
+        ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(parameter, this, 0);
+        end(false);
     }
 
     public final void startDefaults() {

@@ -12,7 +12,7 @@ public final class Effect implements DisposeCallback {
 
     @Override
     public void onDispose() {
-        if (kind == 11) {
+        if (kind == 11 || kind == 6) {
             // a holder that took a callback lets go of it
             ((DisposeCallback) target).onDispose();
             return;

@@ -18,7 +18,18 @@ public class FloatState extends hq2 {
         this.join = (defaults & 8) != 0 ? 0 : join;
     }
 
+    /** The value, always a float here, typed so that Java readers unbox it. */
+    @Override
+    public Float getValue() {
+        return (Float) super.getValue();
+    }
+
     public final float getFloat() {
+        return g();
+    }
+
+    /** The value as the offset an open or close animation starts from. */
+    public final float currentOffset() {
         return g();
     }
 }

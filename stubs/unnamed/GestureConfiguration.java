@@ -13,4 +13,8 @@ public interface GestureConfiguration {
     long getLongPressTimeoutMillis();
 
     float getTouchSlop();
+
+    default float touchSlop() {
+        return getTouchSlop();
+    }
 }

@@ -9,4 +9,9 @@ public abstract class IconCache {
     public static long sp(int value) {
         return TextUnits.sp(value);
     }
+
+    /** Modifier.shadow(elevation, shape) without clipping: shadows draw no pixels here, so the modifier is unchanged. */
+    public static <T> T shadow(T modifier, float elevation, Object shape) {
+        return modifier;
+    }
 }

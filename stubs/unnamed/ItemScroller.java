@@ -3,4 +3,7 @@ package unnamed;
 
 public interface ItemScroller {
     void scrollToItem(int index);
+
+    /** Scrolls by a distance in pixels; gives the distance consumed. */
+    float scrollBy(float delta);
 }

@@ -15,4 +15,9 @@ public interface Job2 extends ContextElement {
     }
 
     float getScaleFactor();
+
+    /** The scale as the frame-driven animations read it: how fast their play time runs. */
+    default float playbackSpeed() {
+        return getScaleFactor();
+    }
 }

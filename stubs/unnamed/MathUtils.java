@@ -2,6 +2,58 @@
 package unnamed;
 
 public abstract class MathUtils {
+    /** Coil's AsyncImage(model, contentDescription, modifier, ..., contentScale): drawn by IconHelper.image (no pixels here). */
+    public static void image(Object model, String contentDescription, Object modifier, Object placeholder,
+            Object contentScale, Object error, Object composer, int changed, int defaults) {
+        jx.call("unnamed.IconHelper", "image", model, contentDescription, modifier, null, contentScale, 1.0F, null,
+                composer, changed, 0);
+    }
+
+    /**
+     * The app's text field (value, onValueChange, modifier, enabled, textStyle, label, placeholder, trailingIcon,
+     * keyboardOptions, keyboardActions, maxLines, minLines, shape, colors): UiHelpers.TextInputField, reached by
+     * name, with no visual transformation, not single-line, and the theme's text style.
+     */
+    public static void textField(String value, Action onValueChange, Object modifier, boolean enabled, TextStyle textStyle,
+            Object label, Object placeholder, Object trailingIcon, KeyboardOptions keyboardOptions,
+            KeyboardActions keyboardActions, int maxLines, int minLines, Object shape, TextFieldColors colors,
+            Object composer, int changed, int changed1, int defaults) {
+        jx.call("unnamed.UiHelpers", "TextInputField", value, (j51) onValueChange::invoke, modifier, enabled, null, label,
+                placeholder, trailingIcon, null, keyboardOptions, keyboardActions, false, maxLines, minLines, shape, colors,
+                composer, changed, changed1, defaults | 0x20);
+    }
+
+    /** flow.stateIn(scope, started, initialValue): a StateFlow its readers also take as a ValueStream. */
+    public static Object stateIn(kotlinx.coroutines.flow.Flow<Object> flow, kotlinx.coroutines.CoroutineScope scope,
+            kotlinx.coroutines.flow.SharingStarted started, Object initialValue) {
+        return new StateStream(kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initialValue));
+    }
+
+    /** A StateFlow under the ValueStream name. */
+    static final class StateStream implements ValueStream, kotlinx.coroutines.flow.StateFlow<Object> {
+        private final kotlinx.coroutines.flow.StateFlow<Object> inner;
+
+        StateStream(kotlinx.coroutines.flow.StateFlow<Object> inner) {
+            this.inner = inner;
+        }
+
+        @Override
+        public Object getValue() {
+            return inner.getValue();
+        }
+
+        @Override
+        public java.util.List<Object> getReplayCache() {
+            return inner.getReplayCache();
+        }
+
+        @Override
+        @SuppressWarnings({"rawtypes", "unchecked"})
+        public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+            return inner.collect(collector, continuation);
+        }
+    }
+
     /** mutableStateOf(value) */
     public static lq2 createState(Object value) {
         return StateFactory.create(value);

@@ -1,7 +1,8 @@
 // Stand-in for Compose's Measurable: measured with packed constraints into a placeable; carries parent data.
 package unnamed;
 
-public interface Measurable {
+public interface Measurable extends MeasureTarget {
+    @Override
     bt2 measure(long constraints);
 
     /** The parent data the modifiers put on this child (weight, alignment, layout id), or null. */

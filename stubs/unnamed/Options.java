@@ -12,13 +12,19 @@ public class Options {
     public final int height;
     public final Bitmap.Config config;
     private final Map<Object, Object> extras;
+    public final ImageScale scale;
 
     public Options(Context context, int width, int height, Bitmap.Config config, Map<Object, Object> extras) {
+        this(context, width, height, config, extras, ImageScale.FIT);
+    }
+
+    public Options(Context context, int width, int height, Bitmap.Config config, Map<Object, Object> extras, ImageScale scale) {
         this.context = context;
         this.width = width;
         this.height = height;
         this.config = config;
         this.extras = extras;
+        this.scale = scale;
     }
 
     /** The extra under key, or null. */

@@ -94,18 +94,19 @@ public abstract class PlayerController {
         return CommandFuture.of(new uk3(CommandResult.RESULT_ERROR_SESSION_DISCONNECTED));
     }
 
-    /** The current page; readers call it currentPage, page, index, state or currentIndex. */
+    /** The current page; readers call it currentPage, page, index, state, currentIndex or value. */
     public static final class Position {
         public final PlayerState currentPage;
         public final PlayerState page;
         public final PlayerState index;
         public final PlayerState state;
         public final PlayerState currentIndex;
+        public final PlayerState value;
         /** The range of pages around the current one whose keys are kept (f). */
         public final lq2 f;
 
         Position(int page) {
-            currentPage = this.page = index = state = currentIndex = new PlayerState(page);
+            currentPage = this.page = index = state = currentIndex = value = new PlayerState(page);
             f = new lq2(new nh1(Math.max(0, page - 30), page + 30), null);
         }
     }

@@ -12,6 +12,17 @@ interface PointerScope : Density2, a10 {
     /** The first change of the next Main-pass event. */
     suspend fun awaitFrame(): PoiState = awaitEvent(ScreenMode.Main).changes[0]
 
+    /** viewConfiguration: Android's default gesture sizes (dp) at this scope's density, and its timeouts. */
+    @Suppress("DEPRECATION")
+    fun configuration(): GestureConfiguration = object : GestureConfiguration {
+        override fun getHandwritingGestureLineMargin(): Float = toPx(16f)
+        override fun getHandwritingSlop(): Float = toPx(2f)
+        override fun getMaximumFlingVelocity(): Float = toPx(android.view.ViewConfiguration.getMaximumFlingVelocity().toFloat())
+        override fun getDoubleTapTimeoutMillis(): Long = android.view.ViewConfiguration.getDoubleTapTimeout().toLong()
+        override fun getLongPressTimeoutMillis(): Long = android.view.ViewConfiguration.getLongPressTimeout().toLong()
+        override fun getTouchSlop(): Float = toPx(android.view.ViewConfiguration.getTouchSlop().toFloat())
+    }
+
     /** awaitFirstDown: the next change that goes from up to pressed. */
     suspend fun awaitDown(): PointerChangeData {
         while (true) {

@@ -11,6 +11,11 @@ public final class StateMachine {
         this.flow = StateFlowKt.MutableStateFlow(initial);
     }
 
+    /** updateState under its own name. */
+    public boolean updateState(Object expected, Object next) {
+        return transition(expected, next);
+    }
+
     public boolean transition(Object expected, Object next) {
         if (expected == null) {
             flow.setValue(next);

@@ -8,11 +8,14 @@ public class StyledText implements CharSequence {
     public final String text;
     /** The same text under the obfuscated field name. */
     public final String i;
+    /** The same text as the selection observer names it. */
+    public final String string;
     public final List<StyleRange> spanStyles;
 
     public StyledText(String text, List<StyleRange> spanStyles) {
         this.text = text;
         this.i = text;
+        this.string = text;
         this.spanStyles = spanStyles == null ? Collections.emptyList() : spanStyles;
     }
 

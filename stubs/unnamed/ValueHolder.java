@@ -1,6 +1,6 @@
 // Stand-in for Compose's State under the name ValueHolder: a value read through getValue.
 package unnamed;
 
-public interface ValueHolder {
-    Object getValue();
+public interface ValueHolder<T> {
+    T getValue();
 }

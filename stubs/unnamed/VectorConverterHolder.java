@@ -8,8 +8,15 @@ public class VectorConverterHolder {
     }
 
     public final Conversion converter;
+    /** The other direction, a vector back to a value; null where only vectors are needed. */
+    public final Conversion back;
 
     public VectorConverterHolder(Conversion converter) {
+        this(converter, null);
+    }
+
+    public VectorConverterHolder(Conversion converter, Conversion back) {
         this.converter = converter;
+        this.back = back;
     }
 }

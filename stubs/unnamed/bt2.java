@@ -1,7 +1,7 @@
 // Stand-in for Compose's Placeable under its short name: h is the width, i the height.
 package unnamed;
 
-public abstract class bt2 extends Placeable {
+public abstract class bt2 extends TextLayoutHolder {
     public int h;
     public int i;
     /** The constraints it was measured with. */

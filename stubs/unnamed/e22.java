@@ -6,7 +6,7 @@ public interface e22 {
     boolean k0();
 
     /** getCustomLayout: the session's custom layout. */
-    he1 p0();
+    java.util.List<?> p0();
 
     /** addMediaItem. */
     void t0(k42 item);

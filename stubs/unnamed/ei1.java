@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Map;
 
-public interface ei1 extends vi0 {
+public interface ei1 extends vi0, MeasureContext {
     Direction getLayoutDirection();
 
     /** layout(width, height, alignmentLines, placementBlock): the block is a Function1 on the placement scope. */

@@ -105,9 +105,8 @@ public class f22 extends BrowserClient implements e22, Repo, BrowserController, 
     }
 
     @Override
-    public final he1 p0() {
-        Object[] layout = session.getCustomLayout().toArray();
-        return he1.h(layout, layout.length);
+    public final java.util.List<?> p0() {
+        return session.getCustomLayout();
     }
 
     @Override

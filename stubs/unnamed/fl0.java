@@ -1,7 +1,7 @@
 // Stand-in for Compose's Dp value class: a boxed float (field h) and its equality/compare helpers.
 package unnamed;
 
-public final class fl0 implements Comparable<fl0> {
+public class fl0 implements Comparable<fl0> {
     public final float h;
 
     public fl0(float value) {

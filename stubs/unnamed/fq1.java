@@ -14,6 +14,14 @@ public final class fq1 {
         this.viewportSize = viewportSize;
     }
 
+    public List<gq1> getItems() {
+        return l;
+    }
+
+    public int getStartOffset() {
+        return m;
+    }
+
     /** The packed IntSize of the viewport. */
     public long g() {
         return viewportSize;

@@ -6,6 +6,18 @@ public final class gq1 {
     public final int l;
     public final int m;
 
+    public int getIndex() {
+        return a;
+    }
+
+    public int getOffset() {
+        return l;
+    }
+
+    public int getSize() {
+        return m;
+    }
+
     public gq1(int index, int offset, int size) {
         a = index;
         l = offset;

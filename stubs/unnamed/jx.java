@@ -4,6 +4,8 @@ package unnamed;
 public abstract class jx extends BuildersKt {
     /** The default horizontal inset, in dp, of a list's divider lines. */
     public static final float DefaultSpacing = 16.0f;
+    /** Icons.AutoMirrored.Filled.ArrowBack, built by its first reader and cached here. */
+    public static nd1 h0;
 
     public static pt3 L(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Object block, int mask) {
         return launch(scope, context, block, mask);

@@ -119,7 +119,7 @@ public abstract class kx0 {
     }
 
     /** AsyncImage(model, contentDescription, modifier, placeholder, contentScale, ...): an image node showing the request's image (through IconHelper, built after this holder). */
-    public static void a(ImageLoadRequest model, String contentDescription, Modifier2 modifier, Object placeholder,
+    public static void a(ImageLoadRequest model, String contentDescription, Object modifier, Object placeholder,
             Object contentScale, Object onState, Object composer, int changed, int defaults) {
         jx.call("unnamed.IconHelper", "image", model, contentDescription, modifier, null, contentScale, 1.0F, null,
                 composer, 0, 0);

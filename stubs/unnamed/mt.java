@@ -9,6 +9,20 @@ import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings("rawtypes")
 public abstract class mt {
+    /** A text button (onClick, modifier, enabled, shape, colors, border, content); its body is PlayerScreen.button, reached by name. */
+    public static void q(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object content, Object composer, int changed, int defaults) {
+        jx.call("unnamed.PlayerScreen", "button", onClick, modifier, enabled, shape, colors, border, null, content, composer,
+                changed, defaults);
+    }
+
+    /** A filled button (onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content); its body is PlayerScreen.Button, reached by name. */
+    public static void c(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        jx.call("unnamed.PlayerScreen", "Button", onClick, modifier, enabled, shape, colors, elevation, border,
+                contentPadding, content, composer, changed, defaults);
+    }
+
     public static void j(Function2 block, Composer composer, Object key) {
         Effects.launchedEffect(block, composer, key);
     }

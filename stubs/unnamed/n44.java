@@ -16,6 +16,11 @@ public final class n44 extends TextStyleSpec {
         this(s.color, s.fontSize, s.fontWeight, s.fontFamily, s.letterSpacing, s.textAlign, s.lineHeight, s.textIndent);
     }
 
+    /** The text colour. */
+    public long b() {
+        return color;
+    }
+
     public n44 d(TextStyle other) {
         return merge(other);
     }

@@ -5,4 +5,9 @@ public interface ne2 {
     void tryEmit(vh1 event);
 
     Object emit(vh1 event, l90 continuation);
+
+    /** emit under R8's name a. */
+    default Object a(vh1 event, l90 continuation) {
+        return emit(event, continuation);
+    }
 }

@@ -13,6 +13,11 @@ public abstract class ry0 extends AbstractMapView {
         return FRAME_CLOCK;
     }
 
+    /** scrollBy of a scrollable state (suspending): scrolls at once and gives the distance consumed. */
+    public static Object U(ItemScroller state, float delta, kotlin.coroutines.Continuation<?> continuation) {
+        return state.scrollBy(delta);
+    }
+
     /** The object this one forwards to. */
     public abstract Object D();
 

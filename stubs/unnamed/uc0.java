@@ -26,6 +26,22 @@ public final class uc0 {
         return delay(timeMillis, continuation);
     }
 
+    /** context.delay: the Delay of a coroutine context, as a select's onTimeout schedules with it. */
+    public static TimeoutScheduler s(ja0 context) {
+        kotlinx.coroutines.Delay delay = kotlinx.coroutines.DelayKt.getDelay(context);
+        return (timeMillis, block, blockContext) -> delay.invokeOnTimeout(timeMillis, block, blockContext);
+    }
+
+    /** Delay.invokeOnTimeout under R8's name I: runs block after timeMillis unless the handle is disposed. */
+    public interface TimeoutScheduler {
+        kotlinx.coroutines.DisposableHandle I(long timeMillis, Runnable block, ja0 context);
+    }
+
+    /** delay(timeMillis) under the name a delayed press calls it by. */
+    public static Object m(long timeMillis, kotlin.coroutines.Continuation<?> continuation) {
+        return delay(timeMillis, continuation);
+    }
+
     @SuppressWarnings("unchecked")
     static Object delay(long timeMillis, kotlin.coroutines.Continuation<?> continuation) {
         return DelayKt.delay(timeMillis, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);

@@ -4,12 +4,21 @@ package unnamed;
 /** R8 merged these objects into the singleton class (sh, DelayUnit) that callers read some of them as. */
 public class vo2 extends DelayUnit implements ph, qh, HorizontalArrangement, RowArrangement, ArrangementSpec, ArrangeSpec,
         VerticalArrangement, ColumnArrangement, TextFieldDefaults {
+    /** Adds songs to a play list's file (the app's Selectors.enqueue, reached by name); false when it failed. */
+    public static boolean j(android.content.Context context, Long playlistId, java.util.List<?> songs, boolean dedupe,
+            boolean replace) {
+        return (Boolean) jx.call("unnamed.Selectors", "enqueue", context, playlistId, songs, dedupe, replace);
+    }
+
     public static final int START = 0;
     public static final int END = 1;
     public static final int CENTER = 2;
     public static final int SPACE_BETWEEN = 3;
     public static final int SPACE_AROUND = 4;
     public static final int SPACE_EVENLY = 5;
+
+    /** SelectionAdjustment.CharacterWithWordAccelerate, merged into this holder. */
+    public static final uh3 t = uh3.CharacterWithWordAccelerate;
 
     public static final vo2 Start = new vo2(START, 0.0F, true);
     public static final vo2 End = new vo2(END, 0.0F, true);

@@ -12,6 +12,11 @@ import kotlin.jvm.functions.Function2;
 public abstract class xy0 {
     private static nd1 folderIcon;
 
+    /** The app's first-scan setup dialog (confirm, skip): DialogContent.firstScanDialog, reached by name. */
+    public static void a(Object confirm, Object skip, Object composer, int changed) {
+        jx.call("unnamed.DialogContent", "firstScanDialog", confirm, skip, composer, changed);
+    }
+
     public static void G(Function2 setter, Composer composer, Object value) {
         Updater.set(setter, composer, value);
     }

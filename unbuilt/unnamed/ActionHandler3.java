@@ -272,7 +272,7 @@ public final class ActionHandler3 implements Action {
                         int size = animations.size;
                         for (int i = 0; i < size; i++) {
                             TransitionAnimationState animation = (TransitionAnimationState) values[i];
-                            animation.needsReset = true;
+                            animation.startPending = true;
                         }
                         floatValue2.value = AnimationUtils.durationScale(coroutineScope.scopeContext());
                     }
@@ -289,7 +289,7 @@ public final class ActionHandler3 implements Action {
                             Object value = animation.animation.targetValue;
 
                             animation.valueState.setValue(value);
-                            animation.needsReset = true;
+                            animation.startPending = true;
                             index++;
                         }
                     } else {
@@ -302,11 +302,11 @@ public final class ActionHandler3 implements Action {
                         boolean allDone = true;
                         while (i < size) {
                             TransitionAnimationState animation = (TransitionAnimationState) values[i];
-                            boolean finished = animation.isFinished;
+                            boolean finished = animation.finished;
                             if (!finished) {
-                                animation.transition.refreshState.setValue(Boolean.FALSE);
-                                if (animation.needsReset) {
-                                    animation.needsReset = false;
+                                animation.transition.refreshNeeded.setValue(Boolean.FALSE);
+                                if (animation.startPending) {
+                                    animation.startPending = false;
                                     // The first frame after a reset records the current play time.
                                     // The animation therefore starts from zero.
                                     animation.startOffsetNanos = playTime;
@@ -316,7 +316,7 @@ public final class ActionHandler3 implements Action {
                                 animation.valueState.setValue(value);
 
                                 finished = animation.animation.isFinishedAt(finalPlayTime);
-                                animation.isFinished = finished;
+                                animation.finished = finished;
                             }
                             // isRunning stays true while any animation is unfinished. Finished
                             // ones are no longer advanced.
@@ -377,7 +377,7 @@ public final class ActionHandler3 implements Action {
                     SubcomposeLayoutHelper layoutHelper = (SubcomposeLayoutHelper) this.context;
                     LayoutOptions options = (LayoutOptions) this.state;
                     Signal signal = (Signal) obj;
-                    cacheHolder.cache = new CacheEntry(simpleCache, layoutHelper, options);
+                    cacheHolder.cache = new LayoutCacheHolder.Entry(simpleCache, layoutHelper, options);
                     return new DisposableCallback(7, cacheHolder);
                 }
                 case 13: {

@@ -66,12 +66,7 @@ public final class AppDialogs {
             column(inner, (Function2<Object, Object, Object>) (cc, cf) -> {
                 Composer body = (Composer) cc;
                 label(ry0.Y(R.string.enter_name, body), body);
-                j51 onValueChange = value -> {
-                    text.setValue(value);
-                    return Unit.INSTANCE;
-                };
-                new ao2(null, null, null, (String) text.getValue(), onValueChange, true, null, null, null, true, 1, 1,
-                        null, null, null, null, null).g(body, 0);
+                textField(text, body);
                 buttons(() -> onResult.b(text.getValue()), onCancel, body);
                 return Unit.INSTANCE;
             });
@@ -79,18 +74,18 @@ public final class AppDialogs {
         }, composer), composer, 0);
     }
 
-    private static void column(Composer composer, Function2<Object, Object, Object> content) {
+    static void column(Composer composer, Function2<Object, Object, Object> content) {
         SurfaceContent.card(null, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>)
                 (scope, c, f) -> content.invoke(c, 0), composer, 0, 15);
     }
 
-    private static void label(String text, Composer composer) {
+    static void label(String text, Composer composer) {
         TextStyles.text(text, null, PointerUtils.colorScheme(composer).onBackground, IconCache.sp(16), null, null, 0L,
                 null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
     }
 
     /** The confirm and cancel buttons side by side. */
-    private static void buttons(h51 onConfirm, h51 onCancel, Composer composer) {
+    static void buttons(h51 onConfirm, h51 onCancel, Composer composer) {
         Spacers.node(composer, null, Spacers.ROW, (Function2<Object, Object, Object>) (c, f) -> {
             Composer row = (Composer) c;
             button(ry0.Y(R.string.confirm, row), onConfirm, row);
@@ -99,11 +94,72 @@ public final class AppDialogs {
         });
     }
 
-    private static void button(String text, h51 onClick, Composer composer) {
+    static void button(String text, h51 onClick, Composer composer) {
         PlayerScreen.Button(onClick, null, true, null, null, null, null, null,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, f) -> {
                     label(text, (Composer) c);
                     return Unit.INSTANCE;
                 }, composer, 0, 0);
+    }
+
+    /** A row with a label and a switch on state; a flip sets state and then runs onChange with the new value. */
+    static void switchRow(String text, mf2 state, j51 onChange, Composer composer) {
+        Spacers.node(composer, co3.d(ka2.b, 1.0F), Spacers.ROW, (Function2<Object, Object, Object>) (c, f) -> {
+            Composer row = (Composer) c;
+            label(text, row);
+            j51 flip = value -> {
+                state.setValue(value);
+                return onChange == null ? Unit.INSTANCE : onChange.b(value);
+            };
+            ToggleButton.ToggleSwitch(Boolean.TRUE.equals(state.getValue()), flip, null, true, null, row, 0, 0);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** A one-line text field editing text. */
+    static void textField(mf2 text, Composer composer) {
+        j51 onValueChange = value -> {
+            text.setValue(value);
+            return Unit.INSTANCE;
+        };
+        new ao2(null, null, null, (String) text.getValue(), onValueChange, true, null, null, null, true, 1, 1, null, null,
+                null, null, null).g(composer, 0);
+    }
+
+    /** A row with a radio button and its label; a tap on the button runs onClick. */
+    static void radioRow(String text, boolean selected, h51 onClick, Composer composer) {
+        Spacers.node(composer, co3.d(ka2.b, 1.0F), Spacers.ROW, (Function2<Object, Object, Object>) (c, f) -> {
+            Composer row = (Composer) c;
+            TimerUtils.actionSwitch(selected, onClick, null, true, null, row, 0, 0);
+            label(text, row);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** q01.d: the theme dialog; confirm keeps the choice (0 follow the system, 1 light, 2 dark) in SelectedTheme. */
+    public static void themeDialog(PlayerViewModel viewModel, boolean isFirstMode, h51 onDismiss, Composer composer,
+            int changed) {
+        Context context = (Context) composer.consume(p9.b);
+        iq2 choice = (iq2) Spacers.remember(composer, () -> new iq2(viewModel.themeMode.g()));
+        String[] names = {"Follow system", "Light", "Dark"};
+        qq2.e(onDismiss, new jj0(true, true, true), xn.B(-2092361145, (Function2<Object, Object, Object>) (c, f) -> {
+            column((Composer) c, (Function2<Object, Object, Object>) (cc, cf) -> {
+                Composer body = (Composer) cc;
+                for (int i = 0; i < names.length; i++) {
+                    int index = i;
+                    radioRow(names[i], choice.g() == i, () -> {
+                        choice.h(index);
+                        return Unit.INSTANCE;
+                    }, body);
+                }
+                buttons(() -> {
+                    context.getSharedPreferences("SelectedTheme", 0).edit().putInt("SelectedTheme", choice.g()).apply();
+                    viewModel.themeMode.setIntValue(choice.g());
+                    return onDismiss.a();
+                }, onDismiss, body);
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        }, composer), composer, 0);
     }
 }

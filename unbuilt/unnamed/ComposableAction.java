@@ -57,7 +57,7 @@ public final class ComposableAction implements Action {
         ItemKeyFactory keyFactory = new ItemKeyFactory(7);
         // Every item gets the same captured state. columnCount and spacing are fixed when this
         // action is built.
-        TextItemComposable itemContent = new TextItemComposable(viewModel, this.scope, this.lazyState, this.titleState, this.subtitleState, this.iconState, this.onClick, this.onLongClick, this.selectedState, this.enabledState, this.onSelect, this.expandedState, this.columnCount, this.spacing, this.onDismiss, this.focusState, this.hoverState);
+        TextItemComposable itemContent = new TextItemComposable(viewModel, this.scope, this.lazyState, (mf2) this.titleState, (mf2) this.subtitleState, (mf2) this.iconState, (iq2) this.onClick, (iq2) this.onLongClick, (mf2) this.selectedState, (mf2) this.enabledState, (iq2) this.onSelect, (mf2) this.expandedState, this.columnCount, this.spacing, (iq2) this.onDismiss, (mf2) this.focusState, (mf2) this.hoverState);
         LambdaHolder content = new LambdaHolder(-821090509, itemContent, true);
         ItemListScope.items(listScope, size, keyFactory, content, 4);
         return NoResult.INSTANCE;

@@ -83,7 +83,7 @@ public final class ComposeLambda implements Invoker2, TriFunction {
                 int intValue2 = ((Number) flagsArg).intValue();
                 if (composer2.shouldRun(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // Mode 1 supplies the provider's value to the captured block.
-                    ProviderContent.provide(((ValueProvider) firstValue).provided, (ComposableBlock) secondValue, composer2, 0);
+                    ProviderContent.provide(((ProvidedLocal) firstValue).provided, (ComposableBlock) secondValue, composer2, 0);
                 } else {
                     composer2.skipRemaining();
                 }
@@ -522,7 +522,7 @@ public final class ComposeLambda implements Invoker2, TriFunction {
                 TextLayoutHolder placeable = ((MeasureTarget) second).measure(((SizeConstraints) third).value);
                 // When the first branch is taken, the center is half the width for a vertical
                 // layout (40 px wide gives 20) and half the height otherwise.
-                int center = DpValue.equalsValue(Float.NaN, Float.NaN) ? layout.orientation == Axis.Vertical ? placeable.width / 2 : placeable.height / 2 : context.toPx(Float.NaN);
+                int center = DpValue.equalsValue(Float.NaN, Float.NaN) ? layout.orientation == Axis.Vertical ? placeable.width / 2 : placeable.height / 2 : context.roundToPx(Float.NaN);
                 int width = placeable.width;
                 int height = placeable.height;
                 Map map = Collections.singletonMap(AlignmentLines.CENTER, center);
@@ -538,7 +538,7 @@ public final class ComposeLambda implements Invoker2, TriFunction {
                 SizeConstraints constraints = (SizeConstraints) third;
                 float size = ((DpValue) sizeProducer.get()).value;
                 long constraintValue = constraints.value;
-                int constrained = ConstraintUtil.constrain(!DpValue.equalsValue(size, Float.NaN) ? context.toPx(size) : zero, constraintValue);
+                int constrained = ConstraintUtil.constrain(!DpValue.equalsValue(size, Float.NaN) ? context.roundToPx(size) : zero, constraintValue);
                 TextLayoutHolder placeable = target.measure(SizeConstraints.copy(constraints.value, 0, 0, constrained, 0, 11));
                 int width = placeable.width;
                 int height = placeable.height;

@@ -34,6 +34,13 @@ object CoroutineHelpers {
         cd4.a
     }
 
+    /** awaitLatency called as a suspend function: a plain frame hands its result back to the caller. */
+    suspend fun awaitLatency(facade: xf3, chunkId: Long): Any? =
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { cont ->
+            @Suppress("UNCHECKED_CAST")
+            awaitLatency(facade, chunkId, ResultFrame(cont as kotlin.coroutines.Continuation<Any?>))
+        }
+
     @JvmStatic
     fun awaitLatency(facade: xf3, chunkId: Long, completion: m90): Any? {
         // reuse the caller's continuation when it is being resumed

@@ -216,7 +216,7 @@ public final class CoverEditorContent implements TripleFunction {
                     ParamKey paramKey3 = JobKey.MODIFIER_KEY;
                     ResultUtils.emit(paramKey3, composer, materialized);
                     Modifier2 dp2 = ModifierFactory.size(spacing, 40.0f);
-                    ShapeKey rectangleShape = AnimationSpecs.SHAPE;
+                    d40 rectangleShape = AnimationSpecs.SHAPE;
                     // 40dp button that runs content.
                     AnimationSpecs.iconButton(this.content, dp2, false, null, null, rectangleShape, composer, 1572912, 60);
                     // The text column takes the remaining width and is offset 8dp from the button.
@@ -284,7 +284,7 @@ public final class CoverEditorContent implements TripleFunction {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Callable coverAction3 = (Callable) rememberedValue;
-                    ShapeKey toggleIcon = AnimationSpecs.SWITCH_SHAPE;
+                    d40 toggleIcon = AnimationSpecs.SWITCH_SHAPE;
                     CompositionKey colorsKey = LocalColors.CURRENT;
                     long primaryColor = ((ThemeColors) composer.consume(colorsKey)).primary;
                     long secondaryColor = ((ThemeColors) composer.consume(colorsKey)).secondary;
@@ -302,7 +302,7 @@ public final class CoverEditorContent implements TripleFunction {
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     Callable coverAction4 = (Callable) rememberedValue2;
-                    ShapeKey matrixIcon = AnimationSpecs.MATRIX_SWITCH_SHAPE;
+                    d40 matrixIcon = AnimationSpecs.MATRIX_SWITCH_SHAPE;
                     long primaryColor2 = ((ThemeColors) composer.consume(colorsKey)).primary;
                     long secondaryColor2 = ((ThemeColors) composer.consume(colorsKey)).secondary;
                     SwitchColors switchColors2 = Delayer.switchColors(ColorValue.withAlpha(0.15f, textColor), textColor, primaryColor2, secondaryColor2, composer);
@@ -316,7 +316,7 @@ public final class CoverEditorContent implements TripleFunction {
                         composer.updateRememberedValue(rememberedValue3);
                     }
                     Callable coverAction5 = (Callable) rememberedValue3;
-                    ShapeKey spectrumIcon = AnimationSpecs.SPECTRUM_SWITCH_SHAPE;
+                    d40 spectrumIcon = AnimationSpecs.SPECTRUM_SWITCH_SHAPE;
                     long primaryColor3 = ((ThemeColors) composer.consume(colorsKey)).primary;
                     long secondaryColor3 = ((ThemeColors) composer.consume(colorsKey)).secondary;
                     SwitchColors switchColors3 = Delayer.switchColors(ColorValue.withAlpha(0.15f, textColor), textColor, primaryColor3, secondaryColor3, composer);

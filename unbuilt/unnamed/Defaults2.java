@@ -5,4 +5,6 @@ package unnamed;
  */
 public interface Defaults2 {
     public static final l6 DEFAULT_VALUE = l6.z;
+    /** ComposeUiNode's companion, read before a node is emitted. */
+    public static final l6 COMPANION = l6.z;
 }

@@ -61,6 +61,44 @@ internal class FloatAnimatable(animationSpec: yf<Float>) {
         }
     }
 
+    /** As a seekable transition's state: the state it rests in and the one it moves to. */
+    val currentState = lq2(null, null)
+    val targetState = lq2(null, null)
+
+    /** Stops the running fraction animation where it is. */
+    fun endCurrentAnimation() {
+        isRunning = false
+        velocity = zeroValue
+    }
+
+    /** The seek fraction between the current and the target state. */
+    fun setFraction(fraction: Float) {
+        _value = fraction
+    }
+
+    /** The target became the state the transition rests in. */
+    fun onTargetChanged(target: Any?) {
+        currentState.value = target
+    }
+
+    /** Waits one frame, for the composition to take up a new target. */
+    suspend fun awaitAnimation() {
+        kotlinx.coroutines.delay(16L)
+    }
+
+    /** animateTo(target): the transition moves to target and rests there (no frames are drawn here). */
+    suspend fun runSwipe(target: Any?, transition: ProgressContent) {
+        if (target != targetState.value) {
+            transition.updateTarget(target)
+            targetState.value = target
+        }
+        transition.setFraction(-5f)
+        awaitAnimation()
+        transition.finish()
+        onTargetChanged(target)
+        _value = 0f
+    }
+
     companion object {
         val zeroValue = FloatValue(0f)
     }

@@ -9,20 +9,20 @@ class FloatAnimationTask(
      */
     suspend fun runOpen() {
         val animationState = controller.currentOffset()
-        AnimationUtils.animate(
+        animateFloat(
             anim = animationState,
             targetValue = 0f,
-            animationSpec = MusicUiUtils.tweenSpec(durationMillis = 200),
+            animationSpec = MusicUiUtils.tweenSpec(200, 6, null),
             block = FloatCallback(controller, 0),
         )
     }
 
     suspend fun runClose() {
         val animationState = controller.currentOffset()
-        AnimationUtils.animate(
+        animateFloat(
             anim = animationState,
             targetValue = 0f,
-            animationSpec = MusicUiUtils.tweenSpec(durationMillis = 300),
+            animationSpec = MusicUiUtils.tweenSpec(300, 6, null),
             block = FloatCallback(controller, 1),
         )
     }

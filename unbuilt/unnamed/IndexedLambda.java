@@ -5,8 +5,10 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 /**
  * Kind 18: the main top bar's navigation icon (scope, drawer): a menu button that opens the drawer.
  * Kind 23: a track export's progress callback (progress): each fraction is written into the progress state.
+ * Kinds 11 and 17: a text selection magnifier's center (selection manager, magnifier size): Offset.Unspecified,
+ * Compose's answer while no selection handle is dragged, as no handle drag exists in this tree.
  */
-public final class IndexedLambda implements x51, ValueCallback {
+public final class IndexedLambda implements x51, ValueCallback, Producer {
     private final int kind;
     private final Object first;
     private final Object second;
@@ -19,6 +21,11 @@ public final class IndexedLambda implements x51, ValueCallback {
 
     public IndexedLambda(Object first, int kind) {
         this(kind, first, null);
+    }
+
+    @Override
+    public Object invoke() {
+        return OffsetFormatter.UNSPECIFIED;
     }
 
     @Override

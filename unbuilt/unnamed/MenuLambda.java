@@ -226,7 +226,7 @@ public final class MenuLambda implements Invoker2 {
             case 18: {
                 r61 composer = (r61)first;
                 if(composer.U(((int)(((Integer)second)) & 1), (((int)(((Integer)second))) & 3) != 2)) {
-                    nd1 icon = MusicComposeKt.getFullscreenIcon();
+                    nd1 icon = (nd1) MusicComposeKt.fullscreenIcon();
                     String label = AbstractMapView.getString(R.string.fullscreen, composer);
                     // Uses a fixed tint rather than a color read from LocalColors, so this icon
                     // does not follow the theme colors.

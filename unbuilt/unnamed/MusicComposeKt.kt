@@ -657,6 +657,12 @@ fun PolicyLayout(
     composer.endRestartGroup()?.updateBlock = ScopedLambda(modifier, content, measurePolicy, changed, 9)
 }
 
+/** PolicyLayout in the form its restart lambda (SettingsComposable kind 9) calls. */
+fun boxContent(modifier: Modifier2, content: ContentSlot, measurePolicy: ScrollState, composer: Composer, changed: Int) {
+    PolicyLayout(modifier as LayoutModifier, content as ComposableContent, measurePolicy as BoxLayoutPolicy,
+        composer as UiComposer, changed)
+}
+
 fun ProvideSharedLocals(modifier: LayoutModifier, content: ComposableContent, composer: UiComposer, changed: Int) {
     composer.startRestartGroup(790527681)
     var dirty = if ((changed and 6) == 0) {
@@ -1369,3 +1375,6 @@ fun isClosedSegment(value: Any?): Boolean {
  */
 val Float.isUnspecified: Boolean
     get() = isNaN() || Math.abs(this) < 0.5f
+
+/** A scroll delta below half a pixel either way counts as nothing left to scroll. */
+fun isNearZero(value: Float): Boolean = Math.abs(value) < 0.5f

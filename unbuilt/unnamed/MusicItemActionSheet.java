@@ -338,4 +338,9 @@ public final class MusicItemActionSheet implements x51 {
             }
         }
     }
+
+    /** stringResource(id, arg): the string with arg put in its one placeholder. */
+    private static String Preconditions(int id, String arg, r61 composer) {
+        return AbstractMapView.Z(id, new Object[]{arg}, composer);
+    }
 }

@@ -57,6 +57,34 @@ public abstract class MusicUiUtils {
     public static final d40 lambda29;
     public static final d40 lambda30;
     public static final d40 lambda31;
+    /** The cover screen's button labels: pick an image, back to the default cover, cancel. */
+    public static final d40 EDIT_COVER_LABEL = buttonLabel(-1760132051, com.melterio.music.R.string.select_image);
+    public static final d40 CUSTOM_COVER_LABEL = buttonLabel(-1760132052, com.melterio.music.R.string.default_cover);
+    public static final d40 SECONDARY_LABEL = buttonLabel(-1760132053, com.melterio.music.R.string.cancel);
+
+    private static d40 buttonLabel(int key, int textId) {
+        return new d40(key, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, changed) -> {
+            TextComposables.text(AbstractMapView.Y(textId, c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, (Composer) c, 0, 0, 131070);
+            return cd4.a;
+        }, false);
+    }
+
+    /** clickable(onClick) with the enabled flag, label and role at their defaults (bits 1, 2, 4). */
+    public static Modifier2 applyTextStyle(Modifier2 modifier, boolean enabled, String onClickLabel, Object onClick,
+            int defaults) {
+        return InteractionUtils.clickable(modifier, (defaults & 1) != 0 || enabled, onClick);
+    }
+
+    /** rememberScrollState() of a column. */
+    public static hf3 rememberSize(Composer composer, int changed, int defaults) {
+        return rememberScrollState((r61) composer, changed, defaults);
+    }
+
+    /** verticalScroll(state, reverseScrolling). */
+    public static Modifier2 applySliderLayout(Modifier2 modifier, hf3 state, boolean reverseScrolling) {
+        return scrollModifier((na2) ContainerScope.wrap(modifier), state, true);
+    }
     public static final d40 lambda32;
     public static final d40 lambda33;
     public static final d40 lambda34;
@@ -1941,6 +1969,13 @@ public abstract class MusicUiUtils {
         return Float.floatToRawIntBits(second) & 0xffffffffL | high << 32;
     }
 
+    /** lifecycleEffect in the form its restart lambda (SettingsComposable kind 0) calls. */
+    public static void lifecycleContent(LifecycleOwner lifecycleOwner, Action onEvent, Callable onDispose,
+            Composer composer, int changed) {
+        lifecycleEffect(lifecycleOwner, onEvent instanceof j51 ? (j51) onEvent : onEvent::invoke,
+                onDispose instanceof h51 ? (h51) onDispose : onDispose::call, (r61) composer, changed);
+    }
+
     public static final void lifecycleEffect(tr1 lifecycleOwner, j51 onEvent, h51 onDispose, r61 composer,
             int changed) {
         composer.e0(-1868327245);
@@ -2885,6 +2920,12 @@ public abstract class MusicUiUtils {
     /** Another name of compareInts. */
     public static int compareInt(int first, int second) {
         return compareInts(first, second);
+    }
+
+    /** Material 3's Checkbox(checked, onCheckedChange, modifier, enabled, colors) under R8's merged name. */
+    public static void d(boolean checked, j51 onCheckedChange, na2 modifier, boolean enabled, ry colors,
+            r61 composer, int changed, int defaults) {
+        checkbox(checked, onCheckedChange, modifier, enabled, colors, composer, changed, defaults);
     }
 
     /** Material 3's RadioButton(selected, onClick, modifier, enabled, colors). */

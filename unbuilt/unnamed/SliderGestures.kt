@@ -9,9 +9,9 @@ private fun along(position: Long, vertical: Boolean): Float =
     Float.fromBits((if (vertical) position else position shr 32).toInt())
 
 /** Runs a suspending pointer block as a PointerInputEventHandler's invoke. */
-private fun run(scope: GestureScope, continuation: ResumeTarget, block: suspend (GestureScope) -> Unit): Any? {
+private fun run(scope: GestureScope, continuation: ResumeTarget, block: suspend (GestureScope) -> kotlin.Unit): Any? {
     @Suppress("UNCHECKED_CAST")
-    return block.startCoroutineUninterceptedOrReturn(scope, continuation as Continuation<Unit>)
+    return block.startCoroutineUninterceptedOrReturn(scope, continuation as Continuation<kotlin.Unit>)
 }
 
 /** SliderTrack's drag handler: while a pointer is down, each move sets the value at its place along the track. */

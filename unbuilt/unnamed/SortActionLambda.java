@@ -112,7 +112,7 @@ public final class SortActionLambda implements y51 {
                 if (future != null) {
                     // The callback runs on the context's main executor because it writes into
                     // resultHolder.
-                    future.a(new ResultCallback(future, resultHolder, 0), context.getMainExecutor());
+                    future.a(new SortReloadCallback(future, resultHolder, 0), context.getMainExecutor());
                 }
                 return cd4.a;
             case 1:
@@ -149,7 +149,7 @@ public final class SortActionLambda implements y51 {
                 f22 remoteService2 = playerViewModel.remoteService;
                 nt1 future2 = remoteService2 != null ? remoteService2.v0(RemoteCommands.GET_TRACKS_BY, bundle2) : null;
                 if (future2 != null) {
-                    future2.a(new ResultCallback(future2, resultHolder2, 1), context.getMainExecutor());
+                    future2.a(new SortReloadCallback(future2, resultHolder2, 1), context.getMainExecutor());
                 }
                 return cd4.a;
             default:

@@ -10,6 +10,11 @@ import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
 
 public abstract class StringUtils {
+    /** remember { MutableInteractionSource() } for a slot that read as empty. */
+    public static ne2 d(Composer composer) {
+        return dm1.d(composer);
+    }
+
 	public static NamedRequest newNamedRequest(String decl) {
 		ArgChecks.check(decl);
 		return new NamedRequest();
@@ -19,6 +24,10 @@ public abstract class StringUtils {
 		route.endGroup(number);
 		Modifier2 sized = ModifierFactory.withWidth(paddings, isRouteDefault);
 		return ModifierFactory.withHeight(sized, strategy);
+	}
+
+	public static Modifier2 box(Composer route, boolean number, SpacingValues paddings, float isRouteDefault, float strategy) {
+		return buildModifier(route, number, paddings, isRouteDefault, strategy);
 	}
 
 	public static SharedEventEmitter createEventEmitter(Composer route) {
@@ -320,9 +329,16 @@ public abstract class StringUtils {
     }
 
     /** Sets the node's compound key hash and runs the update block, as ComposeUiNode does after creating a node. */
-    public static void updateNode(int hash, Composer composer, kotlin.jvm.functions.Function2 setter, Composer sameComposer,
+    /** Writes a node's composite key hash: remembers it, then hands value to the node's setter. */
+    public static void applyHash(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(value), setter);
+    }
+
+    /** setter is a node property setter (a Function2), also when the caller holds it as a ParamKey. */
+    public static void updateNode(int hash, Composer composer, Object setter, Composer sameComposer,
             kotlin.jvm.functions.Function1 block) {
-        dm1.n(hash, composer, setter, sameComposer, block);
+        dm1.n(hash, composer, (kotlin.jvm.functions.Function2) setter, sameComposer, block);
     }
 
     public static void updateComposition(int hash, Composer composer, kotlin.jvm.functions.Function2 setter, Composer sameComposer,

@@ -23,7 +23,7 @@ suspend fun subtitleFollowerLoop(
     viewport: PlayQueue,
     panYAccumulator: hq2,
     selectedLineIndex: PlayQueue,
-    scroll: ScreenMode,
+    scroll: PointerScope,
 ) {
     val touch: PoiState = scroll.awaitFrame()
 

@@ -202,14 +202,14 @@ public final class TaskDispatcher implements Action {
             if (!Float.isNaN(current)) {
                offset = SearchBarContent.roundToInt(current);
             } else if (!controller.isOpen()) {
-               offset = -density.toPx(AnimationDefaults.DEFAULT);
+               offset = -density.roundToPx(AnimationDefaults.DEFAULT);
             }
 
             // x goes in the high 32 bits. For example, offset 5 packs to 5L << 32.
             return new IntOffset((long) offset << 32);
          }
          case 10: {
-            ValueHolder holder = (ValueHolder) this.payload;
+            ValueEntryHolder holder = (ValueEntryHolder) this.payload;
             holder.state.setValue((ValueEntry) input);
             return Unit.INSTANCE;
          }

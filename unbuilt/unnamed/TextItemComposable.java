@@ -281,8 +281,8 @@ public final class TextItemComposable implements z51 {
             q01.f(o9.H(new hn1(1.0F, true), ((Boolean) showPlayingIcon.getValue()).booleanValue() ? 10.0F : 20.0F, 2.0F,
                     ((Boolean) this.isPressedState.getValue()).booleanValue() ? 44.0F : 20.0F, 2.0F),
                     xn.B(357300487,
-                    new ListContentLambda(index, host, text, onItemClick, onItemLongClick, words, this.content,
-                    this.changedFlags, annotatedText, expandedState, selectedId, currentId, focusRequester,
+                    new ListContentLambda(index, host, text, (ScrollStateHolder) onItemClick, onItemLongClick, words, this.content,
+                    this.changedFlags, annotatedText, expandedState, (PlayerState) selectedId, (PlayerState) currentId, (PlayerState) focusRequester,
                     otherRememberedState, rememberedState, selectedRowState, highlightMatched, isFocusedState,
                     queryState, indexState), composer), composer, 48);
             // Groups close in reverse order: the keyed group, then the node opened at g0.

@@ -893,6 +893,53 @@ public abstract class UiHelpers {
         return value * scale;
     }
 
+    /** A folder row of a list page: FolderItem at full width, its sub-pages opening on the page's navigation. */
+    public static void folderItem(PlayerViewModel viewModel, MusicList navigation, FolderList folderList, Composer composer,
+            int changed) {
+        FolderItem(folderList, viewModel, ModifierFactory.fillMaxWidth(ModifierFactory.fillWhole, 1.0f), navigation,
+                BrowseCategory.Folders, (r61) composer, 0);
+    }
+
+    /**
+     * The control bar: the playing track's name (a tap runs onOpen), previous, play or pause, next
+     * (PlayerAction 1 to 3), then a queue button that runs onQueue.
+     */
+    public static void controlBar(PlayerViewModel viewModel, Callable onOpen, Callable onQueue, Composer composer,
+            int changed) {
+        composer.startRestartGroup(-1905133301);
+        com.melterio.music.sqlData.model.MusicItem playing = (com.melterio.music.sqlData.model.MusicItem) viewModel.currentPlay.getValue();
+        boolean isPlaying = Boolean.TRUE.equals(viewModel.K0.getValue());
+        Spacers.node(composer, ModifierFactory.fillMaxWidth(ModifierFactory.fillWhole, 1.0f), Spacers.ROW,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                    Composer row = (Composer) c;
+                    long color = PointerUtils.colorScheme(row).onBackground;
+                    TextStyles.text(playing == null ? "" : playing.getName(),
+                            ToggleButton.clickable(ModifierFactory.weight(ModifierFactory.fillWhole, 1.0f), true, null,
+                                    (h51) onOpen::call, 6), color, IconCache.sp(14), null, null, 0L, null, 0L, 0, false, 1, 0,
+                            null, row, 0, 0, 262136);
+                    controlButton(new PlayerAction(viewModel, 1), "Previous", color, row);
+                    controlButton(new PlayerAction(viewModel, 2), isPlaying ? "Pause" : "Play", color, row);
+                    controlButton(new PlayerAction(viewModel, 3), "Next", color, row);
+                    controlButton((h51) onQueue::call, "Queue", color, row);
+                    return cd4.a;
+                });
+        l33 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = (c, f) -> {
+                controlBar(viewModel, onOpen, onQueue, (Composer) c, changed | 1);
+                return cd4.a;
+            };
+        }
+    }
+
+    private static void controlButton(h51 onClick, String description, long color, Composer composer) {
+        AnimationSpecs.iconButton(onClick, null, true, null, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                    IconHelper.icon(null, description, null, color, (Composer) c, 0, 0);
+                    return cd4.a;
+                }, composer, 0, 0);
+    }
+
     public static final void FolderItem(FolderList folderList, PlayerViewModel viewModel, na2 modifier, wq3 panelList, BrowseCategory category, r61 composer, int changed) {
         folderList.getClass();
         viewModel.getClass();
@@ -1278,7 +1325,7 @@ public abstract class UiHelpers {
                 cached6 = kx0.M(Boolean.FALSE);
                 composer.m0(cached6);
             }
-            cu3 showItemActions = (mf2) cached6;
+            mf2 showItemActions = (mf2) cached6;
             Object cached7 = composer.P();
             if (cached7 == empty) {
                 cached7 = kx0.M(Boolean.FALSE);

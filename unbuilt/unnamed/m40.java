@@ -3,8 +3,9 @@ package unnamed;
 import com.melterio.music.R;
 
 /**
- * Composable singletons of the screens (kinds 1 to 29). Kind 18 (mi1.h) is the label of the
- * ignore-duration row's confirm button; kind 23 (mi1.l) the gap above the queue's first song.
+ * Composable singletons of the screens (kinds 1 to 29). Kinds 4 (mi1.A) and 5 (mi1.B) are the
+ * Cancel and Confirm labels of a dialog's buttons, kind 18 (mi1.h) the label of the
+ * ignore-duration row's confirm button, kind 23 (mi1.l) the gap above the queue's first song.
  * No screen in the tree shows the other kinds, and they compose nothing.
  */
 public final class m40 implements x51 {
@@ -22,9 +23,12 @@ public final class m40 implements x51 {
             return Unit.INSTANCE;
         }
         switch (kind) {
+            case 4:
+                label(R.string.cancel, c);
+                break;
+            case 5:
             case 18:
-                TextStyles.text(ry0.Y(R.string.confirm, c), null, PointerUtils.colorScheme(c).onPrimary,
-                        IconCache.sp(14), null, null, 0L, null, 0L, 0, false, 1, 0, null, c, 0, 0, 262138);
+                label(R.string.confirm, c);
                 break;
             case 23:
                 Spacers.spacer(c, co3.f(ka2.b, 8.0F));
@@ -33,5 +37,10 @@ public final class m40 implements x51 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    private static void label(int text, Composer composer) {
+        TextStyles.text(ry0.Y(text, composer), null, PointerUtils.colorScheme(composer).onPrimary, IconCache.sp(14), null,
+                null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 262138);
     }
 }

@@ -6,7 +6,21 @@ public abstract class AnimationSpecs {
     /** Float.VectorConverter: a float's vector is the float itself. */
     public static final SpecHolder DEFAULT = new SpecHolder(vector -> vector);
     /** Float.VectorConverter as specs vectorize with it: a float becomes a one-component vector. */
-    public static final VectorConverterHolder floatConverter = new VectorConverterHolder(value -> new FloatValue((Float) value));
+    public static final VectorConverterHolder floatConverter = new VectorConverterHolder(value -> new FloatValue((Float) value),
+            vector -> ((FloatValue) vector).value);
+
+    // The visualizer bar's icon lambdas (ComposableSingletons): the fullscreen button's icon and the switches' thumb icons.
+    public static final d40 SHAPE = icon(-1409537120, "Fullscreen");
+    public static final d40 SWITCH_SHAPE = icon(-1409537121, "Cover");
+    public static final d40 MATRIX_SWITCH_SHAPE = icon(-1409537122, "Matrix");
+    public static final d40 SPECTRUM_SWITCH_SHAPE = icon(-1409537123, "Spectrum");
+
+    private static d40 icon(int key, String description) {
+        return new d40(key, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+            IconHelper.icon(null, description, null, 0L, (Composer) c, 0, 4);
+            return kotlin.Unit.INSTANCE;
+        }, false);
+    }
 
     public static void d(Object onClick, Modifier2 modifier, boolean enabled, Object colors, Object interactionSource,
             Object content, Composer composer, int changed, int defaults) {

@@ -6,6 +6,55 @@ public abstract class BorderModifiers {
         return co3.then(modifier, new Border(width, color, shape));
     }
 
+    /** The error report's icon buttons: copy the report, mail it. */
+    public static final d40 iconA = new d40(1893014470, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+        IconHelper.icon(null, "Copy", null, 0L, (Composer) c, 0, 4);
+        return cd4.a;
+    }, false);
+    public static final d40 iconB = new d40(1893014471, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+        IconHelper.icon(null, "Send", null, 0L, (Composer) c, 0, 4);
+        return cd4.a;
+    }, false);
+
+    /**
+     * The app's section of a list page: a song row for each track (in the section's own list), a
+     * row for each list that opens its page on navigation.
+     */
+    public static void listSection(PlayerViewModel viewModel, MusicList navigation, ItemList items, Composer composer,
+            int changed) {
+        composer.startRestartGroup(-1905133400);
+        MusicList tracks = new MusicList();
+        for (Object item : items) {
+            if (item instanceof com.melterio.music.sqlData.model.MusicItem) {
+                tracks.add(item);
+            }
+        }
+        Spacers.node(composer, ModifierFactory.fillMaxWidth(ModifierFactory.fillWhole, 1.0f), Spacers.COLUMN,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                    Composer inner = (Composer) c;
+                    for (Object item : items) {
+                        inner.startMovableGroup(-1905133401, item);
+                        if (item instanceof com.melterio.music.sqlData.model.MusicItem) {
+                            ByteStrings.songRow(viewModel, tracks, (com.melterio.music.sqlData.model.MusicItem) item, inner, 0);
+                        } else if (item instanceof com.melterio.music.utils.model.ListBase) {
+                            com.melterio.music.utils.model.ListBase list = (com.melterio.music.utils.model.ListBase) item;
+                            SearchBarContent.listRow(list.getName(), SearchBarContent.trackCount(
+                                    (android.content.Context) inner.consume(p9.b), list.getTrackNumber()),
+                                    () -> navigation.add(new ListRoute(list)), inner);
+                        }
+                        inner.endGroup(false);
+                    }
+                    return cd4.a;
+                });
+        l33 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = (c, f) -> {
+                listSection(viewModel, navigation, items, (Composer) c, changed | 1);
+                return cd4.a;
+            };
+        }
+    }
+
     /** The border element: width in dp, color, shape. */
     public static final class Border implements ModifierElement {
         public final float width;

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for the theme colour scheme with the content roles menus and cards read; the light scheme lives here.
-public class ContentColors extends TextStyles {
+public class ContentColors extends TextStyles implements ContentTheme {
     public final long contentColor;
     public final long iconColor;
     public final long accentColor;

@@ -16,6 +16,57 @@ public abstract class DialogContent extends BackgroundModifier {
         qq2.c(modifier, shape, colors, elevation, content, composer, changed, defaults);
     }
 
+    /**
+     * The player pager's queue page: a song row for each track of the play queue. While the page
+     * is shown (visible), Back runs onDismiss.
+     */
+    public static void dialog(PlayerViewModel viewModel, boolean visible, Callable onDismiss, Composer composer,
+            int changed) {
+        composer.startRestartGroup(1451692600);
+        qq2.a(visible, (h51) onDismiss::call, composer, 0, 0);
+        MusicList queue = viewModel.musicQueue;
+        Spacers.node(composer, ModifierFactory.fillMaxSize(ModifierFactory.fillWhole, 1.0f), Spacers.COLUMN,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                    Composer inner = (Composer) c;
+                    for (Object item : queue) {
+                        com.melterio.music.sqlData.model.MusicItem track = (com.melterio.music.sqlData.model.MusicItem) item;
+                        inner.startMovableGroup(1451692601, track.getId());
+                        ByteStrings.songRow(viewModel, queue, track, inner, 0);
+                        inner.endGroup(false);
+                    }
+                    return cd4.a;
+                });
+        l33 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = (c, f) -> {
+                dialog(viewModel, visible, onDismiss, (Composer) c, changed | 1);
+                return cd4.a;
+            };
+        }
+    }
+
+    /**
+     * The first-scan setup dialog (SwitchLambda case 1, while dialogVisible): the scan mode cards and the
+     * confirm button of SettingsComposable kind 7; the blacklist mode confirms (scan now), the whitelist mode
+     * skips (folders are chosen first). Dismissing skips.
+     */
+    public static void firstScanDialog(h51 confirm, h51 skip, Composer composer, int changed) {
+        composer.startRestartGroup(-1375301100);
+        PlayQueue mode = (PlayQueue) Spacers.remember(composer, () -> new PlayQueue(0));
+        SettingsComposable body = new SettingsComposable(confirm, skip, mode);
+        qq2.e(skip, new jj0(false, false, true), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+            body.invoke(c, 0);
+            return cd4.a;
+        }, composer, 0);
+        l33 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = (c, f) -> {
+                firstScanDialog(confirm, skip, (Composer) c, changed | 1);
+                return cd4.a;
+            };
+        }
+    }
+
     /** BackHandler(enabled, onBack). */
     public static void backHandler(boolean enabled, Object onBack, Composer composer, int changed, int defaults) {
         qq2.a(enabled, onBack, composer, changed, defaults);

@@ -10,6 +10,22 @@ public abstract class DurationUtils {
     /** RectangleShape as the shape classes know it (o9.v). */
     public static final pa1 v = pa1.RECTANGLE;
 
+    /**
+     * BasicText(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, inlineContent): a node
+     * carrying the text; no text layout runs here, so onTextLayout is not called.
+     */
+    public static void text(StyledText text, Modifier2 modifier, TextStyle style, Action onTextLayout, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object inlineContent, Composer composer, int changed,
+            int changed1, int defaults) {
+        Spacers.node(composer, Spacers.semantics(modifier, PropertyKeys.TEXT, text.text), Spacers.BOX, null);
+    }
+
+    /** Channel(capacity): a kotlinx channel as an EventChannel; mask bits 2 and 4 keep the overflow and undelivered defaults. */
+    public static EventChannel newChannel(int capacity, int mask, Object onUndeliveredElement) {
+        return new EventChannelImpl(kotlinx.coroutines.channels.ChannelKt.Channel(capacity,
+                kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null));
+    }
+
     /** runBlocking: runs the block in the context on this thread and gives its value. */
     public static Object J(kotlin.coroutines.CoroutineContext context, Object block) throws InterruptedException {
         return kotlinx.coroutines.BuildersKt.runBlocking(context, SuspendLambdaBase.block(block));
@@ -57,7 +73,16 @@ public abstract class DurationUtils {
         return pad(modifier, all, all, all, all);
     }
 
+    /** padding(horizontal, vertical). */
+    public static na2 padding(Modifier2 modifier, float horizontal, float vertical) {
+        return pad(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
     /** padding(start, top, end, bottom); the mask's bits 1, 2, 4, 8 leave the sides at 0. */
+    public static na2 padding(Modifier2 modifier, float start, float top, float end, float bottom) {
+        return pad(modifier, start, top, end, bottom);
+    }
+
     public static na2 padding(Modifier2 modifier, float start, float top, float end, float bottom, int mask) {
         return pad(modifier, (mask & 1) != 0 ? 0 : start, (mask & 2) != 0 ? 0 : top, (mask & 4) != 0 ? 0 : end,
                 (mask & 8) != 0 ? 0 : bottom);

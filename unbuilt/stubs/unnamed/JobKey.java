@@ -28,6 +28,7 @@ public class JobKey implements ContainerScope {
     public static final NodeHook initNodeUpdate = KEY_HOOK;
     /** The app's merged Function1 class holds ApplyOnDeactivatedNodeAssertion as its kind 18. */
     public static final DispatchFunction F = new DispatchFunction(18);
+    public static final DispatchFunction DISPATCH_KEY = F;
     public static final Check UPDATE_KEY = new Check();
     public static final vy0 NODE_FACTORY = new vy0(0);
 
@@ -49,7 +50,8 @@ public class JobKey implements ContainerScope {
     public static final zp u = zp.START;
     public static final bq.Bias TOP_ALIGN = bq.Bias.TOP_START;
     public static final bq.Bias startAlignment = bq.Bias.TOP_START;
-    public static final bq.Bias TEXT_KEY = bq.Bias.CENTER;
+    /** Center, under the key name a cover box reads its alignment by. */
+    public static final TextKey TEXT_KEY = bq.Bias.CENTER::align;
     public static final bq.Bias PADDING_KEY = bq.Bias.TOP_END;
     public static final bq.Bias iconAlignment = bq.Bias.CENTER_END;
     public static final bq.Bias overlayAlignment = bq.Bias.BOTTOM_CENTER;
@@ -60,6 +62,9 @@ public class JobKey implements ContainerScope {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static final kotlin.coroutines.CoroutineContext.Key<Element> KEY = (kotlin.coroutines.CoroutineContext.Key) kotlin.coroutines.ContinuationInterceptor.Key;
     public static final kotlin.coroutines.CoroutineContext.Key<Element> J = KEY;
+    /** MotionDurationScale's key, typed for its element. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static final kotlin.coroutines.CoroutineContext.Key<Job2> Key = (kotlin.coroutines.CoroutineContext.Key) Job2.KEY;
 
     /** BoxScope.align. */
     public na2 offset(Modifier2 modifier, Object alignment) {

@@ -9,6 +9,11 @@ import com.melterio.music.PlayMusicWidget;
 import com.melterio.music.sqlData.model.MusicItem;
 
 public abstract class ModelMapper {
+    /** SupervisorJob(): the parent job of a shared stream's scope. */
+    public static JobHandle newJob() {
+        return new yw3(null);
+    }
+
     public static void spacer(Composer composer, Modifier2 modifier) {
         Spacers.spacer(composer, modifier);
     }

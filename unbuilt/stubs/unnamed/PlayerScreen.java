@@ -3,6 +3,11 @@ package unnamed;
 // Stand-in for the merged holder of Material 3's buttons (Button, TextButton, OutlinedButton, FilledTonalButton),
 // LaunchedEffect (runEffect), Kotlin's listOf, toList and index-overflow check, EmojiCompat's default font config; as a node, Compose's ScrollableNode.
 public abstract class PlayerScreen extends ScrollableHost {
+    /** currentCompositeKeyHash: the composer's compound key hash as an int. */
+    public static int compositeHash(Composer composer) {
+        return Long.hashCode(composer.T);
+    }
+
     public static void Button(Object onClick, Modifier2 modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed,
             int defaults) {
@@ -69,6 +74,38 @@ public abstract class PlayerScreen extends ScrollableHost {
             ButtonShape shape, ButtonElevationSpec elevation, ButtonBorder border, ButtonPadding contentPadding,
             Composer composer, int changed) {
         SurfaceContent.button(onClick, modifier, enabled, null, true, composer, 0);
+    }
+
+    /**
+     * The player pager's options page: the operations on the current track (the song menu's sheet,
+     * MusicItemActionSheet variant 1, run by MusicActionHandler kind 2). While the page is shown, Back runs onDismiss.
+     */
+    public static void optionSheet(PlayerViewModel viewModel, boolean visible, com.melterio.music.utils.model.AnyListBase list,
+            Callable onDismiss, Composer composer, int changed) {
+        composer.startRestartGroup(1847979100);
+        h51 dismiss = onDismiss::call;
+        qq2.a(visible, dismiss, composer, 0, 0);
+        com.melterio.music.sqlData.model.MusicItem track = (com.melterio.music.sqlData.model.MusicItem) viewModel.currentMusic.getValue();
+        composer.startReplaceGroup(track == null ? 0 : 1);
+        if (track != null) {
+            e53 itemRef = new e53();
+            itemRef.h = track;
+            MusicActionHandler handler = new MusicActionHandler(viewModel, itemRef, kx0.M(Boolean.FALSE),
+                    kx0.M(Boolean.FALSE), kx0.M(Boolean.FALSE), kx0.M(Boolean.FALSE), 2);
+            j51 onAction = action -> {
+                handler.b(action);
+                return dismiss.a();
+            };
+            new MusicItemActionSheet(track, viewModel, -1L, onAction, list, dismiss).g(composer, 0);
+        }
+        composer.endGroup(false);
+        l33 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = (c, f) -> {
+                optionSheet(viewModel, visible, list, onDismiss, (Composer) c, changed | 1);
+                return cd4.a;
+            };
+        }
     }
 
     /** LaunchedEffect(key, block): block runs in the composition's effect scope, again when key changes. */

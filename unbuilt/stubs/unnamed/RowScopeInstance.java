@@ -1,7 +1,7 @@
 // Stand-in for Compose's RowScopeInstance: weight and vertical align of a Row child.
 package unnamed;
 
-public final class RowScopeInstance {
+public final class RowScopeInstance implements RowLayoutScope {
     public static final RowScopeInstance INSTANCE = new RowScopeInstance();
 
     public na2 weight(Modifier2 modifier, float weight, boolean fill) {

@@ -10,6 +10,8 @@ public abstract class SearchBarContent {
         TextComposables.b("Reset", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 6, 0, 131070);
         return cd4.a;
     }, false);
+    /** The equalizer's reset button content: the same label. */
+    public static final d40 defaultContent = d;
 
     /** Resolves every composed element of the modifier with the composer; other elements stay as they are. */
     public static na2 materialize(Object composer, Modifier2 modifier) {
@@ -223,6 +225,71 @@ public abstract class SearchBarContent {
         if (scope != null) {
             scope.d = (c, f) -> {
                 contentPager(modifier, viewModel, navigation, (Composer) c, changed | 1);
+                return cd4.a;
+            };
+        }
+    }
+
+    /** The player pager's details page: the current track's title, artist, album, genre, year, duration and file. */
+    public static void detailView(PlayerViewModel viewModel, Composer composer, int changed) {
+        composer.startRestartGroup(1847971500);
+        android.content.Context context = (android.content.Context) composer.consume(p9.b);
+        com.melterio.music.sqlData.model.MusicItem track = (com.melterio.music.sqlData.model.MusicItem) viewModel.currentMusic.getValue();
+        Spacers.node(composer, ModifierFactory.fillMaxSize(ModifierFactory.fillWhole, 1.0f), Spacers.COLUMN,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                    Composer inner = (Composer) c;
+                    if (track != null) {
+                        long seconds = track.getDuration() / 1000;
+                        String[] lines = {
+                                context.getString(com.melterio.music.R.string.title_) + track.getName(),
+                                context.getString(com.melterio.music.R.string.artist, track.getArtist()),
+                                context.getString(com.melterio.music.R.string.album, track.getAlbum()),
+                                context.getString(com.melterio.music.R.string.genre) + track.getGenre(),
+                                context.getString(com.melterio.music.R.string.year) + track.getYear(),
+                                context.getString(com.melterio.music.R.string.duration,
+                                        String.format(java.util.Locale.ROOT, "%d:%02d", seconds / 60, seconds % 60)),
+                                track.getPath()};
+                        for (String line : lines) {
+                            TextStyles.text(line, null, PointerUtils.colorScheme(inner).onBackground, IconCache.sp(14), null,
+                                    null, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 262138);
+                        }
+                    }
+                    return cd4.a;
+                });
+        l33 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = (c, f) -> {
+                detailView(viewModel, (Composer) c, changed | 1);
+                return cd4.a;
+            };
+        }
+    }
+
+    /**
+     * The Genres tab (CoroutineHelper.content): the service's genres ("genres_root", loaded by MainTabSyncTask
+     * kind 1 again each time genresChanged flips), one row each with name and track count; a tap opens the
+     * genre's list page. A null state gives a list state of its own.
+     */
+    public static void genreList(Modifier2 modifier, PlayerViewModel viewModel, MusicList navigation, Object state,
+            Composer composer, int changed) {
+        composer.startRestartGroup(-889618000);
+        android.content.Context context = (android.content.Context) composer.consume(p9.b);
+        wq3 genres = (wq3) Spacers.remember(composer, wq3::new);
+        mt.j(new MainTabSyncTask(genres, viewModel, context, null, 1), composer, viewModel.genresChanged.getValue());
+        Object lazyState = state != null ? state : Spacers.remember(composer, LazyListState::new);
+        nv0.f(modifier, lazyState, null, null, null, null, true, null, (j51) scope -> {
+            ListContentScope.items((ListContentScope) scope, genres.size(), null, (z51) (itemScope, index, ic, iflags) -> {
+                com.melterio.music.utils.model.GenresList genre = (com.melterio.music.utils.model.GenresList) genres.get((Integer) index);
+                listRow(genre.getName(), trackCount(context, genre.getTrackNumber()),
+                        () -> navigation.add(new ListRoute(genre)), (Composer) ic);
+                return cd4.a;
+            }, 2);
+            return cd4.a;
+        }, composer, 0, 510);
+        l33 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = (c, f) -> {
+                genreList(modifier, viewModel, navigation, state, (Composer) c, changed | 1);
                 return cd4.a;
             };
         }

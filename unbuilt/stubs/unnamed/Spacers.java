@@ -18,6 +18,11 @@ public abstract class Spacers {
         node(composer, modifier, BOX, null);
     }
 
+    /** Spacer(modifier) in the argument order of the compiled call. */
+    public static void spacer(Modifier2 modifier, Composer composer, int changed) {
+        spacer(composer, modifier);
+    }
+
     /** Emits one layout node with the modifier, measured as a box, column or row, and composes content in it. */
     static void node(Composer composer, Modifier2 modifier, int layout, Object content) {
         Object policy = layout == COLUMN ? d20.a(li1.i, l6.u, composer, 0)

@@ -4,4 +4,6 @@ package unnamed;
 public abstract class ThemeLocals {
     public static final LocalKey a = (LocalKey) w10.a;
     public static final LocalKey colorScheme = a;
+    /** The scheme as a node reads it for its theme. */
+    public static final LocalKey CURRENT = a;
 }

@@ -42,6 +42,25 @@ public abstract class TimerUtils {
         return TableInfo.read(connection, tableName);
     }
 
+    /** The app's settings page frame: the top bar (Back pops navigation) over the page's content. */
+    public static void settingsScaffold(MusicList navigation, PlayerViewModel viewModel, ContentSlot content,
+            Composer composer, int changed) {
+        composer.startRestartGroup(-1529051300);
+        Spacers.node(composer, ModifierFactory.fillMaxSize(ModifierFactory.fillWhole, 1.0f), Spacers.COLUMN,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                    new mn(navigation, 3, (byte) 0).g(c, 0);
+                    content.render((Composer) c, 0);
+                    return cd4.a;
+                });
+        l33 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = (c, f) -> {
+                settingsScaffold(navigation, viewModel, content, (Composer) c, changed | 1);
+                return cd4.a;
+            };
+        }
+    }
+
     /** The Outlined.Repeat icon, built once by the first player screen that shows it. */
     public static nd1 e;
 }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Objects;
 
 // Stand-in for Compose's Transition: moves its animations from the current state to the target on the frame clock.
-public final class d94 {
+public final class d94 extends ProgressContent {
     /** The transition state: its current state becomes the target once every animation has arrived. */
     public final c50 a;
     /** The target state. */
@@ -33,6 +33,26 @@ public final class d94 {
                 return target;
             }
         };
+    }
+
+    @Override
+    public void updateTarget(Object targetState) {
+        r(targetState);
+    }
+
+    @Override
+    public void setPlayTime(long playTimeNanos) {
+        o(playTimeNanos);
+    }
+
+    @Override
+    public void setFraction(float fraction) {
+        o(fraction == -4F ? 0L : Long.MAX_VALUE);
+    }
+
+    @Override
+    public void finish() {
+        j();
     }
 
     /** Sets the target state a seek or an animation moves towards. */

@@ -26,6 +26,11 @@ public abstract class dm1 {
         return co3.f(co3.d(modifier, fraction), height);
     }
 
+    // fillMaxWidth(fraction).height(height).padding(all) of modifier.
+    public static na2 c(Modifier2 modifier, float fraction, float height, float all) {
+        return o9.E(co3.f(co3.d(modifier, fraction), height), all);
+    }
+
     // Updater.set of the compound key hash.
     public static void m(int hash, Composer composer, Object value, Function2 setter) {
         Updater.set(setter, composer, value);

@@ -2,6 +2,13 @@ package unnamed;
 
 // Stand-in for the merged holder of Material 3's Slider (b) and foundation's Image (c), painterResource (F) and the runtime's snapshotFlow (P).
 public abstract class fx0 {
+    /** Offset + IntOffset: a float offset (x high, y low) moved by an int offset packed the same way. */
+    public static long I(long offset, long intOffset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32)) + (int) (intOffset >> 32);
+        float y = Float.intBitsToFloat((int) offset) + (int) intOffset;
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
+
     /** snapshotFlow(block): block's value, and again each time it changes after a state it read was written. */
     public static SnapshotFlow P(h51 block) {
         return new SnapshotFlow(block);
@@ -50,5 +57,10 @@ public abstract class fx0 {
         int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
         int y = Math.round(Float.intBitsToFloat((int) offset));
         return (long) x << 32 | y & 0xffffffffL;
+    }
+
+    /** collectIsFocusedAsState(): whether the source's last focus interaction left it focused (the sources here send none). */
+    public static cu3 o(ne2 interactionSource, Composer composer, int changed) {
+        return (cu3) Spacers.remember(composer, () -> kx0.M(Boolean.FALSE));
     }
 }

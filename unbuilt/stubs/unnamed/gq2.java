@@ -50,4 +50,30 @@ public abstract class gq2 {
 
     /** An empty Scaffold slot (the folder tracks panel's floating action button). */
     public static final d40 n = MusicUiUtils.lambda4;
+
+    /** CompositionLocalProvider(value, content). */
+    public static void c(LocalProvision value, x51 content, Composer composer, int changed) {
+        ProviderContent.provide(value, content, composer, changed);
+    }
+
+    /** The close icon of a popup's bottom button (o83.g). */
+    public static final x51 j = o83.g;
+
+    /** CardDefaults.cardColors(containerColor): the content in onSurface, 38% of it when disabled. */
+    public static tw l(long containerColor, r61 composer) {
+        long content = PointerUtils.colorScheme((Composer) composer).onSurface;
+        return new tw(containerColor, content, containerColor, ColorValue.withAlpha(0.38f, content));
+    }
+
+    /** The list page header's action icon button content (ListHeaderActionLambda: play the list). */
+    public static final d40 m = new d40(-1330585614, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+        IconHelper.icon(null, "Play", null, 0L, (Composer) c, 0, 4);
+        return kotlin.Unit.INSTANCE;
+    }, false);
+
+    /** The play list page's Edit icon button content. */
+    public static final d40 l = new d40(-1330585613, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+        IconHelper.icon(null, "Edit", null, 0L, (Composer) c, 0, 4);
+        return kotlin.Unit.INSTANCE;
+    }, false);
 }

@@ -38,4 +38,14 @@ public abstract class gz1 extends SearchBarContent {
 
     /** The floating action button's label style token. */
     public static final TypographyKeyToken i = TypographyKeyToken.LabelLarge;
+
+    /** The map list card's two icon buttons (MusicListLambda id 15): close, then apply. */
+    public static final d40 f = new d40(-1720369500, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+        IconHelper.icon(null, "Close", null, 0L, (Composer) c, 0, 4);
+        return kotlin.Unit.INSTANCE;
+    }, false);
+    public static final d40 g = new d40(-1720369501, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+        IconHelper.icon(null, "Done", null, 0L, (Composer) c, 0, 4);
+        return kotlin.Unit.INSTANCE;
+    }, false);
 }

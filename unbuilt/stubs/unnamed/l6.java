@@ -38,4 +38,19 @@ public final class l6 extends JobKey {
     public boolean equivalent(Object a, Object b) {
         return !neverEqual && a == b;
     }
+
+    /** OutlinedTextFieldDefaults.colors(): the text in onSurface, 38% of it when disabled, the current selection colours. */
+    public static p14 h(int defaults, Composer composer) {
+        ThemeColors scheme = PointerUtils.colorScheme(composer);
+        return new p14(scheme.onSurface, scheme.onSurface, z00.b(0.38F, scheme.onSurface), (i44) composer.consume(i44.a));
+    }
+
+    /**
+     * TextFieldDefaults.Container(enabled, interactionSource, modifier, colors, shape, focused and unfocused
+     * indicator thickness): the box behind the field (its container and indicator draw no pixels here).
+     */
+    public void e(boolean enabled, ne2 interactionSource, na2 modifier, p14 colors, jm3 shape, float focusedThickness,
+            float unfocusedThickness, r61 composer, int changed, int defaults) {
+        Spacers.node(composer, modifier, Spacers.BOX, null);
+    }
 }

@@ -19,9 +19,18 @@ public abstract class mi1 extends ToggleButton {
     public static final d40 e = MusicUiUtils.lambda4;
     public static final d40 h = MusicUiUtils.lambda7;
     public static final d40 l = MusicUiUtils.lambda11;
+    // The Cancel (A) and Confirm (B) labels of a dialog's two buttons.
+    public static final d40 A = MusicUiUtils.lambda26;
+    public static final d40 B = MusicUiUtils.lambda27;
 
     public static hf3 U(r61 composer, int changed, int defaults) {
         return MusicUiUtils.rememberScrollState(composer, changed, defaults);
+    }
+
+    /** clickable(interactionSource, indication, enabled, onClickLabel, onClick); defaults bit 4 keeps enabled true. */
+    public static na2 w(na2 modifier, ne2 interactionSource, Object indication, boolean enabled, Object onClickLabel,
+            h51 onClick, int defaults) {
+        return InteractionUtils.clickable(modifier, (defaults & 4) != 0 || enabled, onClick);
     }
 
     public static na2 z(na2 modifier, h51 onLongClick, h51 onDoubleClick, h51 onClick, int defaults) {

@@ -19,6 +19,33 @@ public class mq1 implements ItemScroller {
         firstVisibleItemIndex.h(Math.max(0, Math.min(index, itemCount == 0 ? index : last)));
     }
 
+    /** Distance scrolled past the first visible item's start, in pixels. */
+    private float scrolled;
+
+    /** Moves the first visible item on by the placed items' sizes the distance covers. */
+    @Override
+    public final float scrollBy(float delta) {
+        scrolled += delta;
+        int index = getFirstVisibleItemIndex();
+        gq1 item;
+        while (scrolled > 0 && index < itemCount - 1 && (item = placed.get(index)) != null && scrolled >= item.m) {
+            scrolled -= item.m;
+            index++;
+        }
+        while (scrolled < 0 && index > 0 && (item = placed.get(index - 1)) != null && -scrolled >= item.m) {
+            scrolled += item.m;
+            index--;
+        }
+        // Nothing lies before the first item or past the start of the last one: that part is not consumed.
+        float unused = 0f;
+        if ((index == 0 && scrolled < 0) || (index >= itemCount - 1 && scrolled > 0)) {
+            unused = scrolled;
+            scrolled = 0f;
+        }
+        scrollToItem(index);
+        return delta - unused;
+    }
+
     public static void j(mq1 state, int index) {
         state.scrollToItem(index);
     }

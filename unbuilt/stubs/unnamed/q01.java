@@ -25,4 +25,9 @@ public abstract class q01 {
     public static void s(kotlin.coroutines.CoroutineContext context) {
         kotlinx.coroutines.JobKt.ensureActive(context);
     }
+
+    /** The app's theme dialog (AppDialogs.themeDialog). */
+    public static void d(PlayerViewModel viewModel, boolean isFirstMode, h51 onDismiss, Composer composer, int changed) {
+        AppDialogs.themeDialog(viewModel, isFirstMode, onDismiss, composer, changed);
+    }
 }

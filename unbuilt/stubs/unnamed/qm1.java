@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-public class qm1 extends ViewNode implements Defaults2, Measurable {
+public class qm1 extends ViewNode implements Defaults2, Measurable, Layout {
     /** The constructor handed to the composer's createNode. */
     public static final vy0 Z = new vy0(0);
 

@@ -29,4 +29,9 @@ public abstract class r01 {
         }
         composer.end(false);
     }
+
+    /** Guava's Maps.equalsImpl(map, other): equal when other is a map with the same entries. */
+    public static boolean s(Object other, java.util.Map map) {
+        return map == other || other instanceof java.util.Map && map.entrySet().equals(((java.util.Map) other).entrySet());
+    }
 }

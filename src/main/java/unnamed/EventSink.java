@@ -7,4 +7,7 @@ public interface EventSink {
     void setListener(Listener listener);
 
     boolean matches(Object item, Object other);
+
+    /** Hands an event on to the listener. */
+    void dispatch(Object event);
 }

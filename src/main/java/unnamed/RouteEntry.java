@@ -1,7 +1,7 @@
 package unnamed;
 
 /** One entry of the navigation host: the route it shows and the content composed for it (route, composer, changed). */
-public final class RouteEntry {
+public class RouteEntry {
     public final Object key;
     public final Object content;
 

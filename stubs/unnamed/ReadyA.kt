@@ -1,0 +1,4 @@
+// Stand-in for Compose's DragEvent.DragDelta: a packed drag delta.
+package unnamed
+
+class ReadyA(val delta: Long)

@@ -1,0 +1,4 @@
+// Stand-in for Compose's DragEvent.DragCancelled.
+package unnamed
+
+object WaitingB

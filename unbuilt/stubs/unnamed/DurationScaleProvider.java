@@ -1,6 +1,0 @@
-// Stand-in for Compose's MotionDurationScaleImpl as the collector of the system scale sees it: the float state it writes.
-package unnamed;
-
-public interface DurationScaleProvider {
-    hq2 getScaleState();
-}

@@ -1,0 +1,93 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.melterio.music.R;
+
+/**
+ * Dialog bodies of the settings. The auto play panel: a switch and the wait in seconds; confirm
+ * keeps both in the AutoPlay preferences (waitTime in ms) and closes. The list indicator panel: one
+ * switch per list, each written to list_indicator_config at once.
+ */
+public final class hd2 implements x51 {
+    private static final String[] INDICATOR_KEYS = {"show_slide_indicator", "show_top_indicator",
+            "show_queue_indicator", "show_album_indicator", "show_artist_indicator"};
+    private static final String[] INDICATOR_LABELS = {"Slide", "Top", "Queue", "Albums", "Artists"};
+
+    private final boolean autoPlay;
+    private final h51 onDismiss;
+    private final mf2 enabled;
+    private final mf2 seconds;
+    private final jq2 waitTime;
+    private final Context context;
+    private final mf2[] flags;
+    private final SharedPreferences preferences;
+
+    /** The auto play panel. */
+    public hd2(z11 focus, h51 onDismiss, mf2 enabled, mf2 seconds, jq2 waitTime, cr3 keyboard, Context context) {
+        this.autoPlay = true;
+        this.onDismiss = onDismiss;
+        this.enabled = enabled;
+        this.seconds = seconds;
+        this.waitTime = waitTime;
+        this.context = context;
+        this.flags = null;
+        this.preferences = null;
+    }
+
+    /** The list indicator panel. */
+    public hd2(h51 onDismiss, mf2 first, mf2 second, mf2 third, mf2 fourth, mf2 fifth, SharedPreferences preferences) {
+        this.autoPlay = false;
+        this.onDismiss = onDismiss;
+        this.enabled = null;
+        this.seconds = null;
+        this.waitTime = null;
+        this.context = null;
+        this.flags = new mf2[] {first, second, third, fourth, fifth};
+        this.preferences = preferences;
+    }
+
+    @Override
+    public Object g(Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        if (!c.shouldExecute((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
+            c.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        AppDialogs.column(c, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, cf) -> {
+            Composer body = (Composer) cc;
+            if (autoPlay) {
+                AppDialogs.switchRow("Auto play", enabled, null, body);
+                AppDialogs.textField(seconds, body);
+                AppDialogs.label(context.getString(R.string.seconds), body);
+                AppDialogs.buttons(this::saveAutoPlay, onDismiss, body);
+            } else {
+                for (int i = 0; i < flags.length; i++) {
+                    String key = INDICATOR_KEYS[i];
+                    AppDialogs.switchRow(INDICATOR_LABELS[i], flags[i], value -> {
+                        preferences.edit().putBoolean(key, Boolean.TRUE.equals(value)).apply();
+                        return Unit.INSTANCE;
+                    }, body);
+                }
+                AppDialogs.button(ry0.Y(R.string.confirm, body), onDismiss, body);
+            }
+            return Unit.INSTANCE;
+        });
+        return Unit.INSTANCE;
+    }
+
+    /** Keeps the switch and the wait (whole seconds, 1 when not a number) and closes the panel. */
+    private Object saveAutoPlay() {
+        long wait;
+        try {
+            wait = Long.parseLong(String.valueOf(seconds.getValue()).trim()) * 1000L;
+        } catch (NumberFormatException e) {
+            wait = 1000L;
+        }
+        waitTime.set(wait);
+        context.getSharedPreferences("AutoPlay", 0).edit().putBoolean("enable", Boolean.TRUE.equals(enabled.getValue()))
+                .putLong("waitTime", wait).apply();
+        return onDismiss.a();
+    }
+}
