@@ -20,6 +20,11 @@ public interface Action extends Action1, Invoker1, OneArgCallback {
         return invoke(value);
     }
 
+    /** A menu item's click handed the menu session. */
+    default Object handle(Object value) {
+        return invoke(value);
+    }
+
     /** Runs a callback that takes no argument. */
     default void release() {
         invoke(null);

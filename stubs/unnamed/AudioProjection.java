@@ -8,10 +8,20 @@ import android.provider.MediaStore;
 import kotlin.jvm.functions.Function1;
 
 public abstract class AudioProjection {
+    /** The rulers a lazy layout's item animation provides: its offset and its fraction. */
+    public static final na1 offsetKey = new na1();
+    public static final na1 fractionKey = new na1();
+
     /** The audio columns that the track loaders read. */
     public static final String[] PROJECTION = {
             "_id", "title", "album_id", "album", "artist", "artist_id", "_data", "duration", "_display_name", "year", "track", "genre", "genre_id"
     };
+
+    /** The playlist tracks' selection row: the remove button's content, a Delete icon (drawn by IconHelper). */
+    public static final d40 ACTION = new d40(-1230454651, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+        TextRenderer.renderText(null, "Remove from playlist", null, 0L, c, 0, 4);
+        return kotlin.Unit.INSTANCE;
+    }, false);
 
     /** Runs block on the database's connection; writes pass (false, true) to run in a transaction. */
     public static <R> R execute(Database db, boolean readOnly, boolean inTransaction, Function1<? super DbStatement, ? extends R> block) {

@@ -1,7 +1,7 @@
 // Stand-in for Compose's geometry Rect: float left, top, right and bottom.
 package unnamed;
 
-public class Bounds {
+public class Bounds implements ResultBox {
     public static final Bounds ZERO = new Bounds(0.0F, 0.0F, 0.0F, 0.0F);
 
     public final float left;

@@ -9,6 +9,11 @@ public abstract class ChangeIdFormatter {
         jx.call("unnamed.ClipScrollableComposeKt", "lazyGrid", columns, modifier, state, content, composer, defaults);
     }
 
+    /** Coil's toImageDecoderSourceOrNull: a handle here is a stream only (no file, asset or buffer), so none. */
+    public static android.graphics.ImageDecoder.Source toSource(ImageSourceHandle handle, Options options) {
+        return null;
+    }
+
     public static void execSQL(String sql, DbStatement connection) {
         SqlStatement statement = connection.prepare(sql);
         try {

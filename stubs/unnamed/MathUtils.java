@@ -2,6 +2,26 @@
 package unnamed;
 
 public abstract class MathUtils {
+    /** LazyColumn(modifier, ..., userScrollEnabled, ..., content): ClipScrollableComposeKt.lazyColumn, reached by name. */
+    public static void Surface(Object modifier, Object state, Object contentPadding, Object reverseLayout,
+            Object arrangement, Object alignment, boolean userScrollEnabled, Object flingBehavior, Object content,
+            Object composer, int changed, int defaults) {
+        jx.call("unnamed.ClipScrollableComposeKt", "lazyColumn", modifier, state, contentPadding, reverseLayout,
+                arrangement, alignment, (defaults & 64) != 0 || userScrollEnabled, flingBehavior, content, composer,
+                changed, defaults);
+    }
+
+    /** Compose's positionToParentOf: closes groups until index lies in the writer's parent, the applier going up from nodes. */
+    public static void attach(Texture slots, RenderView applier, int index) {
+        while (!slots.indexInParent(index)) {
+            slots.skipToGroupEnd();
+            if (slots.isNode(slots.parent())) {
+                applier.up();
+            }
+            slots.finish();
+        }
+    }
+
     /** Coil's AsyncImage(model, contentDescription, modifier, ..., contentScale): drawn by IconHelper.image (no pixels here). */
     public static void image(Object model, String contentDescription, Object modifier, Object placeholder,
             Object contentScale, Object error, Object composer, int changed, int defaults) {

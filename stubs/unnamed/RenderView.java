@@ -1,5 +1,5 @@
-// Stand-in for a parameter of a render Stage's apply (RenderView).
+// Stand-in for Compose's Applier as a Stage (an operation of the change list) receives it.
 package unnamed;
 
-public interface RenderView {
+public interface RenderView extends NodeApplier {
 }

@@ -20,4 +20,9 @@ public final class ResultLambda extends PermissionLauncher {
     public void e0(Object input) {
         registry.launch(key, contract, input);
     }
+
+    /** Removes the key's callback and request code from the registry. */
+    public void unregister() {
+        registry.unregister(key);
+    }
 }

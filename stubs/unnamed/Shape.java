@@ -3,4 +3,8 @@ package unnamed;
 
 public interface Shape {
     ShapeOutline createOutline(long size, Object layoutDirection, Object density);
+
+    default ShapeOutline create(long size, Object layoutDirection, Object density) {
+        return createOutline(size, layoutDirection, density);
+    }
 }

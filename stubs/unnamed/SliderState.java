@@ -3,12 +3,12 @@ package unnamed;
 
 public final class SliderState {
     public final int id;
-    public final ValueProvider startProvider;
-    public final ValueProvider endProvider;
+    public final AxisRange startProvider;
+    public final AxisRange endProvider;
     public Float lastStart;
     public Float lastEnd;
 
-    public SliderState(int id, ValueProvider startProvider, ValueProvider endProvider) {
+    public SliderState(int id, AxisRange startProvider, AxisRange endProvider) {
         this.id = id;
         this.startProvider = startProvider;
         this.endProvider = endProvider;

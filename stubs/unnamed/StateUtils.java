@@ -5,4 +5,9 @@ public abstract class StateUtils {
     public static void set(StateValue state, Object value) {
         state.setValue(value);
     }
+
+    /** currentValueOf(local) read from a modifier node (CompositionLocals, built after this holder). */
+    public static Object toSnapshot(Object node, LocalKey local) {
+        return jx.call("unnamed.CompositionLocals", "currentValueOf", node, local);
+    }
 }

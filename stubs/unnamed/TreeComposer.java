@@ -9,6 +9,11 @@ public abstract class TreeComposer extends ComposeContext {
     public SlotStore table;
     public SlotStore slotData;
 
+    /** invokeMovableContentLambda(content, locals, parameter, force): composes moved content again. */
+    public final void compose(Object content, Object locals, Object parameter, boolean force) {
+        insertMovableContent(content, (Locals) locals, parameter, force);
+    }
+
     // The keys of the groups open now, innermost first.
     public final List<Object> currentTrace() {
         ArrayList<Object> keys = new ArrayList<>();

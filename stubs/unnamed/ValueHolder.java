@@ -3,4 +3,8 @@ package unnamed;
 
 public interface ValueHolder<T> {
     T getValue();
+
+    default T currentValue() {
+        return getValue();
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for Compose's KeyboardActions: what the IME's Done, Go, Next, Previous, Search and Send keys run.
-public class el1 {
+public class el1 implements DialogState {
     /** KeyboardActions.Default: no actions. */
     public static final el1 c = new el1(null, null, null, null, null, null);
     public final Object onDone;

@@ -19,6 +19,16 @@ public abstract class jx extends BuildersKt {
         closeFinally(closeable, cause);
     }
 
+    /** withContextUndispatched(newContext, value, countOrElement, block): block(value) in newContext, not dispatched. */
+    @SuppressWarnings("unchecked")
+    public static Object P(Object newContext, Object value, Object countOrElement, Object block,
+            kotlin.coroutines.Continuation<?> continuation) {
+        return kotlinx.coroutines.flow.internal.ChannelFlowKt.withContextUndispatched(
+                (kotlin.coroutines.CoroutineContext) newContext, value, countOrElement,
+                (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super Object>, Object>) block,
+                (kotlin.coroutines.Continuation<Object>) continuation);
+    }
+
     /** OutlinedTextField's shape token. */
     public static final ShapeKeyToken u = ShapeKeyToken.CornerExtraSmall;
 

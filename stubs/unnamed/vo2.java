@@ -4,10 +4,11 @@ package unnamed;
 /** R8 merged these objects into the singleton class (sh, DelayUnit) that callers read some of them as. */
 public class vo2 extends DelayUnit implements ph, qh, HorizontalArrangement, RowArrangement, ArrangementSpec, ArrangeSpec,
         VerticalArrangement, ColumnArrangement, TextFieldDefaults {
-    /** Adds songs to a play list's file (the app's Selectors.enqueue, reached by name); false when it failed. */
+    /** Adds songs to a play list's file (the app's Selectors.enqueue); false when it failed. */
+    @SuppressWarnings("unchecked")
     public static boolean j(android.content.Context context, Long playlistId, java.util.List<?> songs, boolean dedupe,
             boolean replace) {
-        return (Boolean) jx.call("unnamed.Selectors", "enqueue", context, playlistId, songs, dedupe, replace);
+        return Selectors.enqueue(context, playlistId, (java.util.List) songs, dedupe, replace);
     }
 
     public static final int START = 0;

@@ -129,7 +129,7 @@ public final class ActionHandler
                 Signal signal = (Signal) arg;
                 // Case 0: the callback is registered under the key before any stored result is
                 // delivered, so a result found below reaches the new callback.
-                ResultCallback callback = new ResultCallback(0, state);
+                ResultForwarder callback = new ResultForwarder(0, state);
                 Bundle pendingResults = store.pendingResults;
                 // A null key throws NullPointerException here, before the store is touched.
                 key.getClass();
@@ -168,7 +168,7 @@ public final class ActionHandler
                 int count = queue.count();
                 ComposeContentLambda content = new ComposeContentLambda(2, items, otherQueue);
                 AnimationScope.itemsDefault(scope, count, null, new d40(-523538311, content, true), 6);
-                ListContentLambda footer = new ListContentLambda(action, context, items, otherQueue, 5);
+                LanguageConfirmLambda footer = new LanguageConfirmLambda(action, context, items, otherQueue, 5);
                 AnimationScope.itemDefault(scope, null, new d40(-1938743321, footer, true), 3);
                 return unit;
             }
@@ -206,7 +206,7 @@ public final class ActionHandler
                 // The state is read twice, once as the raw text and once as the single format
                 // argument. A format with two placeholders throws MissingFormatArgumentException.
                 formatArgs[0] = (String) state.getValue();
-                UiHelpers.handleText(value, context, String.format(format, Arrays.copyOf(formatArgs, 1)), searchState, promptState);
+                UiHelpers.saveIgnoreDuration(value, context, String.format(format, Arrays.copyOf(formatArgs, 1)), searchState, promptState);
                 return unit;
             }
             case 13: {

@@ -81,8 +81,8 @@ public final class ActionTask implements ValueThunk {
                 case 4: {
                     SliderState state = (SliderState) this.first;
                     SliderView view = (SliderView) this.second;
-                    ValueProvider valueProvider = state.startProvider;
-                    ValueProvider valueProvider2 = state.endProvider;
+                    AxisRange valueProvider = state.startProvider;
+                    AxisRange valueProvider2 = state.endProvider;
                     Float f = state.lastStart;
                     Float f2 = state.lastEnd;
                     // This is the change since the last recorded value. A missing provider or no
@@ -93,7 +93,7 @@ public final class ActionTask implements ValueThunk {
                     float floatValue2 = (valueProvider2 == null || f2 == null) ? 0.0f : ((Number) valueProvider2.current.compute()).floatValue() - f2.floatValue();
                     if (floatValue != 0.0f || floatValue2 != 0.0f) {
                         int virtualId = view.toVirtualId(state.id);
-                        Slot slot = (Slot) view.currentNodes().get(view.startNodeId);
+                        NodeBounds slot = (NodeBounds) view.currentNodes().get(view.startNodeId);
                         if (slot != null) {
                             // An IllegalStateException from boundsOf is swallowed, so a failing
                             // start node does not stop the end node, the invalidate or the range
@@ -107,7 +107,7 @@ public final class ActionTask implements ValueThunk {
                                 // bounds not available; leave them as they are
                             }
                         }
-                        Slot slot2 = (Slot) view.currentNodes().get(view.endNodeId);
+                        NodeBounds slot2 = (NodeBounds) view.currentNodes().get(view.endNodeId);
                         if (slot2 != null) {
                             try {
                                 BoundsHolder boundsHolder2 = view.endNodeInfo;
@@ -119,7 +119,7 @@ public final class ActionTask implements ValueThunk {
                             }
                         }
                         view.hostView.invalidate();
-                        Slot slot3 = (Slot) view.currentNodes().get(virtualId);
+                        NodeBounds slot3 = (NodeBounds) view.currentNodes().get(virtualId);
                         if (slot3 != null) {
                             SlotInfo slotInfo = slot3.info;
                             NodeHolder nodeHolder = slotInfo != null ? slotInfo.holder : null;
@@ -331,7 +331,7 @@ public final class ActionTask implements ValueThunk {
                     } else {
                         result = EmptyLists.EMPTY;
                     }
-                    return new SearchResult(result, composer.slotData);
+                    return new kotlin.Pair(result, composer.slotData);
                 }
                 case 17: {
                     long packed = TimeUnits.toLong(((TimeMapper) this.first).resolve((RequiredValue) ((ValueThunk) this.second).compute()));

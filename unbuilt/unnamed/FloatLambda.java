@@ -101,9 +101,9 @@ public final class FloatLambda implements Invoker1
             }
             case 3: {
                 final bt2 placeable2 = (bt2)first;
-                final RequestHandler requestHandler = (RequestHandler)second;
+                final SwitchThumbNode requestHandler = (SwitchThumbNode)second;
                 final at2 placementScope2 = (at2) arg;
-                final ValueProvider offset = requestHandler.offset;
+                final ValueSource offset = requestHandler.offset;
                 int position;
                 if (offset != null) {
                     // The offset provider wins over value. The cast truncates toward zero, so 3.7

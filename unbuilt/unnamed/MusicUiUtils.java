@@ -61,6 +61,12 @@ public abstract class MusicUiUtils {
     public static final d40 EDIT_COVER_LABEL = buttonLabel(-1760132051, com.melterio.music.R.string.select_image);
     public static final d40 CUSTOM_COVER_LABEL = buttonLabel(-1760132052, com.melterio.music.R.string.default_cover);
     public static final d40 SECONDARY_LABEL = buttonLabel(-1760132053, com.melterio.music.R.string.cancel);
+    /** The language list's first item: 8 dp of space above the rows. */
+    public static final d40 TOP_ITEM = new d40(-1760132054, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>)
+            (scope, c, changed) -> {
+                Spacers.spacer((Composer) c, ModifierFactory.height(ModifierFactory.fillWhole, 8.0f));
+                return cd4.a;
+            }, false);
 
     private static d40 buttonLabel(int key, int textId) {
         return new d40(key, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, changed) -> {

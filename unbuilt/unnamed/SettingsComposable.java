@@ -956,9 +956,9 @@ public final class SettingsComposable implements Invoker2 {
                     // been applied. For example, if applyDirection leaves values unchanged:
                     // floatRef.value 10 and first 25 give 15. If the scroller consumes 12,
                     // floatRef becomes 22, and a later call with 30 asks for 8.
-                    long delta = flingScrollHelper.toVector(flingScrollHelper.applyDirection(floatValue - floatRef.value));
+                    long delta = flingScrollHelper.mainAxis(flingScrollHelper.applyDirection(floatValue - floatRef.value));
                     FlingScrollHelper scroller = state.flingScroller;
-                    float consumed = flingScrollHelper.applyDirection(flingScrollHelper.mainAxis(scroller.performScroll(scroller.scrollScope, delta, 1)));
+                    float consumed = flingScrollHelper.applyDirection(flingScrollHelper.toAxisFloat(scroller.performScroll(scroller.scrollConsumer, delta, 1)));
                     // Only the consumed amount is added, so whatever the scroller did not take is
                     // requested again on the next call.
                     floatRef.value += consumed;

@@ -15,6 +15,20 @@ public abstract class AnimationSpecs {
     public static final d40 MATRIX_SWITCH_SHAPE = icon(-1409537122, "Matrix");
     public static final d40 SPECTRUM_SWITCH_SHAPE = icon(-1409537123, "Spectrum");
 
+    // The dictionary app dialog's button labels (ComposableSingletons): cancel and save.
+    public static final d40 leftButtonContent = label(-1409537124, com.melterio.music.R.string.cancel);
+    public static final d40 rightButtonContent = label(-1409537125, com.melterio.music.R.string.save);
+
+    /** A button's text label (row scope, composer, changed). */
+    static d40 label(int key, int textId) {
+        return new d40(key, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, c, changed) -> {
+            Composer composer = (Composer) c;
+            TextComposables.Text(ComposeLabels.stringResource(textId, composer), null, 0L, 0L, null, null, 0L, null, 0L,
+                    0, false, 0, 0, null, composer, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        }, false);
+    }
+
     private static d40 icon(int key, String description) {
         return new d40(key, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
             IconHelper.icon(null, description, null, 0L, (Composer) c, 0, 4);

@@ -10,6 +10,11 @@ import com.melterio.music.sqlData.model.MusicItem;
 
 public abstract class ModelMapper {
     /** SupervisorJob(): the parent job of a shared stream's scope. */
+    /** Rect(offset, size). */
+    public static RectValue fromOffsetAndSize(long offset, long size) {
+        return Rects.rectOf(offset, size);
+    }
+
     public static JobHandle newJob() {
         return new yw3(null);
     }

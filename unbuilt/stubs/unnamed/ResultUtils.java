@@ -6,6 +6,11 @@ import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings("rawtypes")
 public abstract class ResultUtils extends xy0 {
+    /** Coil's maybeWrapImageSourceToRewriteFrameDelay: opens the source; GIF frame delays are left as the file has them. */
+    public static ImageSourceHandle open(ImageSource2 source, boolean enforceMinimumFrameDelay) {
+        return new ImageSourceHandle((cy0) source);
+    }
+
     public static void throwOnFailure(Object result) {
         I(result);
     }

@@ -72,6 +72,13 @@ public abstract class SearchBarContent {
         return Math.round(value);
     }
 
+    /** Material 3's Slider(value, onValueChange, enabled, onValueChangeFinished) over the default range 0..1. */
+    public static void Slider(float value, Action onValueChange, Callable onValueChangeFinished, Boolean enabled,
+            Composer composer, int changed) {
+        SliderViews.slider(value, onValueChange, null, enabled, onValueChangeFinished, null, null, 0, null, null,
+                kotlin.ranges.RangesKt.rangeTo(0.0F, 1.0F), composer, changed, 4);
+    }
+
     /** A percentage shown as a whole number. */
     public static int formatPercent(float value) {
         return roundToInt(value);

@@ -2,6 +2,10 @@ package unnamed;
 
 // Stand-in for the merged holder of Compose's Modifier.clickable, Material 3's Switch and horizontal scrolling.
 public abstract class ToggleButton extends MusicUiUtils {
+    // The scan mode dialog's button labels (ComposableSingletons): cancel and confirm.
+    public static final d40 dismissButtonContent = AnimationSpecs.label(-1409537126, com.melterio.music.R.string.cancel);
+    public static final d40 confirmButtonContent = AnimationSpecs.label(-1409537127, com.melterio.music.R.string.confirm);
+
     /** clickable(modifier, enabled, onClickLabel, onClick) with defaults: bit 1 enabled, bit 2 label. */
     public static na2 clickable(Modifier2 modifier, boolean enabled, String onClickLabel, Object onClick,
             int defaults) {

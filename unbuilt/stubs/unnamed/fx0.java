@@ -2,6 +2,28 @@ package unnamed;
 
 // Stand-in for the merged holder of Material 3's Slider (b) and foundation's Image (c), painterResource (F) and the runtime's snapshotFlow (P).
 public abstract class fx0 {
+    /** The app's list page top bar: Back (leaves the page for the one before it), then the page's actions. */
+    public static void j(wq3 navigation, PlayerViewModel viewModel, Object actions, r61 composer, int changed) {
+        Composer c = (Composer) composer;
+        long color = PointerUtils.colorScheme(c).onBackground;
+        Spacers.node(c, ModifierFactory.fillMaxWidth(ModifierFactory.fillWhole, 1.0f), Spacers.ROW,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (rc, rf) -> {
+                    Composer row = (Composer) rc;
+                    AnimationSpecs.iconButton((h51) () -> {
+                        if (navigation.size() > 1) {
+                            navigation.remove(navigation.size() - 1);
+                        }
+                        return cd4.a;
+                    }, ModifierFactory.weight(ModifierFactory.fillWhole, 1.0f), true, null, null,
+                            (kotlin.jvm.functions.Function2<Object, Object, Object>) (bc, bf) -> {
+                                IconHelper.icon(null, "Back", null, color, (Composer) bc, 0, 0);
+                                return cd4.a;
+                            }, row, 0, 0);
+                    Spacers.compose(actions, row);
+                    return cd4.a;
+                });
+    }
+
     /** Offset + IntOffset: a float offset (x high, y low) moved by an int offset packed the same way. */
     public static long I(long offset, long intOffset) {
         float x = Float.intBitsToFloat((int) (offset >> 32)) + (int) (intOffset >> 32);
