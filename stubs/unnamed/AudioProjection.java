@@ -28,6 +28,17 @@ public abstract class AudioProjection {
         return db.run(readOnly, inTransaction, block);
     }
 
+    /** DBUtil.getTotalChangedRows: the rows the last write on this connection changed (inferred from DispatchFunction kind 28, beside the DAOs' row mappers). */
+    public static int evaluate(Object connection) {
+        SqlStatement stmt = ((DbStatement) connection).prepare("SELECT changes()");
+        try {
+            stmt.step();
+            return (int) stmt.getLong(0);
+        } finally {
+            stmt.close();
+        }
+    }
+
     /** Deletes the audio row with this id from the media store; true when a row went, false when the store refuses. */
     public static boolean delete(Context context, long id) {
         try {

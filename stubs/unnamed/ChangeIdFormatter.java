@@ -14,6 +14,11 @@ public abstract class ChangeIdFormatter {
         return null;
     }
 
+    /** Compose's invalidateSemantics(node), merged here: the modifier node's body is ma2's, reached by name. */
+    public static void invalidate(Object node) {
+        jx.call("unnamed.ma2", "invalidateSemantics", node);
+    }
+
     public static void execSQL(String sql, DbStatement connection) {
         SqlStatement statement = connection.prepare(sql);
         try {

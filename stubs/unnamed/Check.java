@@ -9,6 +9,14 @@ public class Check {
         this.kind = kind;
     }
 
+    /** As kotlinx's Semaphore (merged under this name): one permit, held by the block that will release it. */
+    private final kotlinx.coroutines.sync.Semaphore permits = kotlinx.coroutines.sync.SemaphoreKt.Semaphore(1, 1);
+
+    /** Hands the permit back. */
+    public void release() {
+        permits.release();
+    }
+
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }

@@ -1,4 +1,4 @@
-// Stand-in for Room's statement column lookups (getColumnIndex, getColumnIndexOrThrow) merged with Kotlin's coerceIn and until, and Compose's Key().
+// Stand-in for Room's statement column lookups (getColumnIndex, getColumnIndexOrThrow) merged with Kotlin's coerceIn and until, and Compose's Key() and positionToParentOf (attach).
 package unnamed;
 
 public abstract class MathUtils {

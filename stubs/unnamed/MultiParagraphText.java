@@ -121,6 +121,15 @@ public class MultiParagraphText {
         return (offset - lineStarts.get(lineForOffset(offset))) * charWidth;
     }
 
+    /** The offset of the character boundary nearest to position (x in the high 32 bits, y in the low). */
+    public final int getOffsetForPosition(long position) {
+        float x = Float.intBitsToFloat((int) (position >> 32));
+        float y = Float.intBitsToFloat((int) position);
+        int line = Math.max(0, Math.min(lineStarts.size() - 1, (int) Math.floor(y / lineHeight)));
+        int column = charWidth <= 0 ? 0 : Math.round(x / charWidth);
+        return Math.max(lineStarts.get(line), Math.min(lineEnds.get(line), lineStarts.get(line) + column));
+    }
+
     public final float getWidth() {
         float w = 0;
         for (int i = 0; i < lineStarts.size(); i++) w = Math.max(w, lineRight(i));

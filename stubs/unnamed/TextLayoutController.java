@@ -1,7 +1,7 @@
 // Stand-in for foundation's LegacyTextFieldState as it draws: the layout, the highlight ranges, paint and color.
 package unnamed;
 
-public final class TextLayoutController {
+public final class TextLayoutController implements CanvasSource {
     public LayoutProxy layout;
     public final lq2 primaryHighlight = new lq2(new SelectionRange(0L), null);
     public final lq2 secondaryHighlight = new lq2(new SelectionRange(0L), null);
@@ -14,6 +14,11 @@ public final class TextLayoutController {
     }
 
     public LayoutProxy layoutProxy() {
+        return layout;
+    }
+
+    @Override
+    public LayoutProxy layoutResult() {
         return layout;
     }
 }

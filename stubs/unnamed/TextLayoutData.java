@@ -45,6 +45,13 @@ public class TextLayoutData {
         return b.getWidth() > (int) (size >> 32) || b.getHeight() > (int) size;
     }
 
+    /** getCursorRect: a zero-width box at offset's horizontal position over the height of its line. */
+    public final Bounds cursorRect(int offset) {
+        int line = b.lineForOffset(offset);
+        float x = b.horizontal(offset);
+        return new Bounds(x, b.lineTop(line), x, b.lineBottom(line));
+    }
+
     public final x63 paragraphDirection(int offset) {
         return x63.Ltr;
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class cj0 implements DerivedState, DerivedValue, LazyHelper, cu3 {
+public class cj0 implements DerivedState, DerivedValue, LazyHelper, cu3, ScreenKey {
     private final Function0<?> calculation;
 
     public cj0(Function0<?> calculation) {

@@ -3,10 +3,12 @@ package unnamed;
 
 public final class dr1 implements kotlinx.coroutines.DisposableHandle {
     public final TextDelegate a;
-    /** Whether the floating toolbar shows. */
+    /** isInTouchMode: whether the field is used by touch (a handle drag sets it). */
     public final lq2 q = new lq2(Boolean.FALSE, null);
     /** Whether the field has focus; an input session runs only while it has. */
     public boolean hasFocus;
+    /** Whether the selection's floating toolbar is wanted (hidden while a handle is dragged). */
+    public boolean showFloatingToolbar;
     /** The input service whose session this field runs, null when none. */
     l34 inputService;
     private w34 layout;

@@ -1,4 +1,4 @@
-// Stand-in for R8's merged holder of kotlinx builders: L is launch, O is withContext, m is Kotlin's use{} close.
+// Stand-in for R8's merged holder of kotlinx builders: L is launch, O is withContext, m is Kotlin's use{} close, P withContextUndispatched.
 package unnamed;
 
 public abstract class jx extends BuildersKt {

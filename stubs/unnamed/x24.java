@@ -44,6 +44,59 @@ public class x24 {
         dragPosition.setValue(position);
     }
 
+    /** getHandlePosition: the bottom of the line at the selection's start or end; Offset.Unspecified without a field state. */
+    public final long j(boolean isStartHandle) {
+        if (d == null) {
+            return 0x7fc000007fc00000L;
+        }
+        MultiParagraphText text = d.d().a.b;
+        long selection = l().selection;
+        int offset = b.originalToTransformed(isStartHandle ? (int) (selection >> 32) : (int) selection);
+        float x = text.horizontal(offset);
+        float y = text.lineBottom(text.lineForOffset(offset));
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
+
+    /**
+     * updateSelection: the handle moves to the offset under position (in decoration coordinates), snapped as
+     * adjust maps adjustment; a changed selection goes to onValueChange. Returns the selection, packed.
+     */
+    public final long v(f34 value, long position, boolean isStartOfSelection, boolean isStartHandle, uh3 adjustment,
+            boolean isTouchBasedSelection, Action adjust) {
+        if (d == null) {
+            return 0L;
+        }
+        w34 layout = d.d();
+        int offset = layout.a.b.getOffsetForPosition(layout.d(position));
+        if (offset == s && !isStartOfSelection) {
+            return value.selection;
+        }
+        s = offset;
+        int start = isStartHandle || isStartOfSelection ? offset : b.originalToTransformed((int) (value.selection >> 32));
+        int end = !isStartHandle || isStartOfSelection ? offset : b.originalToTransformed((int) value.selection);
+        if (adjust.apply(adjustment) == uh3.Word) {
+            long word = layout.a.j(offset);
+            if (isStartHandle || isStartOfSelection) {
+                start = start <= end ? (int) (word >> 32) : (int) word;
+            }
+            if (!isStartHandle || isStartOfSelection) {
+                end = start <= end ? (int) word : (int) (word >> 32);
+            }
+        }
+        long selection = PlayerHelpers.pack(b.transformedToOriginal(start), b.transformedToOriginal(end));
+        if (selection != value.selection) {
+            c.b(b(value.annotatedText, selection));
+        }
+        return selection;
+    }
+
+    /** updateFloatingToolbar. */
+    public final void u(boolean show) {
+        if (d != null) {
+            d.showFloatingToolbar = show;
+        }
+    }
+
     public final void q(c91 handle) {
         q.setValue(handle);
     }

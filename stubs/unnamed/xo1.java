@@ -10,4 +10,7 @@ public interface xo1 {
 
     /** getIndex(key), -1 when no item has it. */
     int e(Object key);
+
+    /** Item(index, key): composes the item's content. */
+    void Item(int index, Object key, Composer composer, int changed);
 }

@@ -17,6 +17,11 @@ public abstract class xy0 {
         jx.call("unnamed.DialogContent", "firstScanDialog", confirm, skip, composer, changed);
     }
 
+    /** The app's add-to-play-list row (viewModel, tracks, name, id): PlayListRow.row, reached by name. */
+    public static void b(Object viewModel, Object tracks, String name, Long id, Object composer, int changed) {
+        jx.call("unnamed.PlayListRow", "row", viewModel, tracks, name, id, composer, changed);
+    }
+
     public static void G(Function2 setter, Composer composer, Object value) {
         Updater.set(setter, composer, value);
     }

@@ -111,7 +111,7 @@ public final class ActionHandler
     @Override
     public final Object invoke(Object arg) {
         int index = this.caseIndex;
-        PendingResult pending = null;
+        Future2 pending = null;
         InputHost host = null;
         UnitValue unit = UnitValue.INSTANCE;
         Object first = this.first;
@@ -129,7 +129,7 @@ public final class ActionHandler
                 Signal signal = (Signal) arg;
                 // Case 0: the callback is registered under the key before any stored result is
                 // delivered, so a result found below reaches the new callback.
-                ResultForwarder callback = new ResultForwarder(0, state);
+                LauncherResultCallback callback = new LauncherResultCallback(0, state);
                 Bundle pendingResults = store.pendingResults;
                 // A null key throws NullPointerException here, before the store is touched.
                 key.getClass();
@@ -227,7 +227,7 @@ public final class ActionHandler
                     // The high 32 bits of the selection hold its start, which is mapped into a
                     // layout offset.
                     int offset = offsetMapping.map((int) (selection >> 32));
-                    LayoutResult layout = layoutSource.layoutResult();
+                    LayoutProxy layout = layoutSource.layoutResult();
                     Bounds bounds;
                     if (layout != null) {
                         bounds = layout.text.cursorRect(offset);
@@ -324,13 +324,13 @@ public final class ActionHandler
                 int position = (Integer) arg;
                 visible.setValue(Boolean.FALSE);
                 if (position >= 0) {
-                    MusicCoroutineTask.launch(scope, null, new QueueSyncJob(controller, position, items, content, null), 3);
+                    MusicCoroutineTask.launch(scope, null, new QueuePickJob(controller, position, items, content, null), 3);
                 }
                 return unit;
             }
             case 2: {
                 EditorValue value = (EditorValue) first;
-                Session session = (Session) second;
+                InputServiceAdapter session = (InputServiceAdapter) second;
                 InputOptions options = (InputOptions) fourth;
                 ResumableStep onStarted = (ResumableStep) third;
                 Action onAction = (Action) fifth;
@@ -436,12 +436,12 @@ public final class ActionHandler
                 return unit;
             }
             case 8: {
-                PlayerState playerState =
-                    (PlayerState) first;
-                StateHolder holder =
-                    (StateHolder) second;
-                ValueHolder valueHolder =
-                    (ValueHolder) fourth;
+                DragTracking playerState =
+                    (DragTracking) first;
+                kotlin.jvm.internal.Ref.ObjectRef holder =
+                    (kotlin.jvm.internal.Ref.ObjectRef) second;
+                kotlin.jvm.internal.Ref.FloatRef valueHolder =
+                    (kotlin.jvm.internal.Ref.FloatRef) fourth;
                 ScrollHelper scrollHelper =
                     (ScrollHelper) third;
                 DirtyFlag flag =
@@ -451,7 +451,7 @@ public final class ActionHandler
                 // Case 8: a null snapshot returns false and leaves holder, valueHolder and flag
                 // untouched.
                 MutableRange delta =
-                    PlayerState.snapshot(playerState.state);
+                    DragTracking.snapshot(playerState.state);
                 if (delta != null) {
                     // Position is split into x from the high 32 bits and y from the low 32 bits,
                     // and both are fed with the same uptime.
@@ -472,8 +472,8 @@ public final class ActionHandler
             case 9: {
                 Context context =
                     (Context) first;
-                StateHolder holder =
-                    (StateHolder) second;
+                kotlin.jvm.internal.Ref.ObjectRef holder =
+                    (kotlin.jvm.internal.Ref.ObjectRef) second;
                 PlayerViewModel viewModel =
                     (PlayerViewModel) fourth;
                 MutableValue dialogVisible =

@@ -273,7 +273,7 @@ public final class ActionTask implements ValueThunk {
                 case 15: {
                     ScreenState state2 = (ScreenState) this.first;
                     ScreenKey key = (ScreenKey) this.second;
-                    return PlayerScreen.compose(new ScreenContent(state2, key));
+                    return PlayerScreen.compose(new ActionRunnable(1, key, state2));
                 }
                 case 16: {
                     TreeComposer composer = ((ListStateProvider) this.first).owner;

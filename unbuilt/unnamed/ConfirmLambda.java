@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.melterio.music.sqlData.model.MusicItem;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.widget.Toast;
@@ -7,6 +9,7 @@ import android.widget.Toast;
 import com.melterio.music.R;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * The song picker's result for a new playlist (kind 0): the playlist named as the view model keeps is written
@@ -35,7 +38,7 @@ public final class ConfirmLambda implements PairCallback {
             viewModel.pendingValue.setValue(null);
             return Unit.INSTANCE;
         }
-        if (SharedFactory.createPlaylist(context, (String) name, new ArrayList<>((ArrayList<Object>) songs)) == null) {
+        if (Selectors.createPlaylist(context, (String) name, (List<MusicItem>) songs) == null) {
             Toast.makeText(context, R.string.create_failed, Toast.LENGTH_SHORT).show();
             viewModel.pendingValue.setValue(null);
             return Unit.INSTANCE;

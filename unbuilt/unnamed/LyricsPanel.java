@@ -147,7 +147,7 @@ public final class LyricsPanel implements TripleFunction {
             Object p7 = composer.P();
             FloatHolder lyricsViewHeight = this.$lyricsViewHeightState;
             if (changed6 || p7 == empty) {
-                p7 = new NearestItemSnapper(dimensionPixelSize3, lazyListState, f2, isDragging, lyricsViewHeight, currentTime2, null);
+                p7 = new NearestItemSnapper(dimensionPixelSize3, lazyListState, f2, (mf2) isDragging, (hq2) lyricsViewHeight, (iq2) currentTime2, null);
                 composer.m0(p7);
             }
             Effects.launchedEffect((Invoker2) p7, composer, draggingKey);

@@ -29,7 +29,8 @@ public final class MenuItemLambda implements Function3<Object, Object, Object, O
                 MusicItem track = (MusicItem) viewModel.currentPlay.getValue();
                 AppDialogs.label(ry0.Y(R.string.playing, c), c);
                 if (track != null) {
-                    SearchBarContent.listRow(track.getName(), track.getArtist(), () -> { }, c);
+                    AppDialogs.label(track.getName(), c);
+                    AppDialogs.label(track.getArtist(), c);
                 }
                 break;
             }

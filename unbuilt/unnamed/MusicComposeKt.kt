@@ -1378,3 +1378,6 @@ val Float.isUnspecified: Boolean
 
 /** A scroll delta below half a pixel either way counts as nothing left to scroll. */
 fun isNearZero(value: Float): Boolean = Math.abs(value) < 0.5f
+
+/** A difference within a hundredth of a pixel counts as none. */
+fun isNegligible(value: Float): Boolean = Math.abs(value) < 0.01f

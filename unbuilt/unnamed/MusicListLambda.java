@@ -586,7 +586,7 @@ public final class MusicListLambda implements x51 {
                     boolean changed = composer.h(playerViewModel) | composer.f(scope);
                     Object items = composer.P();
                     if (changed || items == empty) {
-                        MultiActionLambda itemsLambda = new MultiActionLambda(playerViewModel, scope, state, state2, state3);
+                        TabListLambda itemsLambda = new TabListLambda(playerViewModel, scope, state, state2, state3);
                         composer.m0(itemsLambda);
                         items = itemsLambda;
                     }

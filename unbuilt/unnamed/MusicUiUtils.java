@@ -697,6 +697,11 @@ public abstract class MusicUiUtils {
         return (hf3) zw0.L(inputs, hf3.k, factory, composer, 0);
     }
 
+    /** requireView for a modifier node. */
+    public static final View getModifierView(Object node) {
+        return requireView((gi0) node);
+    }
+
     public static final View requireView(gi0 node) {
         // Only an attached node can resolve a View; eg1.b is called before the lookup otherwise.
         if (!((ma2) node).h.u) {

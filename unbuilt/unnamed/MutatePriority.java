@@ -16,7 +16,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * third and casts them on use, so a kind paired with other argument types throws
  * ClassCastException.
  */
-public final class MutatePriority implements Action {
+public final class MutatePriority implements NoArgAction {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -301,7 +301,7 @@ public final class MutatePriority implements Action {
             case 12:
                 {
                     Position position = (Position) first;
-                    TextBuffer buffer = (TextBuffer) second;
+                    SegmentBuffer buffer = (SegmentBuffer) second;
                     SegmentSource source = (SegmentSource) third;
                     // With a null position the buffer offset stays put. Otherwise the buffer skips
                     // forward by the distance from its current offset.

@@ -16,10 +16,10 @@ public final class PlaybackControlsLambda extends LambdaImpl implements Invoker2
     public final int kind;
     public final Object item;
     public final PlayerViewModel viewModel;
-    public final LayoutScope themeHolder;
+    public final s70 themeHolder;
     public final mf2 stateHolder;
 
-    public PlaybackControlsLambda(mf2 serverRepository, LayoutScope settingsUseCase, h51 repository, PlayerViewModel viewModel, Object item, int kind) {
+    public PlaybackControlsLambda(mf2 serverRepository, s70 settingsUseCase, h51 repository, PlayerViewModel viewModel, Object item, int kind) {
         super(2);
         this.kind = kind;
         this.stateHolder = serverRepository;
@@ -35,7 +35,7 @@ public final class PlaybackControlsLambda extends LambdaImpl implements Invoker2
         PlayerViewModel viewModel = this.viewModel;
         cd4 unit = cd4.a;
         Object currentItem = item;
-        LayoutScope settingsDrawerController = themeHolder;
+        s70 settingsDrawerController = themeHolder;
         mf2 id = stateHolder;
         switch (currentKind) {
             case 0:
@@ -55,7 +55,7 @@ public final class PlaybackControlsLambda extends LambdaImpl implements Invoker2
                     // opens and closes its own nested group, so the count stays balanced whichever
                     // branch runs.
                     composer.d0(-946195856);
-                    l70 reference = ((LayoutScope) settingsDrawerController.c().i).b();
+                    l70 reference = settingsDrawerController.c().i.b();
                     lq2 selectedServerId = viewModel.C;
                     yq3 orDefault = viewModel.N0;
                     ArtistList artistList = (ArtistList) currentItem;
@@ -115,7 +115,7 @@ public final class PlaybackControlsLambda extends LambdaImpl implements Invoker2
                     settingsDrawerController.getClass();
                     settingsDrawerController.d();
                     composer2.d0(1432078387);
-                    l70 reference2 = ((LayoutScope) settingsDrawerController.c().i).b();
+                    l70 reference2 = settingsDrawerController.c().i.b();
                     lq2 selectedServerId2 = viewModel.C;
                     yq3 orDefault2 = viewModel.O0;
                     GenresList genresList = (GenresList) currentItem;
@@ -165,7 +165,7 @@ public final class PlaybackControlsLambda extends LambdaImpl implements Invoker2
                     settingsDrawerController.getClass();
                     settingsDrawerController.d();
                     composer3.d0(448037516);
-                    LayoutScope layoutScope = (LayoutScope) settingsDrawerController.c().i;
+                    s70 layoutScope = settingsDrawerController.c().i;
                     l70 controlsRef = layoutScope.b();
                     l70 buttonsRef = layoutScope.b();
                     l70 repeatRef = layoutScope.b();

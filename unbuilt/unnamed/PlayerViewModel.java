@@ -32,7 +32,7 @@ import java.util.concurrent.ExecutorService;
  * The screens' view model: the connection to PlayService, the library lists, playback, lyrics,
  * sound and display states. Several members are one state under the names their callers use.
  */
-public class PlayerViewModel implements AutoCloseable, ge2, ScopedViewModel {
+public class PlayerViewModel implements AutoCloseable, ge2, TimerHost, ScopedViewModel {
     private static final Set<String> AUDIO_EXTENSIONS = Set.of("mp3", "flac", "wav", "ogg", "oga", "opus", "m4a",
             "aac", "wma", "ape", "alac", "aiff", "aif", "mka", "dsf", "dff", "amr", "mid", "midi");
 

@@ -1,4 +1,5 @@
 @file:Suppress("ACCIDENTAL_OVERRIDE", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
+
 package unnamed
 
 import kotlin.coroutines.Continuation

@@ -78,7 +78,7 @@ class ScrollableController(initialState: ClosedState, callback: Action) {
     /**
      * NaN means layout has not set the offset yet.
      */
-    internal val offsetState: FloatState = FloatState(Float.NaN)
+    @JvmField internal val offsetState: FloatState = FloatState(Float.NaN)
     @JvmField internal val velocityState: FloatState = FloatState(0f)
 
     private val layoutState: MutableState<DraggableAnchors> =

@@ -334,7 +334,7 @@ public final class SettingsContentLambda implements Invoker2 {
                         if (listContent == empty) {
                             // The list content captures only the app list and is built once.
                             // Replacing the list instance later does not reach it.
-                            listContent = new PlaylistAction(appList, 1);
+                            listContent = new DictionaryAppListContent(appList, 1);
                             composer.updateRememberedValue(listContent);
                         }
                         MathUtils.Surface(listModifier, null, null, null, null, null, false, null, (Action) listContent, composer, 805306374, 510);

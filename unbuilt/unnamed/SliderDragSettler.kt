@@ -5,7 +5,7 @@ import kotlinx.coroutines.launch
 
 class SliderDragSettler(
     private val delegate: BaseFling,
-    private val slider: PlayerController,
+    @JvmField val slider: PlayerController,
 ) : FlingHandler {
     override suspend fun animate(frame: LayoutScope, velocity: Float): Float {
         val remaining = delegate.flingWithProgress(frame, velocity, FlingProgressCallback(13, this, frame))

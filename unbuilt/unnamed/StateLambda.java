@@ -7,14 +7,26 @@ package unnamed;
 public final class StateLambda implements Callable, Action {
     public final int kind;
     public final Object capture;
+    private final Object second;
 
     public StateLambda(Object capture, int kind) {
         this.kind = kind;
         this.capture = capture;
+        this.second = null;
+    }
+
+    /** Kind 4 (the lyrics list, its top line's index): whether the list shows that line first. */
+    public StateLambda(int kind, LazyListState listState, PlayQueue topLine) {
+        this.kind = kind;
+        this.capture = listState;
+        this.second = topLine;
     }
 
     @Override
     public Object get() {
+        if (kind == 4) {
+            return ((LazyListState) capture).getFirstVisibleItemIndex() == ((PlayQueue) second).intValue();
+        }
         return ((ScrollableController) capture).getTargetValue();
     }
 

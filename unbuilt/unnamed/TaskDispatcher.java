@@ -198,7 +198,7 @@ public final class TaskDispatcher implements Action {
             int offset = 0;
             // The offset fills only the x half of the packed value, and y stays 0. NaN gives 0
             // when open and the negated default in pixels when closed.
-            float current = controller.anchoredState.offsetValue.getFloatValue();
+            float current = controller.anchoredState.offsetState.getFloat();
             if (!Float.isNaN(current)) {
                offset = SearchBarContent.roundToInt(current);
             } else if (!controller.isOpen()) {
@@ -224,7 +224,7 @@ public final class TaskDispatcher implements Action {
          case 13: {
             SliderDragSettler settler = (SliderDragSettler) this.payload;
             float delta = (Float) input;
-            PlayerController controller = settler.slideState;
+            PlayerController controller = settler.slider;
             // Steps are delta over total size, rounded. A zero total size gives 0 steps instead of
             // dividing by zero. For example, delta 300 over 100 gives 3.
             int steps = SearchBarContent.roundToInt(controller.getTotalSize() != 0 ? delta / controller.getTotalSize() : 0.0F);
@@ -319,7 +319,7 @@ public final class TaskDispatcher implements Action {
          case 25: {
             FlingScrollHelper helper = (FlingScrollHelper) this.payload;
             OffsetFormatter offset = (OffsetFormatter) input;
-            return new OffsetFormatter(helper.performScroll(helper.scrollable, offset.packedValue, helper.frameCount));
+            return new OffsetFormatter(helper.performScroll(helper.scrollConsumer, offset.packedValue, helper.scrollSource));
          }
          case 26: {
             SearchCache cache = (SearchCache) this.payload;

@@ -27,8 +27,19 @@ public final class e4 implements j51 {
         this.kind = kind;
     }
 
+    /** Compose's mouse wheel scroll (kind 8): shouldCancelAnimation(lastValue), see qb2.shouldCancel. */
+    private j51 wheel;
+
+    public e4(qb2 logic, e53 controllerState, b53 targetValue, xf3 scrollLogic, a53 requiredAnimation, int kind) {
+        this((PlayerViewModel) null, null, null, null, null, kind);
+        wheel = lastValue -> logic.shouldCancel((Float) lastValue, controllerState, targetValue, scrollLogic, requiredAnimation);
+    }
+
     @Override
     public Object b(Object result) {
+        if (wheel != null) {
+            return wheel.b(result);
+        }
         PlaylistAction action = (PlaylistAction) result;
         showActions.setValue(Boolean.FALSE);
         if (action == PlaylistAction.AddToPlaylist) {

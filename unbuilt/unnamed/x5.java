@@ -34,8 +34,22 @@ public final class x5 implements j51 {
         this.showAddPlaylistDialog = showAddPlaylistDialog;
     }
 
+    /** Compose's mouse wheel scroll (kind 13): the animateTo block, see qb2.onFrame. */
+    private j51 wheel;
+
+    public x5(b53 lastValue, qb2 logic, vf3 scope, e4 shouldCancel, int kind) {
+        this((AnyListBase) null, null, null, null, kind);
+        wheel = frame -> {
+            logic.onFrame((AnimationTarget) frame, lastValue, scope, shouldCancel);
+            return cd4.a;
+        };
+    }
+
     @Override
     public Object b(Object result) {
+        if (wheel != null) {
+            return wheel.b(result);
+        }
         shown.setValue(Boolean.FALSE);
         if (showAddPlaylistDialog == null) {
             if (result != null) {

@@ -67,6 +67,20 @@ public abstract class DialogContent extends BackgroundModifier {
         }
     }
 
+    /** Box(modifier, contentAlignment, content) as the list rows call it, with no alignment: the content at top start. */
+    public static void b(Modifier2 modifier, Object contentAlignment, Object content, Object composer, int changed) {
+        Spacers.node((Composer) composer, modifier, Spacers.BOX, Spacers.scoped(content, Spacers.SCOPE));
+    }
+
+    /** A settings section (SettingsComposable kind 2): a column with the section's title over its rows. */
+    public static void sectionContent(Modifier2 modifier, SectionConfig section, ContentSlot rows, Composer composer, int changed) {
+        Spacers.node(composer, modifier, Spacers.COLUMN, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+            AppDialogs.label(section.title, (Composer) c);
+            rows.render((Composer) c, 0);
+            return cd4.a;
+        });
+    }
+
     /** BackHandler(enabled, onBack). */
     public static void backHandler(boolean enabled, Object onBack, Composer composer, int changed, int defaults) {
         qq2.a(enabled, onBack, composer, changed, defaults);
@@ -75,5 +89,18 @@ public abstract class DialogContent extends BackgroundModifier {
     /** currentValueOf(local) from a modifier node: the value in its layout node's locals, else the local's default. */
     public static Object currentValue(Object node, Object local) {
         return CompositionLocals.currentValueOf(node, local);
+    }
+
+    /** The album menu's Show artist: opens the list page of the media store's artist of that name, if there is one. */
+    public static void openArtist(android.content.Context context, String artist, wq3 navigation) {
+        String[] columns = {"_id", "artist", "number_of_albums", "number_of_tracks"};
+        try (android.database.Cursor cursor = context.getContentResolver().query(
+                android.provider.MediaStore.Audio.Artists.EXTERNAL_CONTENT_URI, columns, "artist = ?", new String[] {artist},
+                null)) {
+            if (cursor != null && cursor.moveToFirst()) {
+                navigation.add(new ListRoute(new com.melterio.music.utils.model.ArtistList(cursor.getLong(0), artist,
+                        cursor.getInt(3), cursor.getInt(2), null, 16, null)));
+            }
+        }
     }
 }

@@ -1,9 +1,15 @@
-// Stand-in for Compose's ScrollScope (scrollBy) under a merged name that also holds requireLayoutNode for pointer nodes.
+// Stand-in for Compose's ScrollScope (scrollBy) under a merged name that also holds requireLayoutNode for pointer nodes and ConstraintLayout's constrainAs.
 package unnamed;
 
 public abstract class LayoutScope {
     /** Scrolls by delta px and returns the part that was used. */
     public abstract float scrollBy(float delta);
+
+    /** ConstraintLayout's Modifier.constrainAs(ref, block): block constrains ref, and the child sits where that puts it. */
+    public static na2 a(Modifier2 modifier, l70 ref, Action constrainBlock) {
+        constrainBlock.invoke(ref);
+        return co3.then(modifier, new AlignmentModifier(ref.alignment));
+    }
 
     /** The layout node a pointer node sits on, as its view configuration is read. */
     public static NodeConfig requireNode(Node2 node) {

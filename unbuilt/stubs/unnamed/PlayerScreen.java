@@ -4,6 +4,11 @@ package unnamed;
 // LaunchedEffect (runEffect), Kotlin's listOf, toList and index-overflow check, EmojiCompat's default font config; as a node, Compose's ScrollableNode.
 public abstract class PlayerScreen extends ScrollableHost {
     /** currentCompositeKeyHash: the composer's compound key hash as an int. */
+    /** derivedStateOf(calculation). */
+    public static cj0 compose(Object calculation) {
+        return Copies.derivedStateOf((kotlin.jvm.functions.Function0<?>) calculation);
+    }
+
     public static int compositeHash(Composer composer) {
         return Long.hashCode(composer.T);
     }
@@ -105,6 +110,54 @@ public abstract class PlayerScreen extends ScrollableHost {
                 optionSheet(viewModel, visible, list, onDismiss, (Composer) c, changed | 1);
                 return cd4.a;
             };
+        }
+    }
+
+    /**
+     * A colour picker's panel (restarted by DecayAnimation): a box over modifier whose size is kept in state, the
+     * picked point keeping its place relative to it (the centre at first); a press or drag moves the point (through
+     * state.offsetTransform) and hands onPick the colour there, between onStart and onEnd. The wheel's and
+     * indicator's sizes, colours, shape and motion scale (f..f5, j..j4, threshold, scale) only shape the drawing.
+     */
+    public static void render(Modifier2 modifier, ZoomState state, float f, float f2, long j, float f3, long j2,
+            float f4, ThresholdSpec threshold, long j3, long j4, float f5, ScaleSpec scale, Action onPick,
+            NoArgCallback onStart, NoArgCallback onEnd, Composer composer, int changed) {
+        composer.startRestartGroup(-1405031001);
+        Modifier2 sized = yk.t(modifier, (j51) size -> {
+            long next = SizeConversions.toFloatSize(((rh1) size).packed);
+            long old = state.size;
+            state.size = next;
+            float oldW = Float.intBitsToFloat((int) (old >> 32));
+            float oldH = Float.intBitsToFloat((int) old);
+            if (oldW == 0f || oldH == 0f) {
+                state.offset.setValue(new OffsetFormatter(ResultUtils.centerOf(next)));
+            } else {
+                long point = ((OffsetFormatter) state.offset.getValue()).packed;
+                pick(state, OffsetFormatter.of(Float.intBitsToFloat((int) (next >> 32)) * OffsetFormatter.x(point) / oldW,
+                        Float.intBitsToFloat((int) next) * OffsetFormatter.y(point) / oldH), null);
+            }
+            return cd4.a;
+        });
+        Modifier2 panel = PointerInputs.pointerInput(sized, state, null, new PickerGestures(point -> {
+            pick(state, point, onPick);
+            return cd4.a;
+        }, onStart, onEnd));
+        Spacers.node(composer, panel, Spacers.BOX, null);
+        l33 scope = composer.endRestartGroup();
+        if (scope != null) {
+            DecayAnimation restart = new DecayAnimation(modifier, state, f, f2, j, f3, j2, f4, threshold, j3, j4, f5,
+                    scale, onPick, onStart, onEnd, changed | 1);
+            scope.d = restart::invoke;
+        }
+    }
+
+    /** Moves the picked point (as the offset transform clamps it) and hands onPick, if any, the colour there. */
+    private static void pick(ZoomState state, long point, Action onPick) {
+        GestureStateFunction transform = state.offsetTransform;
+        ValuePair picked = transform != null ? (ValuePair) transform.invoke(new OffsetFormatter(point)) : null;
+        state.offset.setValue(picked != null ? picked.second : new OffsetFormatter(point));
+        if (onPick != null) {
+            onPick.invoke(picked != null ? picked.first : new OffsetFormatter(point));
         }
     }
 

@@ -1,5 +1,6 @@
 // Stand-in for ScrollingLogic's performFling: flings the velocity the nested scroll chain leaves and returns what was used.
 @file:Suppress("ACCIDENTAL_OVERRIDE", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
+
 package unnamed
 
 import kotlin.coroutines.Continuation

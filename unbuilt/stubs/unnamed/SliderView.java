@@ -1,5 +1,4 @@
-// Stand-in for Compose's accessibility delegate of a compose view as its scroll observation uses it: the semantics
-// nodes by virtual id, the focused (start) and hovered (end) nodes and their infos, and the scroll ranges pending an event.
+// Stand-in for Compose's accessibility delegate as its scroll observation uses it: nodes by virtual id, focused (start) and hovered (end) nodes, pending scroll ranges.
 package unnamed;
 
 import android.graphics.Rect;

@@ -1,7 +1,13 @@
 package unnamed;
 
-// Stand-in for the merged holder of Image (c), painterResource (F) and Material 3's RadioButton and Slider.
+// Stand-in for the merged holder of Image (c), painterResource (F), Material 3's RadioButton and Slider, and the app's sleep timer start.
 public abstract class TimerUtils {
+    /** Starts the host's sleep timer for millis, then hands the time set to onStarted. */
+    public static void start(TimerHost host, Action onStarted, long millis) {
+        host.setSleepTimer(millis);
+        onStarted.invoke(millis);
+    }
+
     public static void c(Object painter, String contentDescription, Modifier2 modifier, Object alignment,
             Object contentScale, float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
         IconHelper.image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer,

@@ -51,6 +51,23 @@ public abstract class gq2 {
     /** An empty Scaffold slot (the folder tracks panel's floating action button). */
     public static final d40 n = MusicUiUtils.lambda4;
 
+    /** The app's now-playing sheet (inferred from its restart lambda, SwitchLambda kind 5): while shown, the current track's details in a dismissable sheet. */
+    public static void g(na2 modifier, PlayerViewModel viewModel, wq3 navigation, cu2 sheet, Object composer, int changed) {
+        if (!sheet.isVisible()) {
+            return;
+        }
+        qq2.e((h51) () -> {
+            sheet.hide();
+            return cd4.a;
+        }, new jj0(true, true, false), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+            Spacers.node((Composer) c, modifier, Spacers.COLUMN, (kotlin.jvm.functions.Function2<Object, Object, Object>) (ic, ff) -> {
+                SearchBarContent.detailView(viewModel, (Composer) ic, 8);
+                return cd4.a;
+            });
+            return cd4.a;
+        }, (Composer) composer, 0);
+    }
+
     /** CompositionLocalProvider(value, content). */
     public static void c(LocalProvision value, x51 content, Composer composer, int changed) {
         ProviderContent.provide(value, content, composer, changed);

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics under gz1: materialize (w), the mix slider (e), roundToInt (y), roundToLong (z), aspectRatio(1) (j), clipToBounds (l), then (n).
+// Stand-in for R8-merged statics under gz1: materialize (w), the mix slider (e), roundToInt (y), roundToLong (z), aspectRatio(1) (j), clipToBounds (l), then (n), AnimationState.copy (p).
 package unnamed;
 
 public abstract class gz1 extends SearchBarContent {
@@ -7,6 +7,11 @@ public abstract class gz1 extends SearchBarContent {
             Composer composer, int changed) {
         SliderViews.slider(value, onValueChange, null, enabled, onValueChangeFinished, null, null, 0, null, null,
                 kotlin.ranges.RangesKt.rangeTo(0.0f, 1.0f), composer, changed, 4);
+    }
+
+    /** AnimationState<Float>.copy(value, velocity): bit 2 of defaults keeps the state's velocity. */
+    public static zf p(zf state, float value, float velocity, int defaults) {
+        return new zf(value, (defaults & 2) != 0 ? state.velocity : velocity);
     }
 
     public static int y(float value) {

@@ -57,6 +57,15 @@ public abstract class ma2 implements gi0 {
     public void onDetach() {
     }
 
+    /** invalidateSemantics(node): the host view tells accessibility its content changed (semantics are read afresh on use). */
+    public static void invalidateSemantics(Object node) {
+        qm1 layout = ((ma2) node).layoutNode;
+        if (layout != null && layout.owner instanceof android.view.View) {
+            ((android.view.View) layout.owner).sendAccessibilityEvent(
+                    android.view.accessibility.AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED);
+        }
+    }
+
     /** Whether a change of what it reads invalidates it (shouldAutoInvalidate). */
     public boolean isReady() {
         return true;

@@ -1,7 +1,12 @@
-// Stand-in for R8's merged holder mi1: Kotlin's areEqual (t) and int/long compare (A, B), beside the clickable and switch of ToggleButton.
+// Stand-in for R8's merged holder mi1: Kotlin's areEqual (t) and int/long compare (A, B), tween (f0), beside the clickable and switch of ToggleButton.
 package unnamed;
 
 public abstract class mi1 extends ToggleButton {
+    /** tween(durationMillis, easing), delayMillis left to its default 0 (bit 2 of defaults). */
+    public static ua4 f0(int durationMillis, int defaults, lp0 easing) {
+        return new ua4(durationMillis, 0, easing);
+    }
+
     public static boolean t(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
     }

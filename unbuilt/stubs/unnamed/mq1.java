@@ -1,8 +1,22 @@
 package unnamed;
 
 // Stand-in for Compose's LazyListState: the first visible item, moved by scrolling to an item, and the layout of the items.
-public class mq1 implements ItemScroller {
+public class mq1 implements ItemScroller, QueueController {
     private final iq2 firstVisibleItemIndex = new iq2(0);
+    /** LazyListScrollPosition: the range of items near the first visible one. */
+    public final PositionHolder positionHolder = new PositionHolder();
+
+    public final class PositionHolder {
+        public final NearestRange nearestRange = new NearestRange();
+    }
+
+    /** The items kept near: the 30-item window of the first visible item with 100 more on each side. */
+    public final class NearestRange {
+        public IntRangeValue getValue() {
+            int windowStart = getFirstVisibleItemIndex() / 30 * 30;
+            return new IntRangeValue(Math.max(windowStart - 100, 0), windowStart + 30 + 100 - 1);
+        }
+    }
     /** The number of items the list last composed. */
     int itemCount;
     final java.util.TreeMap<Integer, gq1> placed = new java.util.TreeMap<>();

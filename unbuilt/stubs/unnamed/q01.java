@@ -12,6 +12,21 @@ public abstract class q01 {
         Spacers.node((Composer) composer, modifier, Spacers.BOX, content);
     }
 
+    /** LazyLayout(itemProvider, modifier, prefetchState, measurePolicy): every item composed, each keyed by its key, one under another. */
+    public static void c(h51 itemProvider, na2 modifier, mp1 prefetchState, zo1 measurePolicy, Object composer, int changed) {
+        Spacers.node((Composer) composer, modifier, Spacers.COLUMN, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+            Composer items = (Composer) c;
+            xo1 provider = (xo1) itemProvider.a();
+            for (int index = 0; index < provider.a(); index++) {
+                Object key = provider.b(index);
+                items.startMovableGroup(-1, key);
+                provider.Item(index, key, items, 0);
+                items.endGroup(false);
+            }
+            return cd4.a;
+        });
+    }
+
     public static yw3 i() {
         return new yw3(null);
     }

@@ -13,6 +13,16 @@ public final class ScrollVisibilityConnection implements NodeKey {
         this.pinned = pinned;
     }
 
+    /** The form whose callback comes as Invoker0 (one Function0 under another name). */
+    public ScrollVisibilityConnection(ScrollStateHolder stateHolder, Invoker0 onHidden, MutableValue visibility, MutableValue pinned) {
+        this(stateHolder, new ActionFn() {
+            @Override
+            public Object invoke() {
+                return onHidden.invoke();
+            }
+        }, visibility, pinned);
+    }
+
     /**
      * Always returns 0, so none of the delta is consumed. Any exception from the check or the
      * callback is swallowed.

@@ -1,11 +1,11 @@
 // Stand-in for the ActivityResultCallback rememberLauncherForActivityResult registers: hands each result to the latest onResult.
 package unnamed;
 
-public final class ResultForwarder implements Action {
+public final class LauncherResultCallback implements Action {
     private final StateValue latest;
 
     /** kind 0 is the only form. */
-    public ResultForwarder(int kind, StateValue latest) {
+    public LauncherResultCallback(int kind, StateValue latest) {
         this.latest = latest;
     }
 

@@ -8,7 +8,7 @@ import java.util.ArrayList;
  */
 public final class ToggleController2 {
 
-    public final BackHandlerInfo delegate;
+    public final BackCallbackDelegate delegate;
     public Action callback;
     public final Tracker holder;
 
@@ -43,7 +43,7 @@ public final class ToggleController2 {
      */
     public ToggleController2(final BackEventSource source) {
         this.holder = new Tracker(this);
-        this.delegate = new BackHandlerInfo(this, source);
+        this.delegate = new BackCallbackDelegate(this, source);
     }
 
 }
