@@ -3,14 +3,11 @@ package unnamed;
 
 import android.os.Handler;
 
-import androidx.media3.decoder.ffmpeg.FfmpegLibrary;
-
 public final class FfmpegVideoRenderer implements Renderer {
     private boolean released;
 
     public FfmpegVideoRenderer(long allowedJoiningTimeMs, Handler eventHandler, VideoOutput eventListener,
             int maxDroppedFramesToNotify) {
-        if (!FfmpegLibrary.isAvailable()) throw new IllegalStateException("ffmpeg library not loaded");
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.melterio.music;
 
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNotNull;
 
 import android.content.Intent;
 import android.provider.MediaStore;
@@ -33,7 +33,8 @@ public class Start {
         ActivityController<MainActivity> activity = Robolectric.buildActivity(MainActivity.class).setup();
         Intent asked = Shadows.shadowOf(activity.get().getApplication()).getNextStartedService();
         ServiceController<PlayService> service = Robolectric.buildService(PlayService.class, asked).create().startCommand(0, 1);
-        assertTrue(service.get().isStarted());
+        assertNotNull(service.get().getPlayer());
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
         System.out.println("== screen");
         System.out.println(ScreenPrinter.print(activity.get()));
     }

@@ -134,8 +134,8 @@ class PlayService : MediaLibraryService(), EventHolder {
         callback = SessionCallback(this)
         session = MediaLibrarySession(this, "PlayService", exoPlayer, callback)
         usbDac = UsbDacManager(this) { publishState() }
-        usbDac.start()
         dacRouting = DacDeviceHandler(this) { publishState() }
+        usbDac.start()
         dacRouting.refresh()
         scope.launch {
             // Browsing waits for the restore; a failed restore still lets it go on with what was loaded.
@@ -214,7 +214,8 @@ class PlayService : MediaLibraryService(), EventHolder {
     fun stateExtras(): Bundle {
         val extras = Bundle()
         extras.putBoolean("bitPerfectEnabled", usbDac.bitPerfect)
-        extras.putBoolean("bitPerfectRouting", dacRouting.boundDevice != null)
+        // The handler reports a first time while it is being made, before the field is set.
+        extras.putBoolean("bitPerfectRouting", ::dacRouting.isInitialized && dacRouting.boundDevice != null)
         extras.putString("bitPerfectDeviceName", usbDac.device?.productName?.toString())
         extras.putParcelableArrayList("queue", ArrayList(musicQueue))
         extras.putParcelable("current", currentPlayTrack)
