@@ -1,8 +1,13 @@
-// Stand-in for Kotlin's Function1: a one-argument function, also known as Action1, Invoker1 and OneArgCallback.
+// Stand-in for Kotlin's Function1: a one-argument function, also known as Action1, Invoker1, OneArgCallback and j51.
 package unnamed;
 
 // Implementers name the call invoke, apply, execute or invokeSuspend; each default hands on to the next.
-public interface Action extends Action1, Invoker1, OneArgCallback {
+public interface Action extends Action1, Invoker1, OneArgCallback, j51 {
+    @Override
+    default Object b(Object value) {
+        return invoke(value);
+    }
+
     @Override
     default Object invoke(Object value) {
         return apply(value);

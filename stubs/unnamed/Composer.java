@@ -35,6 +35,9 @@ public abstract class Composer {
         final int key;
         final Object dataKey;
         final ArrayList<Object> slots = new ArrayList<>();
+        // The values changed() compared, apart from the remembered slots: a call skipped on one pass
+        // (the generated code short-circuits some) then shifts no remembered value.
+        final ArrayList<Object> keys = new ArrayList<>();
         final ArrayList<Group> children = new ArrayList<>();
         boolean isNode;
         Object node;
@@ -54,6 +57,7 @@ public abstract class Composer {
         Locals locals;
         int child;
         int slot;
+        int key;
         ArrayList<Object> nodes;
 
         Frame(Group group, boolean inserting, long hash, Locals locals) {
@@ -208,6 +212,9 @@ public abstract class Composer {
         }
         while (group.slots.size() > frame.slot) {
             forget(group.slots.remove(group.slots.size() - 1));
+        }
+        while (group.keys.size() > frame.key) {
+            group.keys.remove(group.keys.size() - 1);
         }
         if (group.isNode || stack.get(0) == frame) {
             reconcile(group, frame.nodes);
@@ -407,19 +414,31 @@ public abstract class Composer {
     }
 
     public final boolean changed(Object value) {
-        if (!same(rememberedValue(), value)) {
-            updateRememberedValue(value);
-            return true;
-        }
-        return false;
+        return compareKey(value, false);
     }
 
     public final boolean changedInstance(Object value) {
-        if (rememberedValue() != value) {
-            updateRememberedValue(value);
-            return true;
+        return compareKey(value, true);
+    }
+
+    // Compares with the value the same call stored on the last pass, and stores the new one.
+    private boolean compareKey(Object value, boolean identity) {
+        Frame frame = top();
+        ArrayList<Object> keys = frame.group.keys;
+        int index = frame.key++;
+        if (index < keys.size()) {
+            Object old = keys.get(index);
+            if (identity ? old == value : same(old, value)) {
+                return false;
+            }
+            keys.set(index, value);
+        } else {
+            while (keys.size() < index) {
+                keys.add(k50.a);
+            }
+            keys.add(value);
         }
-        return false;
+        return true;
     }
 
     public final boolean changed(int value) {

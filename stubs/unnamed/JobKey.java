@@ -21,8 +21,9 @@ public class JobKey implements ContainerScope {
     public static final HashUpdater HASH_KEY = SET_HASH;
     public static final HashUpdater setKeyHash = SET_HASH;
     public static final HashUpdater E = SET_HASH;
-    public static final NodeSetter.Property DENSITY_KEY = new NodeSetter.Property(qm1.SET_DENSITY);
-    public static final NodeSetter.Property LAYOUT_DIRECTION_KEY = new NodeSetter.Property(qm1.SET_LAYOUT_DIRECTION);
+    // The renamer's names: every caller sets the composition locals and the compound key hash through them.
+    public static final NodeSetter.Property DENSITY_KEY = new NodeSetter.Property(qm1.SET_LOCALS);
+    public static final NodeSetter.Property LAYOUT_DIRECTION_KEY = new NodeSetter.Property(qm1.SET_KEY_HASH);
     public static final NodeHook KEY_HOOK = new NodeHook();
     public static final NodeHook UPDATE_KEY_HASH = KEY_HOOK;
     public static final NodeHook initNodeUpdate = KEY_HOOK;

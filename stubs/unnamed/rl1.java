@@ -26,7 +26,7 @@ public final class rl1 implements Composer.RememberObserver {
             job.cancel(null);
         }
         job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (s, continuation) -> block.invoke(CoroutineScope.of(s), continuation));
+                SuspendLambdaBase.block(block));
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.melterio.music;
 
 import static org.junit.Assert.assertNotNull;
 
+import android.Manifest;
 import android.content.Intent;
 import android.provider.MediaStore;
 
@@ -15,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
@@ -30,6 +32,7 @@ public class Start {
     public void start() {
         MediaStoreStandIn.setFolder(new File(System.getProperty("music.dir", "src/test/resources/music")));
         Robolectric.setupContentProvider(MediaStoreStandIn.class, MediaStore.AUTHORITY);
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO);
         ActivityController<MainActivity> activity = Robolectric.buildActivity(MainActivity.class).setup();
         Intent asked = Shadows.shadowOf(activity.get().getApplication()).getNextStartedService();
         ServiceController<PlayService> service = Robolectric.buildService(PlayService.class, asked).create().startCommand(0, 1);
