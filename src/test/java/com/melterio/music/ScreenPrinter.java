@@ -41,31 +41,55 @@ final class ScreenPrinter {
         return texts;
     }
 
-    /** Clicks the first node whose text or description contains the given text; false when none can be clicked. */
+    /** Clicks the innermost clickable node whose texts contain the given text; false when there is none. */
     static boolean click(Activity activity, String text) {
-        for (SemanticsConfig config : nodes(activity)) {
-            String label = config.get(PropertyKeys.TEXT) + " " + config.get(PropertyKeys.CONTENT_DESCRIPTION);
-            if (label.contains(text) && config.click()) {
+        List<qm1> roots = new ArrayList<>();
+        hosts(activity.getWindow().getDecorView(), roots);
+        for (qm1 root : roots) {
+            if (click(root, text)) {
                 return true;
             }
         }
         return false;
     }
 
-    private static List<SemanticsConfig> nodes(Activity activity) {
-        List<SemanticsConfig> found = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), found);
-        return found;
-    }
-
-    private static void collect(View view, List<SemanticsConfig> found) {
-        if (view instanceof ComposeHostView) {
-            collect(((ComposeHostView) view).getRoot(), found);
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), found);
+    private static boolean click(qm1 node, String text) {
+        for (qm1 child : node.getChildren()) {
+            if (click(child, text)) {
+                return true;
             }
         }
+        return label(node).contains(text) && ij3.of(node).click();
+    }
+
+    /** The texts and descriptions of a node and its descendants. */
+    private static String label(qm1 node) {
+        SemanticsConfig config = ij3.of(node);
+        StringBuilder label = new StringBuilder(config.get(PropertyKeys.TEXT) + " " + config.get(PropertyKeys.CONTENT_DESCRIPTION));
+        for (qm1 child : node.getChildren()) {
+            label.append(' ').append(label(child));
+        }
+        return label.toString();
+    }
+
+    private static void hosts(View view, List<qm1> roots) {
+        if (view instanceof ComposeHostView) {
+            roots.add(((ComposeHostView) view).getRoot());
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                hosts(((ViewGroup) view).getChildAt(i), roots);
+            }
+        }
+    }
+
+    private static List<SemanticsConfig> nodes(Activity activity) {
+        List<qm1> roots = new ArrayList<>();
+        hosts(activity.getWindow().getDecorView(), roots);
+        List<SemanticsConfig> found = new ArrayList<>();
+        for (qm1 root : roots) {
+            collect(root, found);
+        }
+        return found;
     }
 
     private static void collect(qm1 node, List<SemanticsConfig> found) {

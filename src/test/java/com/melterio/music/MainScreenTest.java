@@ -1,0 +1,55 @@
+package com.melterio.music;
+
+import static org.junit.Assert.assertTrue;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.provider.MediaStore;
+
+import com.melterio.music.play.PlayService;
+
+import java.io.File;
+import java.util.List;
+
+import mediastore.MediaStoreStandIn;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+/** The main screen as the program starts it: MainActivity with PlayService on a folder of three tagged tracks. */
+@RunWith(RobolectricTestRunner.class)
+public class MainScreenTest {
+    private MainActivity start() {
+        MediaStoreStandIn.setFolder(new File("src/test/resources/music"));
+        Robolectric.setupContentProvider(MediaStoreStandIn.class, MediaStore.AUTHORITY);
+        Application app = RuntimeEnvironment.getApplication();
+        Shadows.shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Intent asked = Shadows.shadowOf(app).getNextStartedService();
+        Robolectric.buildService(PlayService.class, asked).create().startCommand(0, 1);
+        return activity;
+    }
+
+    /** Runs the main looper until the screen shows all the texts, or fails after five seconds. */
+    private static void awaitTexts(MainActivity activity, List<String> texts) throws InterruptedException {
+        for (int i = 0; i < 100 && !ScreenPrinter.texts(activity).containsAll(texts); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertTrue(ScreenPrinter.print(activity), ScreenPrinter.texts(activity).containsAll(texts));
+    }
+
+    @Test
+    public void firstScanListsTheFolderTracksUnderTheSongsTab() throws InterruptedException {
+        MainActivity activity = start();
+        awaitTexts(activity, List.of("Songs", "PlayLists", "Queue", "Albums", "Artists", "Genres", "Folders"));
+        assertTrue(ScreenPrinter.click(activity, "Confirm"));
+        awaitTexts(activity, List.of("Evening Tone", "Morning Tone", "Night Pulse"));
+    }
+}
