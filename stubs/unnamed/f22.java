@@ -234,10 +234,13 @@ public class f22 extends BrowserClient implements e22, Repo, BrowserController, 
 
     /** Lets the session resolve items (onAddMediaItems), then applies them on the main looper. */
     @SuppressWarnings("unchecked")
+    private ResultFuture pendingItems;
+
     private void resolve(List<k42> items, java.util.function.Consumer<List<k42>> apply) {
         o42 joined = session;
         if (joined == null) return;
         ResultFuture resolved = joined.callback.onAddMediaItems(joined, info, new ArrayList<>(items));
+        pendingItems = resolved;
         resolved.addListener(() -> {
             if (session != joined) return;
             try {
@@ -254,6 +257,11 @@ public class f22 extends BrowserClient implements e22, Repo, BrowserController, 
     public final void play() {
         o42 joined = session;
         if (joined == null) return;
+        // As the session runs commands in order, play waits for items still being resolved.
+        if (pendingItems != null && !pendingItems.isDone()) {
+            pendingItems.addListener(this::play, context.getMainExecutor());
+            return;
+        }
         if (joined.player.getMediaItemCount() > 0) {
             joined.player.prepare();
             joined.player.play();

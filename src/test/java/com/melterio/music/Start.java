@@ -40,5 +40,7 @@ public class Start {
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
         System.out.println("== screen");
         System.out.println(ScreenPrinter.print(activity.get()));
+        activity.pause().stop().destroy();
+        service.destroy();
     }
 }
