@@ -2,11 +2,11 @@
 package unnamed;
 
 public abstract class ChangeIdFormatter {
-    /** LazyVerticalGrid(columns, modifier, state, contentPadding, ...): ClipScrollableComposeKt.lazyGrid, reached by name. */
+    /** LazyVerticalGrid(columns, modifier, state, contentPadding, ...): ClipScrollableComposeKt.lazyGrid. */
     public static void card(Object columns, Object modifier, Object state, Object contentPadding, Object reverseLayout,
             Object verticalArrangement, Object horizontalArrangement, boolean userScrollEnabled, Object flingBehavior,
             Object content, Object composer, int changed, int defaults) {
-        jx.call("unnamed.ClipScrollableComposeKt", "lazyGrid", columns, modifier, state, content, composer, defaults);
+        ClipScrollableComposeKt.lazyGrid(columns, (Modifier2) modifier, state, content, (Composer) composer, defaults);
     }
 
     /** Coil's toImageDecoderSourceOrNull: a handle here is a stream only (no file, asset or buffer), so none. */
@@ -14,9 +14,9 @@ public abstract class ChangeIdFormatter {
         return null;
     }
 
-    /** Compose's invalidateSemantics(node), merged here: the modifier node's body is ma2's, reached by name. */
+    /** Compose's invalidateSemantics(node), merged here: the modifier node's body is ma2's. */
     public static void invalidate(Object node) {
-        jx.call("unnamed.ma2", "invalidateSemantics", node);
+        ma2.invalidateSemantics(node);
     }
 
     public static void execSQL(String sql, DbStatement connection) {

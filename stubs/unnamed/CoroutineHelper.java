@@ -17,17 +17,17 @@ public abstract class CoroutineHelper {
                 (kotlin.coroutines.Continuation) continuation);
     }
 
-    // Modifiers merged under this name; their bodies live in classes built after this holder, reached by name.
+    // Modifiers merged under this name; their bodies live in other classes.
     /** onGloballyPositioned(action): the action gets the layout node each time it is placed. */
     @SuppressWarnings("unchecked")
     public static <T> T withAction(Object modifier, Action action) {
-        return (T) jx.call("unnamed.ClickableModifiers", "onPlaced", modifier, action);
+        return (T) ClickableModifiers.onPlaced((Modifier2) modifier, action);
     }
 
     /** Modifier.clip(shape). */
     @SuppressWarnings("unchecked")
     public static <T> T clip(Object modifier, Object shape) {
-        return (T) jx.call("unnamed.ListContent", "clip", modifier, shape);
+        return (T) ListContent.clip((Modifier2) modifier, shape);
     }
 
     /** Modifier.clip(shape) under the name the icon callers use. */
@@ -35,10 +35,11 @@ public abstract class CoroutineHelper {
         return clip(modifier, shape);
     }
 
-    /** The app's Genres tab (MainTabContent kind 1); its body is SearchBarContent.genreList, reached by name. */
+    /** The app's Genres tab (MainTabContent kind 1); its body is SearchBarContent.genreList. */
     public static void content(Object modifier, Object viewModel, Object navigation, Object state, Object composer,
             int changed) {
-        jx.call("unnamed.SearchBarContent", "genreList", modifier, viewModel, navigation, state, composer, changed);
+        SearchBarContent.genreList((Modifier2) modifier, (PlayerViewModel) viewModel, (MusicList) navigation, state,
+                (Composer) composer, changed);
     }
 
     public static void log(String tag, String message) {

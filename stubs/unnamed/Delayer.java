@@ -24,9 +24,9 @@ public abstract class Delayer {
         return new SwitchColors(checkedThumb, checkedTrack, uncheckedThumb, uncheckedTrack);
     }
 
-    /** A menu's items in a column (SettingsComposable kind 4): forwards to MenuItems.arrange (reached by name, as jx.a does). */
+    /** A menu's items in a column (SettingsComposable kind 4): forwards to MenuItems.arrange. */
     public static void arrangeItems(Modifier2 modifier, Object items, ContentSlot content, Composer composer, int changed) {
-        jx.call("unnamed.MenuItems", "arrange", modifier, items, content, composer);
+        MenuItems.arrange(modifier, (MenuItems) items, content, composer);
     }
 
     public static Map toReadOnlyMap(Map map) {

@@ -2,12 +2,12 @@
 package unnamed;
 
 public abstract class MathUtils {
-    /** LazyColumn(modifier, ..., userScrollEnabled, ..., content): ClipScrollableComposeKt.lazyColumn, reached by name. */
+    /** LazyColumn(modifier, ..., userScrollEnabled, ..., content): ClipScrollableComposeKt.lazyColumn. */
     public static void Surface(Object modifier, Object state, Object contentPadding, Object reverseLayout,
             Object arrangement, Object alignment, boolean userScrollEnabled, Object flingBehavior, Object content,
             Object composer, int changed, int defaults) {
-        jx.call("unnamed.ClipScrollableComposeKt", "lazyColumn", modifier, state, contentPadding, reverseLayout,
-                arrangement, alignment, (defaults & 64) != 0 || userScrollEnabled, flingBehavior, content, composer,
+        ClipScrollableComposeKt.lazyColumn((Modifier2) modifier, state, contentPadding, reverseLayout,
+                arrangement, alignment, (defaults & 64) != 0 || userScrollEnabled, flingBehavior, content, (Composer) composer,
                 changed, defaults);
     }
 
@@ -25,22 +25,22 @@ public abstract class MathUtils {
     /** Coil's AsyncImage(model, contentDescription, modifier, ..., contentScale): drawn by IconHelper.image (no pixels here). */
     public static void image(Object model, String contentDescription, Object modifier, Object placeholder,
             Object contentScale, Object error, Object composer, int changed, int defaults) {
-        jx.call("unnamed.IconHelper", "image", model, contentDescription, modifier, null, contentScale, 1.0F, null,
-                composer, changed, 0);
+        IconHelper.image(model, contentDescription, (Modifier2) modifier, null, contentScale, 1.0F, null,
+                (Composer) composer, changed, 0);
     }
 
     /**
      * The app's text field (value, onValueChange, modifier, enabled, textStyle, label, placeholder, trailingIcon,
-     * keyboardOptions, keyboardActions, maxLines, minLines, shape, colors): UiHelpers.TextInputField, reached by
-     * name, with no visual transformation, not single-line, and the theme's text style.
+     * keyboardOptions, keyboardActions, maxLines, minLines, shape, colors): UiHelpers.TextInputField, with
+     * no visual transformation, not single-line, and the theme's text style.
      */
     public static void textField(String value, Action onValueChange, Object modifier, boolean enabled, TextStyle textStyle,
             Object label, Object placeholder, Object trailingIcon, KeyboardOptions keyboardOptions,
             KeyboardActions keyboardActions, int maxLines, int minLines, Object shape, TextFieldColors colors,
             Object composer, int changed, int changed1, int defaults) {
-        jx.call("unnamed.UiHelpers", "TextInputField", value, (j51) onValueChange::invoke, modifier, enabled, null, label,
-                placeholder, trailingIcon, null, keyboardOptions, keyboardActions, false, maxLines, minLines, shape, colors,
-                composer, changed, changed1, defaults | 0x20);
+        UiHelpers.TextInputField(value, (j51) onValueChange::invoke, (na2) modifier, enabled, null, (x51) label,
+                (x51) placeholder, (x51) trailingIcon, null, (gl1) keyboardOptions, (el1) keyboardActions, false, maxLines, minLines,
+                (jm3) shape, (p14) colors, (r61) composer, changed, changed1, defaults | 0x20);
     }
 
     /** flow.stateIn(scope, started, initialValue): a StateFlow its readers also take as a ValueStream. */

@@ -17,9 +17,9 @@ public abstract class PlayerHelpers extends ShapeOutline {
         return (Boolean) state.getValue();
     }
 
-    /** The player's equalizer page: forwards to EqualizerPanel.panel (reached by name, as jx.a does). */
+    /** The player's equalizer page: forwards to EqualizerPanel.panel. */
     public static void panel(Object viewModel, Composer composer, int changed) {
-        jx.call("unnamed.EqualizerPanel", "panel", viewModel, composer, changed);
+        EqualizerPanel.panel((PlayerViewModel) viewModel, composer, changed);
     }
 
     /** Set.hashCode: the sum of the elements' hashes (null counts 0). */

@@ -6,8 +6,8 @@ public abstract class StateUtils {
         state.setValue(value);
     }
 
-    /** currentValueOf(local) read from a modifier node (CompositionLocals, built after this holder). */
+    /** currentValueOf(local) read from a modifier node (CompositionLocals). */
     public static Object toSnapshot(Object node, LocalKey local) {
-        return jx.call("unnamed.CompositionLocals", "currentValueOf", node, local);
+        return CompositionLocals.currentValueOf(node, local);
     }
 }

@@ -16,7 +16,7 @@ public final class TextRenderer implements Renderer {
     /** As Material 3's Icon(imageVector, contentDescription, modifier, tint) (merged under this name); its body is IconHelper's. */
     public static void renderText(Object imageVector, String contentDescription, Object modifier, long tint,
             Object composer, int changed, int defaults) {
-        jx.call("unnamed.IconHelper", "icon", imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+        IconHelper.icon(imageVector, contentDescription, (Modifier2) modifier, tint, (Composer) composer, changed, defaults);
     }
 
     @Override

@@ -5,7 +5,7 @@ public abstract class hu0 {
     /** AnimationState<Float>.animateTo(target, spec, sequentialAnimation, block): its body is AnimationStates.animateTo. */
     public static Object l(Object state, float target, Object spec, boolean sequentialAnimation, Object block,
             kotlin.coroutines.Continuation<?> continuation) {
-        return jx.call("unnamed.AnimationStates", "animateTo", state, target, spec, sequentialAnimation, block, continuation);
+        return AnimationStates.animateTo((zf) state, target, (uy0) spec, sequentialAnimation, (j51) block, continuation);
     }
 
     /** LaunchedEffect(state's value): validateNewValue gets the value each time it changes. */

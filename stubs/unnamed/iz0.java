@@ -83,9 +83,9 @@ public abstract class iz0 {
         } while (current.contains(key) && !t33.z.i(current, current.minus(key)));
     }
 
-    /** The sort dialog of a list's tracks (the app's TabSortOptions.sortDialog, built after this holder, reached through jx): onSelect gets (field label, order, column) on confirm. */
+    /** The sort dialog of a list's tracks (the app's TabSortOptions.sortDialog): onSelect gets (field label, order, column) on confirm. */
     public static void g(String title, java.util.Map groups, h51 onDismiss, y51 onSelect, Composer composer, int changed) {
-        jx.call("unnamed.TabSortOptions", "sortDialog", title, groups, (SimpleCallback) onDismiss::a,
+        TabSortOptions.sortDialog(title, groups, (SimpleCallback) onDismiss::a,
                 (TripleCallback) onSelect::e, composer, changed);
     }
 }

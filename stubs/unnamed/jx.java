@@ -32,65 +32,50 @@ public abstract class jx extends BuildersKt {
     /** OutlinedTextField's shape token. */
     public static final ShapeKeyToken u = ShapeKeyToken.CornerExtraSmall;
 
-    // R8 merged in here members whose bodies live in classes built after this holder (the app's dialogs in
-    // unnamed.AppDialogs, the transition in unnamed.d94): they are reached by name.
+    // R8 merged in here members whose bodies live in other classes (the app's dialogs in
+    // unnamed.AppDialogs, the transition in unnamed.d94).
     /** The add-to-play-list sheet. */
     public static void a(Object viewModel, Object item, Object onResult, Object composer, int changed) {
-        call("unnamed.AppDialogs", "addToPlaylist", viewModel, item, onResult, composer, changed);
+        AppDialogs.addToPlaylist((PlayerViewModel) viewModel, (com.melterio.music.sqlData.model.MusicItem) item, (x51) onResult,
+                (Composer) composer, changed);
     }
 
     /** The new play list's name dialog. */
     public static void d(Object onResult, Object composer, int changed) {
-        call("unnamed.AppDialogs", "createPlaylist", onResult, composer, changed);
+        AppDialogs.createPlaylist((j51) onResult, (Composer) composer, changed);
     }
 
     /** The rename dialog. */
     public static void g(String name, Object onResult, Object composer, int changed) {
-        call("unnamed.AppDialogs", "renamePlaylist", name, onResult, composer, changed);
+        AppDialogs.renamePlaylist(name, (j51) onResult, (Composer) composer, changed);
     }
 
     /** The delete confirm dialog. */
     public static void e(String name, Object onResult, Object composer, int changed) {
-        call("unnamed.AppDialogs", "deletePlaylist", name, onResult, composer, changed);
+        AppDialogs.deletePlaylist(name, (j51) onResult, (Composer) composer, changed);
     }
 
     /** The song menu's Cancel label. */
     public static final d40 e = new d40(-1366021598, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
-        call("unnamed.AppDialogs", "cancelLabel", c, changed);
+        AppDialogs.cancelLabel((Composer) c, (Integer) changed);
         return kotlin.Unit.INSTANCE;
     }, false);
 
     /** updateTransition(targetState): the transition of this call site, sent towards targetState. */
     @SuppressWarnings("unchecked")
     public static <T> T N(Object targetState, String label, Object composer, int changed, int defaults) {
-        return (T) call("unnamed.d94", "update", targetState, composer);
+        return (T) d94.update(targetState, (Composer) composer);
     }
 
     /** Transition.animateValue: a value that follows the transition's states along spec. */
     public static a94 q(Object transition, Object initialValue, Object targetValue, Object spec, Object converter,
             Object composer, int changed) {
-        return (a94) call("unnamed.d94", "animateValue", transition, initialValue, targetValue, spec, converter, composer);
+        return d94.animateValue((d94) transition, initialValue, targetValue, (uy0) spec, (va4) converter, (Composer) composer);
     }
 
     /** Transition.AnimatedContent(modifier, transitionSpec, contentAlignment, contentKey, content): shows the target state's content. */
     public static void b(Object transition, Object modifier, Object transitionSpec, Object contentAlignment,
             Object contentKey, Object content, Object composer, int changed) {
-        call("unnamed.d94", "animatedContent", transition, modifier, content, composer);
-    }
-
-    static Object call(String className, String name, Object... args) {
-        try {
-            for (java.lang.reflect.Method method : Class.forName(className).getMethods()) {
-                if (method.getName().equals(name) && method.getParameterCount() == args.length) {
-                    return method.invoke(null, args);
-                }
-            }
-            throw new NoSuchMethodException(className + "." + name);
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            throw cause instanceof RuntimeException ? (RuntimeException) cause : new IllegalStateException(cause);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        d94.animatedContent((d94) transition, (Modifier2) modifier, content, (Composer) composer);
     }
 }

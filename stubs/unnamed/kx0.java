@@ -118,10 +118,10 @@ public abstract class kx0 {
         return null;
     }
 
-    /** AsyncImage(model, contentDescription, modifier, placeholder, contentScale, ...): an image node showing the request's image (through IconHelper, built after this holder). */
+    /** AsyncImage(model, contentDescription, modifier, placeholder, contentScale, ...): an image node showing the request's image (through IconHelper). */
     public static void a(ImageLoadRequest model, String contentDescription, Object modifier, Object placeholder,
             Object contentScale, Object onState, Object composer, int changed, int defaults) {
-        jx.call("unnamed.IconHelper", "image", model, contentDescription, modifier, null, contentScale, 1.0F, null,
-                composer, 0, 0);
+        IconHelper.image(model, contentDescription, (Modifier2) modifier, null, contentScale, 1.0F, null,
+                (Composer) composer, 0, 0);
     }
 }

@@ -9,18 +9,18 @@ import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings("rawtypes")
 public abstract class mt {
-    /** A text button (onClick, modifier, enabled, shape, colors, border, content); its body is PlayerScreen.button, reached by name. */
+    /** A text button (onClick, modifier, enabled, shape, colors, border, content); its body is PlayerScreen.button. */
     public static void q(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
             Object content, Object composer, int changed, int defaults) {
-        jx.call("unnamed.PlayerScreen", "button", onClick, modifier, enabled, shape, colors, border, null, content, composer,
+        PlayerScreen.button(onClick, (Modifier2) modifier, enabled, shape, colors, border, null, content, (Composer) composer,
                 changed, defaults);
     }
 
-    /** A filled button (onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content); its body is PlayerScreen.Button, reached by name. */
+    /** A filled button (onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content); its body is PlayerScreen.Button. */
     public static void c(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object content, Object composer, int changed, int defaults) {
-        jx.call("unnamed.PlayerScreen", "Button", onClick, modifier, enabled, shape, colors, elevation, border,
-                contentPadding, content, composer, changed, defaults);
+        PlayerScreen.Button(onClick, (Modifier2) modifier, enabled, shape, colors, elevation, border,
+                contentPadding, content, (Composer) composer, changed, defaults);
     }
 
     public static void j(Function2 block, Composer composer, Object key) {

@@ -12,14 +12,14 @@ import kotlin.jvm.functions.Function2;
 public abstract class xy0 {
     private static nd1 folderIcon;
 
-    /** The app's first-scan setup dialog (confirm, skip): DialogContent.firstScanDialog, reached by name. */
+    /** The app's first-scan setup dialog (confirm, skip): DialogContent.firstScanDialog. */
     public static void a(Object confirm, Object skip, Object composer, int changed) {
-        jx.call("unnamed.DialogContent", "firstScanDialog", confirm, skip, composer, changed);
+        DialogContent.firstScanDialog((h51) confirm, (h51) skip, (Composer) composer, changed);
     }
 
-    /** The app's add-to-play-list row (viewModel, tracks, name, id): PlayListRow.row, reached by name. */
+    /** The app's add-to-play-list row (viewModel, tracks, name, id): PlayListRow.row. */
     public static void b(Object viewModel, Object tracks, String name, Long id, Object composer, int changed) {
-        jx.call("unnamed.PlayListRow", "row", viewModel, tracks, name, id, composer, changed);
+        PlayListRow.row((PlayerViewModel) viewModel, (wq3) tracks, name, id, (Composer) composer, changed);
     }
 
     public static void G(Function2 setter, Composer composer, Object value) {
