@@ -298,7 +298,12 @@ public class PlayerViewModel implements AutoCloseable, ge2, TimerHost, ScopedVie
                 mainTabs.clear();
                 mainTabs.addAll(shown);
                 tabs.clear();
-                tabs.addAll(shown);
+                // The pager shows only the tabs switched on; the tab manager lists them all.
+                for (MainTab tab : shown) {
+                    if (tab.isShow()) {
+                        tabs.add(tab);
+                    }
+                }
             });
         });
     }
