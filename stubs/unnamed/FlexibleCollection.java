@@ -13,6 +13,16 @@ public abstract class FlexibleCollection extends AbstractCollection {
         return offset;
     }
 
+    /** Guava's iterator(): the elements, read-only. */
+    public t84 unmodifiableIterator() {
+        return new xy1(iterator());
+    }
+
+    /** Guava's asList(): the elements in iteration order as an immutable list. */
+    public ImmutableEntrySet entrySet() {
+        return new RegularEntrySet(toArray());
+    }
+
     /** The array-based builder's name for copyIntoArray. */
     public final int copyInto(Object[] dst, int offset) {
         return copyIntoArray(dst, offset);

@@ -72,7 +72,7 @@ public abstract class MultisetView extends FlexibleCollection implements Collect
     }
 
     @Override
-    public final ReadOnlyIterator unmodifiableIterator() {
+    public final t84 unmodifiableIterator() {
         return new ElementIterator(this.elementSet().unmodifiableIterator());
     }
 
