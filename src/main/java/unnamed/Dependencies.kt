@@ -139,6 +139,13 @@ class Dependencies(@JvmField val service: PlayService) {
         callback.set(ResultFactory.itemList(albums.map { it.toAlbumItem() }, RequestParams(null, false, false, false)))
     }
 
+    /** The item of a media id once the service is ready: its track from the store, else the main menu node; null if neither. */
+    suspend fun execute(mediaId: String?): Entry? {
+        service.ensureInitialized.await()
+        val track = mediaId?.toLongOrNull()?.let { entries[it] }
+        return track?.let { MediaItemMapper.fromMusicItem(it) } ?: service.mainMenuItem().firstOrNull { it.a == mediaId }
+    }
+
     /** Items set by a controller: those without a uri are resolved from the track store by media id. */
     fun loadItems(items: List<Entry>, startIndex: Int, startPositionMs: Long): s52 {
         val resolved = items.map { entry ->

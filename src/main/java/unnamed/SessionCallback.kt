@@ -107,9 +107,7 @@ class SessionCallback(@JvmField val service: PlayService) : MediaLibrarySession.
         val future = ResultCallback4()
         service.scope.launch {
             try {
-                service.ensureInitialized.await()
-                val track = mediaId.toLongOrNull()?.let { service.trackStore().itemsById[it] }
-                val item = track?.let { MediaItemMapper.fromMusicItem(it) } ?: service.mainMenuItem().firstOrNull { it.a == mediaId }
+                val item = dependencies.execute(mediaId)
                 future.set(if (item == null) hr1(CommandResult.RESULT_ERROR_NOT_SUPPORTED, null, null)
                     else hr1(CommandResult.RESULT_SUCCESS, item, null))
             } catch (e: Exception) {
