@@ -95,7 +95,7 @@ public class PlayerStateRestorer(
             service.db.PlayConfigDao().update(config)
         } else {
             // With no stored config, a new row is inserted instead.
-            val newConfig = PlayConfig(0, 2)
+            val newConfig = PlayConfig(0, repeatMode)
             service.db.PlayConfigDao().insert(newConfig)
         }
     }

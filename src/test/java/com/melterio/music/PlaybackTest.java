@@ -1,0 +1,185 @@
+package com.melterio.music;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.provider.MediaStore;
+
+import com.melterio.music.play.PlayService;
+import com.melterio.music.sqlData.MusicDatabase;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.function.BooleanSupplier;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.GlobalScope;
+
+import mediastore.MediaStoreStandIn;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+
+import unnamed.PlayerStateRestorer;
+
+/** Playback as the program runs it: the controls, the repeat mode and the session kept from one start to the next. */
+@RunWith(RobolectricTestRunner.class)
+public class PlaybackTest {
+    private ActivityController<MainActivity> activityController;
+    private ServiceController<PlayService> serviceController;
+
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    @Before
+    public void startFresh() {
+        MediaStoreStandIn.setFolder(new File("src/test/resources/music"));
+        Robolectric.setupContentProvider(MediaStoreStandIn.class, MediaStore.AUTHORITY);
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO);
+        MusicDatabase.getDatabase(RuntimeEnvironment.getApplication()).clearAllTables();
+    }
+
+    @After
+    public void stop() {
+        if (activityController != null) {
+            activityController.pause().stop().destroy();
+            activityController = null;
+        }
+        stopService();
+    }
+
+    private void stopService() {
+        if (serviceController != null) {
+            serviceController.destroy();
+            serviceController = null;
+        }
+    }
+
+    /** Starts PlayService on its own, as the system does, and waits until it has restored the last session. */
+    private PlayService startService() throws InterruptedException {
+        serviceController = Robolectric.buildService(PlayService.class).create().startCommand(0, 1);
+        PlayService service = serviceController.get();
+        Deferred<?> ready = BuildersKt.async(GlobalScope.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, cont) -> service.readyState.await(cont));
+        await(ready::isCompleted);
+        return service;
+    }
+
+    /** Starts MainActivity and the PlayService it asks for, confirms the first scan and taps a song. */
+    private PlayService playFromTheSongsTab(String title) throws InterruptedException {
+        Application app = RuntimeEnvironment.getApplication();
+        activityController = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = activityController.get();
+        serviceController = Robolectric.buildService(PlayService.class, Shadows.shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
+        PlayService service = serviceController.get();
+        assertTrue(ScreenPrinter.click(activity, "Confirm"));
+        await(() -> ScreenPrinter.texts(activity).contains(title));
+        assertTrue(ScreenPrinter.click(activity, title));
+        await(() -> service.getPlayer().isPlaying());
+        return service;
+    }
+
+    /** Runs the main looper until the condition holds, for at most five seconds. */
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void saveRepeatMode(PlayService service, int mode) throws InterruptedException {
+        PlayerStateRestorer restorer = new PlayerStateRestorer(service, mode);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> restorer.saveRepeatMode(cont));
+    }
+
+    private void command(String action) {
+        serviceController.withIntent(new Intent(action)).startCommand(0, 2);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    // J6: the repeat mode the user picked is saved and the next start of the service plays with it.
+    @Test
+    public void savedRepeatModeIsAppliedByTheNextService() throws InterruptedException {
+        saveRepeatMode(startService(), 1);
+        stopService();
+        assertEquals(1, startService().getPlayer().getRepeatMode());
+    }
+
+    // J6 rules: with nothing saved the player repeats all; a later choice replaces the saved one.
+    @Test
+    public void repeatAllUntilChosenAndTheLastChoiceWins() throws InterruptedException {
+        PlayService service = startService();
+        assertEquals(2, service.getPlayer().getRepeatMode());
+        saveRepeatMode(service, 1);
+        saveRepeatMode(service, 0);
+        stopService();
+        assertEquals(0, startService().getPlayer().getRepeatMode());
+    }
+
+    // J11: the queue and the track playing when the program ended come back at the next start, paused.
+    @Test
+    public void nextStartResumesTheQueueAtTheLastTrackWithoutPlaying() throws InterruptedException {
+        PlayService first = playFromTheSongsTab("Morning Tone");
+        await(() -> first.db.QueueDao().findQueue().size() == 3);
+        stop();
+        PlayService service = startService();
+        assertEquals(3, service.getPlayer().getMediaItemCount());
+        assertEquals("Morning Tone", service.currentPlayTrack.getName());
+        assertEquals(1, service.getPlayer().getCurrentMediaItemIndex());
+        assertFalse(service.getPlayer().isPlaying());
+    }
+
+    // J11 rules: queued tracks that left the library are not restored; a saved position past the end of the
+    // track starts it over.
+    @Test
+    public void resumeDropsGoneTracksAndStartsOverPastTheEnd() throws Exception {
+        PlayService first = playFromTheSongsTab("Morning Tone");
+        await(() -> first.db.QueueDao().findQueue().size() == 3);
+        stop();
+        File left = folder.newFolder();
+        for (String name : new String[] {"evening.wav", "morning.wav"}) {
+            Files.copy(new File("src/test/resources/music", name).toPath(), new File(left, name).toPath());
+        }
+        MediaStoreStandIn.setFolder(left);
+        Robolectric.setupContentProvider(MediaStoreStandIn.class, MediaStore.AUTHORITY);
+        RuntimeEnvironment.getApplication().getSharedPreferences("SelectedPlayTrack", 0).edit()
+                .putLong("CurrentPosition", Long.MAX_VALUE / 2).commit();
+        PlayService service = startService();
+        assertEquals(2, service.getPlayer().getMediaItemCount());
+        assertEquals("Morning Tone", service.currentPlayTrack.getName());
+        assertEquals(0, service.getPlayer().getCurrentPosition());
+    }
+
+    // J5: the widget's next, previous and play/pause buttons reach the player through the service.
+    @Test
+    public void widgetButtonsSkipAndToggleThePlayer() throws InterruptedException {
+        PlayService service = playFromTheSongsTab("Morning Tone");
+        command(PlayMusicWidget.ACTION_NEXT);
+        assertEquals("Night Pulse", service.currentPlayTrack.getName());
+        command(PlayMusicWidget.ACTION_PREVIOUS);
+        assertEquals("Morning Tone", service.currentPlayTrack.getName());
+        command(PlayMusicWidget.ACTION_PLAY_PAUSE);
+        assertFalse(service.getPlayer().isPlaying());
+        command(PlayMusicWidget.ACTION_PLAY_PAUSE);
+        assertTrue(service.getPlayer().isPlaying());
+    }
+}
