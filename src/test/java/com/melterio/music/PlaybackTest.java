@@ -7,15 +7,19 @@ import static org.junit.Assert.assertTrue;
 import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.provider.MediaStore;
 
 import com.melterio.music.play.PlayService;
 import com.melterio.music.sqlData.MusicDatabase;
+import com.melterio.music.sqlData.model.MusicItem;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.stream.Collectors;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -38,13 +42,18 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 
+import unnamed.CommandResult;
 import unnamed.PlayerStateRestorer;
+import unnamed.ResultFuture;
+import unnamed.SessionCommands;
 
 /** Playback as the program runs it: the controls, the repeat mode and the session kept from one start to the next. */
 @RunWith(RobolectricTestRunner.class)
 public class PlaybackTest {
     private ActivityController<MainActivity> activityController;
     private ServiceController<PlayService> serviceController;
+
+    private MainActivity activity;
 
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
@@ -87,7 +96,7 @@ public class PlaybackTest {
     private PlayService playFromTheSongsTab(String title) throws InterruptedException {
         Application app = RuntimeEnvironment.getApplication();
         activityController = Robolectric.buildActivity(MainActivity.class).setup();
-        MainActivity activity = activityController.get();
+        activity = activityController.get();
         serviceController = Robolectric.buildService(PlayService.class, Shadows.shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
         PlayService service = serviceController.get();
         assertTrue(ScreenPrinter.click(activity, "Confirm"));
@@ -167,6 +176,24 @@ public class PlaybackTest {
         assertEquals(2, service.getPlayer().getMediaItemCount());
         assertEquals("Morning Tone", service.currentPlayTrack.getName());
         assertEquals(0, service.getPlayer().getCurrentPosition());
+    }
+
+    // J10: a track deleted from the library leaves the playing queue; the track playing stays current, and a
+    // track that is not queued leaves the queue as it is.
+    @Test
+    public void deletedTrackLeavesThePlayingQueue() throws Exception {
+        PlayService service = playFromTheSongsTab("Morning Tone");
+        Bundle args = new Bundle();
+        args.putLong("id", service.musicQueue.get(2).getId());
+        ResultFuture reply = activity.getViewModel().browser.sendCommand(SessionCommands.ITEM_COMMAND, args);
+        await(reply::isDone);
+        assertEquals(2, service.getPlayer().getMediaItemCount());
+        assertEquals(List.of("Evening Tone", "Morning Tone"), service.musicQueue.stream().map(MusicItem::getName).collect(Collectors.toList()));
+        assertEquals("Morning Tone", service.currentPlayTrack.getName());
+        ResultFuture again = activity.getViewModel().browser.sendCommand(SessionCommands.ITEM_COMMAND, args);
+        await(again::isDone);
+        assertFalse(((CommandResult) again.get()).extras.getBoolean("wasInQueue", true));
+        assertEquals(2, service.getPlayer().getMediaItemCount());
     }
 
     // J5: the widget's next, previous and play/pause buttons reach the player through the service.
