@@ -128,7 +128,9 @@ public class PlaybackTest {
     // J6: the repeat mode the user picked is saved and the next start of the service plays with it.
     @Test
     public void savedRepeatModeIsAppliedByTheNextService() throws InterruptedException {
-        saveRepeatMode(startService(), 1);
+        PlayService service = startService();
+        service.getPlayer().setRepeatMode(1);
+        await(() -> service.db.PlayConfigDao().findConfig() != null && service.db.PlayConfigDao().findConfig().getRepeatModel() == 1);
         stopService();
         assertEquals(1, startService().getPlayer().getRepeatMode());
     }

@@ -115,6 +115,11 @@ class PlayService : MediaLibraryService(), EventHolder {
             scope.launch(Dispatchers.IO) { TrackEffectsTask(audioEffects, id, exoPlayer, null, 7).invoke(null) }
         }
 
+        // The repeat icon sets the mode on the player; the service keeps it for the next start.
+        override fun onRepeatModeChanged(repeatMode: Int) {
+            scope.launch(Dispatchers.IO) { PlayerStateRestorer(this@PlayService, repeatMode).saveRepeatMode() }
+        }
+
         override fun onIsPlayingChanged(isPlaying: Boolean) {
             if (!isPlaying) scope.launch { ResumePlaybackJob(0, true, callback).run() }
         }
