@@ -170,7 +170,7 @@ class Dependencies(@JvmField val service: PlayService) {
         /** The id in "<prefix><digits>", else null. */
         @JvmStatic
         fun parseId(parentId: String, prefix: String): Long? =
-            if (parentId.startsWith(prefix)) parentId.substring(prefix.length).takeIf { it.isNotEmpty() && it.all(Char::isDigit) }?.toLongOrNull()
+            if (parentId.startsWith(prefix)) parentId.substring(prefix.length).removePrefix("_track_").takeIf { it.isNotEmpty() && it.all(Char::isDigit) }?.toLongOrNull()
             else null
     }
 }

@@ -37,33 +37,44 @@ public final class ay1 implements x51 {
             return Unit.INSTANCE;
         }
         column(composer, ModifierFactory.fillMaxSize(ModifierFactory.fillWhole, 1.0f));
-        int page = pagerState.getCurrentPage();
-        // The tab row: a tap on a tab turns the pager to it.
-        for (int index = 0; index < tabs.size(); index++) {
-            MainTab tab = (MainTab) tabs.get(index);
-            composer.startMovableGroup(-1372544961, tab.getId());
-            boolean changedTab = composer.changed(index) | composer.changedInstance(pagerState);
-            Object onClick = composer.rememberedValue();
-            if (changedTab || onClick == ComposerColors.EMPTY) {
-                int target = index;
-                onClick = (h51) () -> {
-                    pagerState.scrollToPage(target);
-                    return Unit.INSTANCE;
-                };
-                composer.updateRememberedValue(onClick);
-            }
-            TabRowItem.show(page == index, onClick, null, false, ComposableCache.composableLambda(165666555, new TabLabelBuilder(14, tab), composer), 0L, 0L, composer, 24576);
-            composer.endGroup(false);
+        // The first commit's main screen: the top bar (timer, layout, tabs, new playlist, menus) and the tab row,
+        // over a pager that the page below follows.
+        Object pager = composer.rememberedValue();
+        if (pager == ComposerColors.EMPTY) {
+            pager = new PlayerController() {
+                @Override
+                protected int getPageCount() {
+                    return tabs.size();
+                }
+            };
+            composer.updateRememberedValue(pager);
         }
+        Object drawer = composer.rememberedValue();
+        if (drawer == ComposerColors.EMPTY) {
+            drawer = new FlowStateController(ClosedState.Closed, new Action() {
+                @Override
+                public Object invoke(Object value) {
+                    return Boolean.TRUE;
+                }
+            });
+            composer.updateRememberedValue(drawer);
+        }
+        Object content = composer.rememberedValue();
+        if (content == ComposerColors.EMPTY) {
+            content = new MusicList();
+            composer.updateRememberedValue(content);
+        }
+        MusicComposeKt.MainScreen(viewModel, (FlowStateController) drawer, (PlayerController) pager, (MusicList) content, (UiComposer) composer, 0);
+        int page = ((PlayerController) pager).getPosition();
         if (page < tabs.size()) {
             composer.startReplaceGroup(-1372406147);
-            Object content = composer.rememberedValue();
-            if (content == ComposerColors.EMPTY) {
-                content = new MainTabContent(tabs, viewModel, musicList, (MutableLiveData) songsFlag, (MutableLiveData) showQueueIndicator, 1);
-                composer.updateRememberedValue(content);
+            Object tabContent = composer.rememberedValue();
+            if (tabContent == ComposerColors.EMPTY) {
+                tabContent = new MainTabContent(tabs, viewModel, musicList, (MutableLiveData) songsFlag, (MutableLiveData) showQueueIndicator, 1);
+                composer.updateRememberedValue(tabContent);
             }
             composer.startMovableGroup(-1372380419, ((MainTab) tabs.get(page)).getId());
-            ((MainTabContent) content).invoke(new ItemScopeImpl(page), page, composer, 0);
+            ((MainTabContent) tabContent).invoke(new ItemScopeImpl(page), page, composer, 0);
             composer.endGroup(false);
             composer.endGroup(false);
         } else {

@@ -21,7 +21,7 @@ public final class e3 implements h51 {
     @Override
     public final Object a() {
         if (kind == 8) {
-            navigationStack.add(new ListRoute((ArtistList) item));
+            navigationStack.add(new ArtistScreen((ArtistList) item));
         } else {
             navigationStack.add(new FolderItem((FolderList) item));
         }

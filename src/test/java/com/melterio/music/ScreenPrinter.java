@@ -8,7 +8,9 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
 
+import unnamed.AccessibilityActionKeys;
 import unnamed.ComposeHostView;
+import unnamed.LabeledAction;
 import unnamed.PropertyKeys;
 import unnamed.SemanticsConfig;
 import unnamed.ij3;
@@ -47,6 +49,41 @@ final class ScreenPrinter {
         hosts(activity.getWindow().getDecorView(), roots);
         for (qm1 root : roots) {
             if (click(root, text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Clicks the index-th (from 0, in tree order) innermost clickable node whose texts contain the given text. */
+    static boolean click(Activity activity, String text, int index) {
+        List<qm1> roots = new ArrayList<>();
+        hosts(activity.getWindow().getDecorView(), roots);
+        List<qm1> found = new ArrayList<>();
+        for (qm1 root : roots) {
+            clickable(root, text, found);
+        }
+        return index < found.size() && ij3.of(found.get(index)).click();
+    }
+
+    private static boolean clickable(qm1 node, String text, List<qm1> found) {
+        boolean inner = false;
+        for (qm1 child : node.getChildren()) {
+            inner |= clickable(child, text, found);
+        }
+        if (!inner && label(node).contains(text) && ij3.of(node).props.containsKey(AccessibilityActionKeys.click)) {
+            found.add(node);
+            return true;
+        }
+        return inner;
+    }
+
+    /** Types text into the first node that takes text (its SetText action); false when there is none. */
+    static boolean type(Activity activity, String text) {
+        for (SemanticsConfig config : nodes(activity)) {
+            Object action = config.get(AccessibilityActionKeys.setText);
+            if (action instanceof LabeledAction) {
+                ((LabeledAction) action).invoke(text);
                 return true;
             }
         }
