@@ -40,7 +40,7 @@ public final class MediaStoreStandIn extends ContentProvider {
                     + " genre_id INTEGER, year INTEGER, track INTEGER, duration INTEGER, _size INTEGER, mime_type TEXT,"
                     + " date_added INTEGER, date_modified INTEGER, bucket_id INTEGER, bucket_display_name TEXT,"
                     + " relative_path TEXT, num_tracks INTEGER, is_music INTEGER, audio_id INTEGER)");
-            db.execSQL("CREATE VIEW albums AS SELECT album_id AS _id, album, album_id, artist, count(*) AS numsongs,"
+            db.execSQL("CREATE VIEW albums AS SELECT album_id AS _id, album, album_id, artist, count(*) AS numsongs, count(*) AS numsongs_by_artist,"
                     + " min(year) AS minyear, max(year) AS maxyear, min(year) AS first_year, max(year) AS last_year"
                     + " FROM audio GROUP BY album_id");
             db.execSQL("CREATE VIEW artists AS SELECT artist_id AS _id, artist, count(DISTINCT album_id) AS number_of_albums,"

@@ -53,7 +53,7 @@ public class PlayerViewModel implements AutoCloseable, ge2, TimerHost, ScopedVie
     // Library.
     public final wq3 mainTabs = new wq3();
     public final wq3 mainTabList = mainTabs;
-    public final wq3 tabs = new wq3();
+    public final wq3 tabs = mainTabs;
     public final MusicList musicList = new MusicList();
     public final MusicList primaryItems = musicList;
     public final MusicList musicItems = musicList;
@@ -293,6 +293,7 @@ public class PlayerViewModel implements AutoCloseable, ge2, TimerHost, ScopedVie
                 for (java.util.Map.Entry<String, BrowseCategory> tab : TabRegistry.map.entrySet()) {
                     shown.add(new MainTab(null, tab.getKey(), tab.getValue(), priority++, true));
                 }
+                getDatabase(context).MainTabDao().insertAll(shown);
             }
             runOnMain(context, () -> {
                 mainTabs.clear();

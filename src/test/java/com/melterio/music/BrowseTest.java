@@ -99,4 +99,39 @@ public class BrowseTest {
         awaitTexts(activity, List.of("Main tabs", "Folder scan mode", "Language", "Theme", "Source code"));
         assertFalse(ScreenPrinter.print(activity), ScreenPrinter.texts(activity).contains("Evening Tone"));
     }
+
+    /** J32: Search from the top menu; typing a query lists the matching tracks. */
+    @Test
+    public void typingAQueryInSearchShowsTheMatchingTracks() throws InterruptedException {
+        MainActivity activity = start();
+        assertTrue(ScreenPrinter.click(activity, "Menu", 1));
+        awaitTexts(activity, List.of("Search"));
+        assertTrue(ScreenPrinter.click(activity, "Search"));
+        boolean typed = false;
+        for (int i = 0; i < 100 && !typed; i++) {
+            idle(1);
+            typed = ScreenPrinter.type(activity, "Pulse");
+        }
+        assertTrue(ScreenPrinter.print(activity), typed);
+        awaitTexts(activity, List.of("Songs (1)", "Night Pulse"));
+        assertFalse(ScreenPrinter.print(activity), ScreenPrinter.texts(activity).contains("Morning Tone"));
+    }
+
+    /** J39: the Tabs dialog hides a main tab; after Confirm the tab row no longer shows it. */
+    @Test
+    public void hidingATabInTheTabsDialogRemovesItFromTheTabRow() throws InterruptedException {
+        MainActivity activity = start();
+        assertTrue(ScreenPrinter.click(activity, "Tabs"));
+        awaitTexts(activity, List.of("Confirm", "Cancel"));
+        for (int i = 0; i < 100 && !ScreenPrinter.toggleAfter(activity, "Genres"); i++) {
+            idle(1);
+        }
+        idle(2);
+        assertTrue(ScreenPrinter.click(activity, "Confirm"));
+        for (int i = 0; i < 100 && ScreenPrinter.texts(activity).contains("Genres"); i++) {
+            idle(1);
+        }
+        assertFalse(ScreenPrinter.print(activity), ScreenPrinter.texts(activity).contains("Genres"));
+        assertTrue(ScreenPrinter.texts(activity).containsAll(List.of("Songs", "Albums", "Artists", "Folders")));
+    }
 }

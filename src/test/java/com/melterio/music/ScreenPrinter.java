@@ -78,6 +78,18 @@ final class ScreenPrinter {
         return inner;
     }
 
+    /** Clicks the first switch or checkbox that follows the given text in tree order; false when there is none. */
+    static boolean toggleAfter(Activity activity, String text) {
+        boolean seen = false;
+        for (SemanticsConfig config : nodes(activity)) {
+            if (seen && config.get(PropertyKeys.TOGGLEABLE_STATE) != null) {
+                return config.click();
+            }
+            seen |= text.equals(String.valueOf(config.get(PropertyKeys.TEXT)));
+        }
+        return false;
+    }
+
     /** Types text into the first node that takes text (its SetText action); false when there is none. */
     static boolean type(Activity activity, String text) {
         for (SemanticsConfig config : nodes(activity)) {
