@@ -298,13 +298,6 @@ public class PlayerViewModel implements AutoCloseable, ge2, TimerHost, ScopedVie
             runOnMain(context, () -> {
                 mainTabs.clear();
                 mainTabs.addAll(shown);
-                tabs.clear();
-                // The pager shows only the tabs switched on; the tab manager lists them all.
-                for (MainTab tab : shown) {
-                    if (tab.isShow()) {
-                        tabs.add(tab);
-                    }
-                }
             });
         });
     }
