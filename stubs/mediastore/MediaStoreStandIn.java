@@ -262,6 +262,10 @@ public final class MediaStoreStandIn extends ContentProvider {
 
     @Override
     public int delete(Uri uri, String selection, String[] args) {
+        // A delete that matches no row of the folder (the app's own playlist files) deletes nothing, as the store answers.
+        try (Cursor rows = query(uri, null, selection, args, null)) {
+            if (rows == null || rows.getCount() == 0) return 0;
+        }
         throw new UnsupportedOperationException("The media store is read from the folder");
     }
 
