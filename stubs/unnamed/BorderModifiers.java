@@ -7,11 +7,11 @@ public abstract class BorderModifiers {
     }
 
     /** The error report's icon buttons: copy the report, mail it. */
-    public static final d40 iconA = new d40(1893014470, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+    public static final d40 iconA = new d40(1893014470, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, changed) -> {
         IconHelper.icon(null, "Copy", null, 0L, (Composer) c, 0, 4);
         return cd4.a;
     }, false);
-    public static final d40 iconB = new d40(1893014471, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+    public static final d40 iconB = new d40(1893014471, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, changed) -> {
         IconHelper.icon(null, "Send", null, 0L, (Composer) c, 0, 4);
         return cd4.a;
     }, false);

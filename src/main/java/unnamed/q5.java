@@ -42,7 +42,7 @@ public final class q5 implements x51 {
                 Modifier2 clickable = ToggleButton.clickable(ModifierFactory.fillMaxWidth(ModifierFactory.fillWhole, 1.0f),
                         true, null, (h51) () -> onAction.b(action), 6);
                 TextStyles.text(action.name(), clickable, color, IconCache.sp(16), null, null, 0L, null, 0L, 0, false, 1,
-                        0, null, inner, 0, 0, 262138);
+                        0, null, inner, 0, 0, 262136);
                 inner.endGroup(false);
             }
             return cd4.a;

@@ -1,0 +1,141 @@
+package com.melterio.music;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.provider.MediaStore;
+import android.provider.Settings;
+
+import com.melterio.music.play.PlayService;
+
+import java.io.File;
+import java.util.List;
+
+import mediastore.MediaStoreStandIn;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+
+/** Scanning and the app shell as the program starts them: MainActivity with PlayService on a folder of tracks. */
+@RunWith(RobolectricTestRunner.class)
+public class ScanAndShellTest {
+    private ActivityController<MainActivity> activityController;
+    private ServiceController<PlayService> serviceController;
+
+    @After
+    public void stop() {
+        if (activityController != null) {
+            activityController.pause().stop().destroy();
+        }
+        if (serviceController != null) {
+            serviceController.destroy();
+        }
+    }
+
+    private MainActivity start(File folder, boolean permitted) {
+        MediaStoreStandIn.setFolder(folder);
+        Robolectric.setupContentProvider(MediaStoreStandIn.class, MediaStore.AUTHORITY);
+        Application app = RuntimeEnvironment.getApplication();
+        if (permitted) {
+            Shadows.shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO);
+        }
+        activityController = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = activityController.get();
+        Intent asked = Shadows.shadowOf(app).getNextStartedService();
+        if (asked != null) {
+            serviceController = Robolectric.buildService(PlayService.class, asked).create().startCommand(0, 1);
+        }
+        return activity;
+    }
+
+    private static boolean await(MainActivity activity, java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        return done.getAsBoolean();
+    }
+
+    /** J36: tracks shorter than scan_config/ignore_duration (2 s) stay out of the list the first scan loads. */
+    @Test
+    public void minimumDurationHidesShorterTracks() throws InterruptedException {
+        RuntimeEnvironment.getApplication().getSharedPreferences("scan_config", 0).edit().putLong("ignore_duration", 2L).commit();
+        MainActivity activity = start(new File("src/test/resources/music"), true);
+        assertTrue(ScreenPrinter.click(activity, "Confirm"));
+        assertTrue(ScreenPrinter.print(activity), await(activity, () -> ScreenPrinter.texts(activity).contains("Evening Tone")));
+        List<String> texts = ScreenPrinter.texts(activity);
+        assertFalse(texts.toString(), texts.contains("Morning Tone"));
+        assertFalse(texts.toString(), texts.contains("Night Pulse"));
+        assertTrue(texts.toString(), texts.contains("1 song"));
+    }
+
+    /** J34: IgnoreFolder in a folder's menu adds the folder to the blacklist filter that the scan reads. */
+    @Test
+    public void ignoringAFolderAddsItToTheScanFilter() throws InterruptedException {
+        File folder = new File("src/test/resources/music");
+        MainActivity activity = start(folder, true);
+        assertTrue(ScreenPrinter.click(activity, "Confirm"));
+        assertTrue(await(activity, () -> ScreenPrinter.texts(activity).contains("Night Pulse")));
+        assertTrue(ScreenPrinter.click(activity, "Folders"));
+        assertTrue(ScreenPrinter.print(activity), await(activity, () -> ScreenPrinter.texts(activity).contains("music")));
+        assertTrue(ScreenPrinter.click(activity, "More"));
+        assertTrue(ScreenPrinter.print(activity), await(activity, () -> ScreenPrinter.texts(activity).contains("IgnoreFolder")));
+        assertTrue(ScreenPrinter.click(activity, "IgnoreFolder"));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        List<com.melterio.music.sqlData.model.FilterFolder> filter = unnamed.FilterFolders.load(activity);
+        assertEquals(1, filter.size());
+        assertEquals(folder.getAbsolutePath(), filter.get(0).getPath());
+    }
+
+    /** J42: the error report screen shows the error with the app version and the device; Copy puts the report on the clipboard. */
+    @Test
+    public void errorTipShowsTheReport() throws InterruptedException {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ErrorTipActivity.class).putExtra("error", "boom at line 7");
+        ActivityController<ErrorTipActivity> controller = Robolectric.buildActivity(ErrorTipActivity.class, intent).setup();
+        try {
+            ErrorTipActivity activity = controller.get();
+            String report = null;
+            for (int i = 0; i < 100 && report == null; i++) {
+                Shadows.shadowOf(Looper.getMainLooper()).idle();
+                for (String text : ScreenPrinter.texts(activity)) {
+                    if (text.contains("boom at line 7") && text.contains(":DEVICE:")) {
+                        report = text;
+                    }
+                }
+                Thread.sleep(20);
+            }
+            assertTrue(ScreenPrinter.print(activity), report != null);
+            assertTrue(report, report.contains("VERSION_CODE   85"));
+            assertTrue(ScreenPrinter.texts(activity).contains(activity.getString(R.string.error_tip)));
+            assertTrue(ScreenPrinter.print(activity), ScreenPrinter.click(activity, "Copy"));
+            android.content.ClipboardManager clipboard = activity.getSystemService(android.content.ClipboardManager.class);
+            assertEquals(report, String.valueOf(clipboard.getPrimaryClip().getItemAt(0).getText()));
+        } finally {
+            controller.pause().stop().destroy();
+        }
+    }
+
+    /** J44: without the audio permission the screen asks for it, and its click opens the app's settings page. */
+    @Test
+    public void withoutPermissionThePromptOpensTheAppSettings() throws InterruptedException {
+        MainActivity activity = start(new File("src/test/resources/music"), false);
+        String prompt = "Can't find any audio file. I need permission: click here to open the settings.";
+        assertTrue(ScreenPrinter.print(activity), await(activity, () -> ScreenPrinter.texts(activity).contains(prompt)));
+        assertTrue(ScreenPrinter.click(activity, prompt));
+        Intent opened = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, opened.getAction());
+        assertEquals("package:" + activity.getPackageName(), opened.getData().toString());
+    }
+}
