@@ -90,7 +90,8 @@ public class ScanAndShellTest {
         assertTrue(await(activity, () -> ScreenPrinter.texts(activity).contains("Night Pulse")));
         assertTrue(ScreenPrinter.click(activity, "Folders"));
         assertTrue(ScreenPrinter.print(activity), await(activity, () -> ScreenPrinter.texts(activity).contains("music")));
-        assertTrue(ScreenPrinter.click(activity, "More"));
+        // The top bar has a "More" button too; the folder row's comes second.
+        assertTrue(ScreenPrinter.click(activity, "More", 1));
         assertTrue(ScreenPrinter.print(activity), await(activity, () -> ScreenPrinter.texts(activity).contains("IgnoreFolder")));
         assertTrue(ScreenPrinter.click(activity, "IgnoreFolder"));
         Shadows.shadowOf(Looper.getMainLooper()).idle();
