@@ -1,0 +1,161 @@
+package com.melterio.music;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.Manifest;
+import android.app.Application;
+import android.os.Looper;
+import android.provider.MediaStore;
+
+import com.melterio.music.play.PlayService;
+import com.melterio.music.sqlData.MusicDatabase;
+import com.melterio.music.sqlData.model.MusicItem;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import java.util.stream.Collectors;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.GlobalScope;
+
+import mediastore.MediaStoreStandIn;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+
+import unnamed.LambdaDispatcher;
+import unnamed.lq2;
+import unnamed.nw0;
+
+/** Player options as the program runs them: shuffle kept for the next start, seeking, audio focus handling. */
+@RunWith(RobolectricTestRunner.class)
+public class PlayerOptionsTest {
+    private ActivityController<MainActivity> activityController;
+    private ServiceController<PlayService> serviceController;
+    private MainActivity activity;
+
+    @Before
+    public void startFresh() {
+        MediaStoreStandIn.setFolder(new File("src/test/resources/music"));
+        Robolectric.setupContentProvider(MediaStoreStandIn.class, MediaStore.AUTHORITY);
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO);
+        MusicDatabase.getDatabase(RuntimeEnvironment.getApplication()).clearAllTables();
+    }
+
+    @After
+    public void stop() {
+        if (activityController != null) {
+            activityController.pause().stop().destroy();
+            activityController = null;
+        }
+        stopService();
+    }
+
+    private void stopService() {
+        if (serviceController != null) {
+            serviceController.destroy();
+            serviceController = null;
+        }
+    }
+
+    /** Starts PlayService on its own, as the system does, and waits until it has restored the last session. */
+    private PlayService startService() throws InterruptedException {
+        serviceController = Robolectric.buildService(PlayService.class).create().startCommand(0, 1);
+        PlayService service = serviceController.get();
+        Deferred<?> ready = BuildersKt.async(GlobalScope.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, cont) -> service.readyState.await(cont));
+        await(ready::isCompleted);
+        return service;
+    }
+
+    /** Starts MainActivity and the PlayService it asks for, confirms the first scan and taps a song. */
+    private PlayService playFromTheSongsTab(String title) throws InterruptedException {
+        Application app = RuntimeEnvironment.getApplication();
+        activityController = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = activityController.get();
+        serviceController = Robolectric.buildService(PlayService.class, Shadows.shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
+        PlayService service = serviceController.get();
+        assertTrue(ScreenPrinter.click(activity, "Confirm"));
+        await(() -> ScreenPrinter.texts(activity).contains(title));
+        assertTrue(ScreenPrinter.click(activity, title));
+        await(() -> service.getPlayer().isPlaying());
+        return service;
+    }
+
+    /** Runs the main looper until the condition holds, for at most five seconds. */
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static List<String> names(List<MusicItem> items) {
+        return items.stream().map(MusicItem::getName).collect(Collectors.toList());
+    }
+
+    // J7: with shuffle saved as on, the next service restores the queue in its shuffled (priority) order and
+    // plays it with shuffle on.
+    @Test
+    public void savedShuffleRestoresTheShuffledQueueOrder() throws InterruptedException {
+        PlayService first = playFromTheSongsTab("Morning Tone");
+        await(() -> first.db.QueueDao().findQueue().size() == 3);
+        stop();
+        MusicDatabase db = MusicDatabase.getDatabase(RuntimeEnvironment.getApplication());
+        List<MusicItem> stored = db.QueueDao().findQueue();
+        List<String> byTable = names(stored);
+        for (int i = 0; i < stored.size(); i++) {
+            stored.get(i).setPriority(stored.size() - i);
+        }
+        db.QueueDao().updateList(stored);
+        RuntimeEnvironment.getApplication().getSharedPreferences("queue", 0).edit().putBoolean("EnableShuffle", true).commit();
+        PlayService service = startService();
+        List<String> reversed = new ArrayList<>(byTable);
+        Collections.reverse(reversed);
+        assertEquals(reversed, names(service.musicQueue));
+        assertTrue(service.getPlayer().getShuffleModeEnabled());
+        assertEquals("Morning Tone", service.currentPlayTrack.getName());
+    }
+
+    // J8: seconds typed into the seek field move the playing track to that time through the view model's
+    // controller; text with a dot does not seek.
+    @Test
+    public void typedSecondsSeekThePlayer() throws InterruptedException {
+        PlayService service = playFromTheSongsTab("Evening Tone");
+        LambdaDispatcher field = new LambdaDispatcher(15, new lq2("", null), activity.getViewModel().playbackController);
+        field.invoke("1");
+        await(() -> service.getPlayer().getCurrentPosition() >= 1000);
+        long position = service.getPlayer().getCurrentPosition();
+        assertTrue("position " + position, position >= 1000 && position < 1500);
+        field.invoke("0.5");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(service.getPlayer().getCurrentPosition() >= 1000);
+    }
+
+    // J16: with automatic audio focus handling switched off in the settings, the service starts its player
+    // without it.
+    @Test
+    public void audioFocusSettingReachesThePlayer() throws InterruptedException {
+        RuntimeEnvironment.getApplication().getSharedPreferences("config", 0).edit().putBoolean("auto_handle_audio_focus", false).commit();
+        PlayService service = startService();
+        assertFalse(((nw0) service.getPlayer()).getHandleAudioFocus());
+        assertFalse(service.autoHandleAudioFocus);
+    }
+}
