@@ -95,7 +95,7 @@ public abstract class ByteStrings {
                         return cd4.a;
                     });
             TextStyles.text("⋮", ToggleButton.clickable(ModifierFactory.fillWhole, true, null, openMenu, 6),
-                    colors.onBackground, IconCache.sp(20), null, null, 0L, null, 0L, 0, false, 1, 0, null, inner, 0, 0, 262138);
+                    colors.onBackground, IconCache.sp(20), null, null, 0L, null, 0L, 0, false, 1, 0, null, inner, 0, 0, 262136);
             return cd4.a;
         });
         if ((Boolean) menuOpen.getValue()) {
@@ -118,7 +118,7 @@ public abstract class ByteStrings {
                                 menuOpen.setValue(Boolean.FALSE);
                                 handler.b(action);
                                 return cd4.a;
-                            }, 6), color, IconCache.sp(16), null, null, 0L, null, 0L, 0, false, 1, 0, null, inner, 0, 0, 262138);
+                            }, 6), color, IconCache.sp(16), null, null, 0L, null, 0L, 0, false, 1, 0, null, inner, 0, 0, 262136);
                     inner.endGroup(false);
                 }
                 return cd4.a;
