@@ -25,6 +25,7 @@ public abstract class hi0 extends Node2 {
         return node;
     }
 
+    // DelegatingNode (the same node under its long names) keeps its own view of the delegates up to date here.
     void delegateAdded(ma2 node) {
     }
 
