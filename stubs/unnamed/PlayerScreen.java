@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for the merged holder of Material 3's buttons (Button, TextButton, OutlinedButton, FilledTonalButton),
-// LaunchedEffect (runEffect), Kotlin's listOf, toList and index-overflow check, EmojiCompat's default font config; as a node, Compose's ScrollableNode.
+// LaunchedEffect (runEffect), DisposableEffect (renderItem), Kotlin's listOf, toList and index-overflow check, EmojiCompat's default font config; as a node, Compose's ScrollableNode.
 public abstract class PlayerScreen extends ScrollableHost {
     /** currentCompositeKeyHash: the composer's compound key hash as an int. */
     /** derivedStateOf(calculation). */
@@ -159,6 +159,11 @@ public abstract class PlayerScreen extends ScrollableHost {
         if (onPick != null) {
             onPick.invoke(picked != null ? picked.first : new OffsetFormatter(point));
         }
+    }
+
+    /** DisposableEffect(key1, key2, effect): effect runs when it enters, its result is disposed when it leaves or a key changes. */
+    public static void renderItem(ItemScope key1, Object key2, Action effect, Composer composer) {
+        Effects.disposableEffect(effect, composer, key1, key2);
     }
 
     /** LaunchedEffect(key, block): block runs in the composition's effect scope, again when key changes. */

@@ -103,11 +103,37 @@ public final class d94 extends ProgressContent {
         return animation;
     }
 
-    /** Transition.AnimatedContent: a box showing content (scope, state, composer, changed) for the target state. */
+    /**
+     * Transition.AnimatedContent: a box holding each state still visible (the target is added when it appears), its
+     * content run by the first commit's per-state lambda, StateUpdater. A state that is no longer the target leaves
+     * at once (no transition frames); its effect's disposal then takes it off the visible list.
+     */
     public static void animatedContent(d94 transition, Modifier2 modifier, Object content, Composer composer) {
         Object target = transition.d.getValue();
-        Spacers.node(composer, modifier, Spacers.BOX, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) ->
-                ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) content).invoke(Spacers.SCOPE, target, c, 0));
+        MusicList visible = (MusicList) Spacers.remember(composer, MusicList::new);
+        StateHolder root = (StateHolder) Spacers.remember(composer, StateHolder::new);
+        if (!visible.contains(target)) {
+            visible.add(target);
+        }
+        ItemContent body = content instanceof ItemContent ? (ItemContent) content
+                : ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) content)::invoke;
+        Spacers.node(composer, modifier, Spacers.BOX, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+            Composer inner = (Composer) c;
+            for (Object state : visible.toArray()) {
+                inner.startMovableGroup(-1, state);
+                if (Objects.equals(state, target)) {
+                    // The scope's state is the content's size, as the box last measured it.
+                    ItemScopeImpl scope = (ItemScopeImpl) Spacers.remember(inner, () -> new ItemScopeImpl(new lq2(null, null)));
+                    Modifier2 measured = yk.t(ka2.b, (kotlin.jvm.functions.Function1<Object, Object>) size -> {
+                        ((lq2) scope.state).setValue(size);
+                        return cd4.a;
+                    });
+                    Spacers.node(inner, measured, Spacers.BOX, Spacers.scoped(new StateUpdater(state, visible, root, body), scope));
+                }
+                inner.end(false);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /** Transition.AnimatedVisibility(visible): the content shows while visible holds for the target state. */

@@ -7,6 +7,8 @@ public final class StateHolder {
     public StateRenderer renderer;
     /** As a fling's velocity holder (Kotlin's LongRef): the packed velocity still to use. */
     public long value;
+    /** As AnimatedContent's root scope: each visible state's target size, by state. */
+    public final ValueMap entries = new ValueMap();
 
     /**
      * Returns null until a ViewState is stored, since stateHolder starts as null.
