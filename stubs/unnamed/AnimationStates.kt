@@ -20,17 +20,17 @@ fun animateTo(state: zf, target: Float, spec: uy0, sequential: Boolean, block: j
         val startVelocity = if (sequential) state.velocity else 0f
         val duration = spec.durationNanos(start, target, startVelocity)
         val scope = AnimationTarget(start, startVelocity)
+        scope.targetValue = target
+        val frame = j51 {
+            state.i.value = scope.valueState.value
+            state.velocity = scope.source as Float
+            block.b(scope)
+        }
         var time = 0L
         while (scope.running && time < duration) {
             delay(FRAME_MS)
-            val previous = (state.i.value as Number).toFloat()
-            time = minOf(duration, time + FRAME_MS * 1_000_000L)
-            val value = if (time >= duration) target else spec.valueAt(time, start, target, startVelocity)
-            state.velocity = (value - previous) * 1000f / FRAME_MS
-            state.i.value = value
-            scope.valueState.value = value
-            scope.source = state.velocity
-            block.b(scope)
+            time += FRAME_MS * 1_000_000L
+            AnimationSteps.advance(scope, time, 1f, spec, null, frame)
         }
         if (time >= duration) {
             state.velocity = 0f
