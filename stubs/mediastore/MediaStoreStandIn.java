@@ -262,11 +262,20 @@ public final class MediaStoreStandIn extends ContentProvider {
 
     @Override
     public int delete(Uri uri, String selection, String[] args) {
-        // A delete that matches no row of the folder (the app's own playlist files) deletes nothing, as the store answers.
-        try (Cursor rows = query(uri, null, selection, args, null)) {
-            if (rows == null || rows.getCount() == 0) return 0;
+        // Each audio row that matches goes with its file, as the store deletes; the store keeps no other rows (the
+        // app's own playlist files), so any other delete deletes nothing.
+        List<String> path = uri.getPathSegments();
+        if (path.size() < 3 || !path.get(1).equals("audio") || !path.get(2).equals("media")) {
+            return 0;
         }
-        throw new UnsupportedOperationException("The media store is read from the folder");
+        int deleted = 0;
+        try (Cursor rows = query(uri, new String[] {"_id", "_data"}, selection, args, null)) {
+            while (rows != null && rows.moveToNext()) {
+                new File(rows.getString(1)).delete();
+                deleted += db().delete("audio", "_id = ?", new String[] {rows.getString(0)});
+            }
+        }
+        return deleted;
     }
 
     @Override

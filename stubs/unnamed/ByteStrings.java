@@ -58,18 +58,16 @@ public abstract class ByteStrings {
         return modifier.then(new NodeImpl.Element(connection, dispatcher));
     }
 
-    /** The actions of the song menu that MusicActionHandler's song branch carries out. */
-    private static final PlaylistAction[] SONG_ACTIONS = {PlaylistAction.PlayNext, PlaylistAction.AddToQueue,
-            PlaylistAction.RemoveFromQueue, PlaylistAction.Artist, PlaylistAction.Album, PlaylistAction.EditMusicInfo};
-
     /**
      * A song row of a track list: the title over "artist · m:ss". A tap replaces the queue with the
-     * list and plays from this track; a long press or the menu mark opens the song menu.
+     * list and plays from this track; a long press or the menu mark opens the song menu (the operate-music sheet,
+     * run by MusicActionHandler kind 2); its DeleteFromStorage asks first (as a play list's delete does), then ActionHandler case 9 deletes.
      */
     public static void songRow(PlayerViewModel viewModel, MusicList list, com.melterio.music.sqlData.model.MusicItem item,
             Composer composer, int changed) {
         composer.startRestartGroup(-1905133217);
         lq2 menuOpen = (lq2) Spacers.remember(composer, () -> kx0.M(Boolean.FALSE));
+        lq2 deleteOpen = (lq2) Spacers.remember(composer, () -> kx0.M(Boolean.FALSE));
         h51 openMenu = () -> {
             menuOpen.setValue(Boolean.TRUE);
             return cd4.a;
@@ -107,22 +105,23 @@ public abstract class ByteStrings {
             e53 itemRef = new e53();
             itemRef.h = item;
             MusicActionHandler handler = new MusicActionHandler(viewModel, itemRef, kx0.M(Boolean.FALSE),
-                    kx0.M(Boolean.FALSE), kx0.M(Boolean.FALSE), kx0.M(Boolean.FALSE), 2);
+                    kx0.M(Boolean.FALSE), deleteOpen, kx0.M(Boolean.FALSE), 2);
+            j51 onAction = action -> {
+                menuOpen.setValue(Boolean.FALSE);
+                return handler.b(action);
+            };
             qq2.e(dismiss, new jj0(true, true, true), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
-                Composer inner = (Composer) c;
-                long color = PointerUtils.colorScheme(inner).onBackground;
-                for (PlaylistAction action : SONG_ACTIONS) {
-                    inner.startMovableGroup(-1905133215, action);
-                    TextStyles.text(action.name(), ToggleButton.clickable(ModifierFactory.fillMaxWidth(ModifierFactory.fillWhole,
-                            1.0f), true, null, (h51) () -> {
-                                menuOpen.setValue(Boolean.FALSE);
-                                handler.b(action);
-                                return cd4.a;
-                            }, 6), color, IconCache.sp(16), null, null, 0L, null, 0L, 0, false, 1, 0, null, inner, 0, 0, 262136);
-                    inner.endGroup(false);
-                }
+                new MusicItemActionSheet(item, viewModel, -1L, onAction, (com.melterio.music.utils.model.AnyListBase) null, dismiss).g(c, 0);
                 return cd4.a;
             }, composer, 432);
+            composer.endGroup(false);
+        }
+        if ((Boolean) deleteOpen.getValue()) {
+            composer.startReplaceGroup(-1905133214);
+            kotlin.jvm.internal.Ref.ObjectRef<Object> itemRef = new kotlin.jvm.internal.Ref.ObjectRef<>();
+            itemRef.element = item;
+            ActionHandler delete = new ActionHandler(composer.consume(p9.b), itemRef, viewModel, deleteOpen, list, 9);
+            jx.e(item.getName(), delete, composer, 0);
             composer.endGroup(false);
         }
         l33 scope = composer.endRestartGroup();

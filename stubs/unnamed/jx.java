@@ -56,7 +56,7 @@ public abstract class jx extends BuildersKt {
     }
 
     /** The song menu's Cancel label. */
-    public static final d40 e = new d40(-1366021598, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+    public static final d40 e = new d40(-1366021598, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, changed) -> {
         AppDialogs.cancelLabel((Composer) c, (Integer) changed);
         return kotlin.Unit.INSTANCE;
     }, false);

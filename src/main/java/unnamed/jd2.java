@@ -59,7 +59,7 @@ public final class jd2 implements j51 {
                     na2 row = ToggleButton.clickable(ModifierFactory.fillMaxWidth(ModifierFactory.fillWhole, 1.0f), true,
                             null, (h51) () -> action.b(operation), 6);
                     TextStyles.text(operation.name(), row, PointerUtils.colorScheme(composer).onBackground,
-                            IconCache.sp(16), null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 262138);
+                            IconCache.sp(16), null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 262136);
                     return cd4.a;
                 }, 4);
         return cd4.a;

@@ -100,7 +100,7 @@ public class LanguageAndSongMenuTest {
     public void playNextFromTheSongMenuQueuesTheSong() throws InterruptedException {
         MainActivity activity = start();
         assertTrue(ScreenPrinter.click(activity, "⋮", 1));
-        awaitTexts(activity, List.of("PlayNext", "AddToQueue", "RemoveFromQueue"));
+        awaitTexts(activity, List.of("PlayNext", "AddToQueue", "DeleteFromStorage"));
         assertTrue(ScreenPrinter.click(activity, "PlayNext"));
         for (int i = 0; i < 100 && service.musicQueue.isEmpty(); i++) {
             idle(1);

@@ -1,0 +1,122 @@
+package com.melterio.music;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.provider.MediaStore;
+
+import com.melterio.music.play.PlayService;
+import com.melterio.music.sqlData.MusicDatabase;
+import com.melterio.music.sqlData.model.SortFiledData;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import mediastore.MediaStoreStandIn;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+
+/** Track management as the program runs it: deleting a track, sorting the Songs tab. MainActivity with PlayService on a folder of three tracks. */
+@RunWith(RobolectricTestRunner.class)
+public class TrackEditSortTest {
+    @Rule
+    public final TemporaryFolder temp = new TemporaryFolder();
+    private ActivityController<MainActivity> activityController;
+    private ServiceController<PlayService> serviceController;
+
+    @After
+    public void stop() {
+        activityController.pause().stop().destroy();
+        serviceController.destroy();
+    }
+
+    /** Starts the program on the folder and passes the first-scan setup, so the Songs tab lists its tracks. */
+    private MainActivity start(File folder) throws InterruptedException {
+        MediaStoreStandIn.setFolder(folder);
+        Robolectric.setupContentProvider(MediaStoreStandIn.class, MediaStore.AUTHORITY);
+        Application app = RuntimeEnvironment.getApplication();
+        Shadows.shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO);
+        MusicDatabase.getDatabase(app).clearAllTables();
+        activityController = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = activityController.get();
+        Intent asked = Shadows.shadowOf(app).getNextStartedService();
+        serviceController = Robolectric.buildService(PlayService.class, asked).create().startCommand(0, 1);
+        assertTrue(ScreenPrinter.click(activity, "Confirm"));
+        await(activity, () -> ScreenPrinter.texts(activity).containsAll(List.of("Evening Tone", "Morning Tone", "Night Pulse")));
+        return activity;
+    }
+
+    /** Runs the main looper until the condition holds, or fails after five seconds with the screen. */
+    private static void await(MainActivity activity, BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertTrue(ScreenPrinter.print(activity), condition.getAsBoolean());
+    }
+
+    /** The song titles in the order the screen shows them. */
+    private static List<String> songs(MainActivity activity) {
+        List<String> texts = ScreenPrinter.texts(activity);
+        texts.retainAll(List.of("Evening Tone", "Morning Tone", "Night Pulse"));
+        return texts;
+    }
+
+    /** J30: song menu -> DeleteFromStorage, then Confirm: the track's file is gone and the Songs tab no longer lists it. */
+    @Test
+    public void deletingATrackFromStorageRemovesItsFileAndRow() throws InterruptedException, IOException {
+        File folder = temp.newFolder("music");
+        for (File file : new File("src/test/resources/music").listFiles()) {
+            Files.copy(file.toPath(), new File(folder, file.getName()).toPath());
+        }
+        MainActivity activity = start(folder);
+        assertTrue(ScreenPrinter.click(activity, "⋮", 1));
+        await(activity, () -> ScreenPrinter.texts(activity).contains("DeleteFromStorage"));
+        assertTrue(ScreenPrinter.click(activity, "DeleteFromStorage"));
+        await(activity, () -> ScreenPrinter.texts(activity).contains("Confirm"));
+        assertTrue(ScreenPrinter.click(activity, "Confirm"));
+        await(activity, () -> songs(activity).equals(List.of("Evening Tone", "Night Pulse")));
+        assertFalse(new File(folder, "morning.wav").exists());
+        assertTrue(new File(folder, "night.wav").exists());
+    }
+
+    /** J31: side menu -> Sort, Duration and Descending: the Songs tab shows the longest first, and the service keeps the order. */
+    @Test
+    public void sortingTheSongsTabReordersItAndSavesTheOrder() throws InterruptedException {
+        MainActivity activity = start(new File("src/test/resources/music"));
+        assertTrue(ScreenPrinter.click(activity, "More", 0));
+        await(activity, () -> ScreenPrinter.texts(activity).contains("Sort"));
+        assertTrue(ScreenPrinter.click(activity, "Sort"));
+        await(activity, () -> ScreenPrinter.texts(activity).contains("Descending"));
+        // The radio buttons carry no text (label "null null") and stand before their labels: Duration's is the fourth, Descending's the ninth.
+        assertTrue(ScreenPrinter.click(activity, "null null", 3));
+        assertTrue(ScreenPrinter.click(activity, "null null", 8));
+        assertTrue(ScreenPrinter.click(activity, "Confirm"));
+        List<String> longestFirst = List.of("Evening Tone", "Night Pulse", "Morning Tone");
+        await(activity, () -> songs(activity).equals(longestFirst));
+        MusicDatabase db = MusicDatabase.getDatabase(activity);
+        await(activity, () -> db.SortFiledDao().findSortByType("Songs@Tracks") != null);
+        SortFiledData saved = db.SortFiledDao().findSortByType("Songs@Tracks");
+        assertEquals("duration", saved.getFiled());
+        assertEquals("DESC", saved.getMethod());
+        assertEquals(longestFirst, songs(activity));
+    }
+}
