@@ -1,5 +1,7 @@
-// Stand-in for the callback that receives a built media notification (kind 4): posts it when it is from the latest update.
+// Stand-in for the callback that receives a built media notification (kind 4): posts it when it is from the latest update, in the foreground while ongoing.
 package unnamed;
+
+import android.app.Notification;
 
 import java.util.function.Consumer;
 
@@ -19,7 +21,12 @@ public final class hw0 implements Consumer<k30> {
     @Override
     public void accept(k30 notification) {
         if (update != manager.q || !manager.h.isSessionAdded(session)) return;
-        manager.j.notify(notification.i, notification.notification);
+        // An ongoing (playing) notification keeps the service in the foreground.
+        if ((notification.notification.flags & Notification.FLAG_ONGOING_EVENT) != 0) {
+            manager.h.startForeground(notification.i, notification.notification);
+        } else {
+            manager.j.notify(notification.i, notification.notification);
+        }
         manager.r = notification;
     }
 }

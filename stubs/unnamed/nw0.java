@@ -564,13 +564,14 @@ public final class nw0 implements ExoPlayer, MediaPlayerCore, SessionHolder, Pla
         return items.isEmpty() ? TimelineData.EMPTY : new PlaylistTimeline(new ArrayList<>(items));
     }
 
-    /** Tracks of the current item: one audio group with the format read from its uri, when an audio renderer exists. */
+    /** Tracks of the current item: one audio group with the format read from its uri (and a WAV file's header), when an audio renderer exists. */
     @Override
     public m74 getCurrentTracks() {
         k42 item = getCurrentMediaItem();
         if (item == null || state == 1 || !hasRenderer(1)) return m74.EMPTY;
         FormatBuilder builder = new FormatBuilder();
         builder.sampleMimeType = MimeTypes.fromFileName(item.b == null ? null : item.b.getLastPathSegment());
+        if (item.b != null && "file".equals(item.b.getScheme())) readWavFormat(new java.io.File(item.b.getPath()), builder);
         return new m74(new TrackGroupList(new TrackGroupInfo(new TrackGroupInfo.Group(1, new Format(builder)))));
     }
 
@@ -580,6 +581,25 @@ public final class nw0 implements ExoPlayer, MediaPlayerCore, SessionHolder, Pla
     }
 
     // Internals.
+
+    /** A RIFF WAVE file's fmt chunk: sample rate, channels, bitrate and PCM encoding (Media3's numbers). */
+    private static void readWavFormat(java.io.File file, FormatBuilder builder) {
+        try (java.io.RandomAccessFile in = new java.io.RandomAccessFile(file, "r")) {
+            byte[] head = new byte[36];
+            in.readFully(head);
+            java.nio.ByteBuffer b = java.nio.ByteBuffer.wrap(head).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+            if (b.getInt(0) != 0x46464952 || b.getInt(8) != 0x45564157 || b.getInt(12) != 0x20746d66) return;
+            int format = b.getShort(20);
+            int bits = b.getShort(34);
+            builder.channelCount = b.getShort(22);
+            builder.sampleRate = b.getInt(24);
+            builder.bitrate = b.getInt(28) * 8;
+            builder.pcmEncoding = format == 3 && bits == 32 ? 4 : format != 1 ? -1
+                    : bits == 8 ? 3 : bits == 16 ? 2 : bits == 24 ? 21 : bits == 32 ? 22 : -1;
+        } catch (java.io.IOException e) {
+            // Not a readable WAV file: its format stays unknown.
+        }
+    }
 
     private boolean hasRenderer(int trackType) {
         if (renderers.length == 0) return trackType == 1;

@@ -72,8 +72,7 @@ public final class xl3 implements y51 {
             UiHelpers.SectionTitle("Library", inner, 0);
             row("Main tabs", null, showListDialog, inner);
             row(context.getString(R.string.folder_scan_mode), null, showBlacklistToggle, inner);
-            row("Ignore short tracks", durationText.getValue() + " " + context.getString(R.string.seconds),
-                    showIgnoreDuration, inner);
+            row("Auto play", null, showIgnoreDuration, inner);
             row("List indicators", null, showIndicatorSettings, inner);
             UiHelpers.SectionTitle("Playback", inner, 0);
             row(context.getString(R.string.decoder_mode_desc), decoderName(), showDecoderMode, inner);

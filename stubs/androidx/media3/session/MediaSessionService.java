@@ -14,14 +14,22 @@ import java.util.List;
 import java.util.Map;
 
 import unnamed.LoadRequest;
+import unnamed.NotificationUpdater;
+import unnamed.PlayerEventListener;
+import unnamed.b52;
 import unnamed.f22;
+import unnamed.j52;
+import unnamed.k42;
 import unnamed.o42;
+import unnamed.tv;
 
 public abstract class MediaSessionService extends Service {
     private static final Map<String, MediaSessionService> running = new HashMap<>();
     private static final List<f22> waiting = new ArrayList<>();
 
     private final List<o42> sessions = new ArrayList<>();
+    private final Map<o42, PlayerEventListener> playerListeners = new HashMap<>();
+    private j52 notifications;
     private final Handler handler = new Handler(Looper.getMainLooper());
 
     /** The session a controller joins, or null to turn it away. */
@@ -42,8 +50,10 @@ public abstract class MediaSessionService extends Service {
         synchronized (running) {
             running.remove(getClass().getName());
         }
-        for (o42 session : new ArrayList<>(sessions)) session.release();
-        sessions.clear();
+        for (o42 session : new ArrayList<>(sessions)) {
+            removeSession(session);
+            session.release();
+        }
         super.onDestroy();
     }
 
@@ -54,11 +64,47 @@ public abstract class MediaSessionService extends Service {
     }
 
     public final void addSession(o42 session) {
-        if (!sessions.contains(session)) sessions.add(session);
+        if (sessions.contains(session)) return;
+        sessions.add(session);
+        // The media notification follows the session's player.
+        PlayerEventListener listener = new PlayerEventListener() {
+            @Override
+            public void onPlaybackStateChanged(int state) {
+                onUpdateNotification(session);
+            }
+
+            @Override
+            public void onPlayWhenReadyChanged(boolean playWhenReady, int reason) {
+                onUpdateNotification(session);
+            }
+
+            @Override
+            public void onMediaItemTransition(k42 mediaItem, int reason) {
+                onUpdateNotification(session);
+            }
+
+            @Override
+            public void onMediaMetadataChanged(b52 metadata) {
+                onUpdateNotification(session);
+            }
+        };
+        playerListeners.put(session, listener);
+        session.player.addListener(listener);
+        onUpdateNotification(session);
     }
 
     public final void removeSession(o42 session) {
         sessions.remove(session);
+        PlayerEventListener listener = playerListeners.remove(session);
+        if (listener != null) session.player.removeListener(listener);
+        if (notifications != null) onUpdateNotification(session);
+    }
+
+    /** Posts the session's notification (in the foreground while it plays), or removes it when the session has nothing to show. */
+    public void onUpdateNotification(o42 session) {
+        if (notifications == null) notifications = new j52(this);
+        boolean playing = session.player.getPlayWhenReady() && session.player.getPlaybackState() != 1 && session.player.getPlaybackState() != 4;
+        new NotificationUpdater(notifications, session, playing).onUpdate(new tv());
     }
 
     public final List<o42> getSessions() {

@@ -39,6 +39,7 @@ import unnamed.PlayerEventListener;
 import unnamed.SavedValue;
 import unnamed.StateValue;
 import unnamed.SuspendLambda2;
+import unnamed.TrackSet;
 import unnamed.h02;
 import unnamed.jx;
 import unnamed.k42;
@@ -198,6 +199,12 @@ public class MainActivity extends ComponentActivity {
             CurrentItemUpdater updater = new CurrentItemUpdater(reason, playbackState, viewModel, mediaItem, MainActivity.this);
             BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                     (s, continuation) -> updater.run(continuation));
+        }
+
+        /** The current track's audio format reaches the view model's audioInfo. */
+        @Override
+        public void onTracksChanged(TrackSet tracks) {
+            jx.L(scope, null, new CoroutineTask(tracks, MainActivity.this, null, 6), 2);
         }
     }
 
