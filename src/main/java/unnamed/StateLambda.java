@@ -7,25 +7,22 @@ package unnamed;
 public final class StateLambda implements Callable, Action {
     public final int kind;
     public final Object capture;
-    private final Object second;
 
     public StateLambda(Object capture, int kind) {
         this.kind = kind;
         this.capture = capture;
-        this.second = null;
     }
 
-    /** Kind 4 (the lyrics list, its top line's index): whether the list shows that line first. */
+    /** Kind 4 (the lyrics list, its top line's index): the line the list shows first, where the drag arrow starts. */
     public StateLambda(int kind, LazyListState listState, PlayQueue topLine) {
         this.kind = kind;
         this.capture = listState;
-        this.second = topLine;
     }
 
     @Override
     public Object get() {
         if (kind == 4) {
-            return ((LazyListState) capture).getFirstVisibleItemIndex() == ((PlayQueue) second).intValue();
+            return ((LazyListState) capture).getFirstVisibleItemIndex();
         }
         return ((ScrollableController) capture).getTargetValue();
     }
