@@ -3273,7 +3273,7 @@ public abstract class UiHelpers {
             }
             iq2 filterMode = (iq2) cached;
             qq2.e(onDismiss, new jj0(true, true, true),
-                    xn.B(805071212, new ar0(onDismiss, viewModel, filterMode, context, blacklistToast, whitelistToast), composer), composer, 438);
+                    xn.B(805071212, new SettingsContentLambda(onDismiss, viewModel, filterMode, context, blacklistToast, whitelistToast), composer), composer, 438);
         } else {
             composer.X();
         }

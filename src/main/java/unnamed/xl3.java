@@ -94,7 +94,9 @@ public final class xl3 implements y51 {
             UiHelpers.SectionTitle("Display", inner, 0);
             row("Language", null, showLanguageSelector, inner);
             row("Theme", null, showThemeDialog, inner);
-            row(context.getString(R.string.manage_dictionary_app), null, showSelectableList, inner);
+            row("Playlists", null, showSelectableList, inner);
+            lq2 showDictionaryApps = (lq2) Spacers.remember(inner, () -> kx0.M(Boolean.FALSE));
+            row(context.getString(R.string.manage_dictionary_app), null, showDictionaryApps, inner);
             row("More", null, showExtraOptions, inner);
             if (Boolean.TRUE.equals(showExtraOptions.getValue())) {
                 inner.startReplaceGroup(-1222421000);
@@ -113,9 +115,36 @@ public final class xl3 implements y51 {
             UiHelpers.SectionTitle("About", inner, 0);
             row(context.getString(R.string.sourcecode), null, showAboutLinks, inner);
             row(context.getString(R.string.app_name), null, showAppInfo, inner);
+            if (Boolean.TRUE.equals(showDictionaryApps.getValue())) {
+                inner.startReplaceGroup(-1222419000);
+                dictionaryApps(showDictionaryApps, inner);
+                inner.endGroup(false);
+            } else {
+                inner.startReplaceGroup(-1222418000);
+                inner.endGroup(false);
+            }
             return cd4.a;
         });
         return cd4.a;
+    }
+
+    /**
+     * The dictionary app panel (SettingsContentLambda case 1) over the page: its list holds the view
+     * model's app objects, so their flags reach the lyrics panel, and Save stores them; its auto
+     * dismiss switch is the view model's closeOnAutoGo.
+     */
+    private void dictionaryApps(lq2 shows, r61 composer) {
+        CoroutineScope scope = (CoroutineScope) Spacers.remember(composer, () -> mt.B(composer));
+        MusicList apps = (MusicList) Spacers.remember(composer, () -> {
+            MusicList list = new MusicList();
+            list.addAll(viewModel.dictionaryApps);
+            return list;
+        });
+        qq2.e((h51) () -> {
+            shows.setValue(Boolean.FALSE);
+            return cd4.a;
+        }, new jj0(true, true, true), xn.B(-1222417000,
+                new SettingsContentLambda(viewModel.closeOnAutoGo, apps, scope, viewModel, context, shows), composer), composer, 438);
     }
 
     private String decoderName() {

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The settings top bar's parameters, handed on by the settings scaffold (SettingsContentLambda case 2) to its actions. */
+public interface SettingsParams {
+}

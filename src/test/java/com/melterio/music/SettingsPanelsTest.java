@@ -1,0 +1,130 @@
+package com.melterio.music;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.os.Looper;
+import android.provider.MediaStore;
+
+import com.melterio.music.play.PlayService;
+import com.melterio.music.sqlData.MusicDatabase;
+import com.melterio.music.sqlData.model.DictionaryApp;
+
+import java.io.File;
+import java.util.List;
+
+import mediastore.MediaStoreStandIn;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowToast;
+
+/** The settings panels as the program shows them: MainActivity with PlayService on a folder of three tagged tracks. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsPanelsTest {
+    private ActivityController<MainActivity> activityController;
+    private ServiceController<PlayService> serviceController;
+
+    @After
+    public void stop() {
+        activityController.pause().stop().destroy();
+        serviceController.destroy();
+    }
+
+    /** Starts the program, passes the first-scan setup and opens Settings. */
+    private MainActivity openSettings() throws InterruptedException {
+        MediaStoreStandIn.setFolder(new File("src/test/resources/music"));
+        Robolectric.setupContentProvider(MediaStoreStandIn.class, MediaStore.AUTHORITY);
+        Application app = RuntimeEnvironment.getApplication();
+        Shadows.shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO);
+        MusicDatabase.getDatabase(app).clearAllTables();
+        // One installed app that handles selected text, the dictionary app the panel lists.
+        ResolveInfo dictionary = new ResolveInfo();
+        dictionary.activityInfo = new ActivityInfo();
+        dictionary.activityInfo.packageName = "org.example.dictionary";
+        dictionary.activityInfo.name = "org.example.dictionary.LookUp";
+        dictionary.nonLocalizedLabel = "Word Book";
+        Shadows.shadowOf(app.getPackageManager()).addResolveInfoForIntent(
+                new Intent(Intent.ACTION_PROCESS_TEXT).setType("text/plain"), dictionary);
+        activityController = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = activityController.get();
+        Intent asked = Shadows.shadowOf(app).getNextStartedService();
+        serviceController = Robolectric.buildService(PlayService.class, asked).create().startCommand(0, 1);
+        assertTrue(ScreenPrinter.click(activity, "Confirm"));
+        awaitTexts(activity, List.of("Evening Tone"));
+        assertTrue(ScreenPrinter.click(activity, "Menu", 1));
+        awaitTexts(activity, List.of("Settings"));
+        assertTrue(ScreenPrinter.click(activity, "Settings"));
+        awaitTexts(activity, List.of("Folder scan mode"));
+        return activity;
+    }
+
+    private static void idle(int times) throws InterruptedException {
+        for (int i = 0; i < times; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+    }
+
+    private static void awaitTexts(MainActivity activity, List<String> texts) throws InterruptedException {
+        for (int i = 0; i < 100 && !ScreenPrinter.texts(activity).containsAll(texts); i++) {
+            idle(1);
+        }
+        assertTrue(ScreenPrinter.print(activity), ScreenPrinter.texts(activity).containsAll(texts));
+    }
+
+    /** J23: Settings -> Manage dictionary apps; hiding an app and saving stores the app with show off. */
+    @Test
+    public void hidingADictionaryAppAndSavingStoresIt() throws InterruptedException {
+        MainActivity activity = openSettings();
+        assertTrue(ScreenPrinter.click(activity, "Manage dictionary apps"));
+        awaitTexts(activity, List.of("Auto dismiss", "Word Book"));
+        assertTrue(ScreenPrinter.toggleAfter(activity, "Word Book"));
+        idle(2);
+        assertTrue(ScreenPrinter.click(activity, "Save"));
+        MusicDatabase db = MusicDatabase.getDatabase(activity);
+        for (int i = 0; i < 100 && db.DictionaryAppDao().findAllDictionaryApp().isEmpty(); i++) {
+            idle(1);
+        }
+        List<DictionaryApp> saved = db.DictionaryAppDao().findAllDictionaryApp();
+        assertEquals(1, saved.size());
+        assertEquals("org.example.dictionary", saved.get(0).getPackageName());
+        assertFalse(saved.get(0).isShow());
+        awaitGone(activity, "Auto dismiss");
+    }
+
+    private static void awaitGone(MainActivity activity, String text) throws InterruptedException {
+        for (int i = 0; i < 100 && ScreenPrinter.texts(activity).contains(text); i++) {
+            idle(1);
+        }
+        assertFalse(ScreenPrinter.print(activity), ScreenPrinter.texts(activity).contains(text));
+    }
+
+    /** J34: Settings -> Folder scan mode; picking Whitelist and confirming saves mode 1 and says so. */
+    @Test
+    public void folderScanModeSwitchSavesTheModeAndToasts() throws InterruptedException {
+        MainActivity activity = openSettings();
+        assertTrue(ScreenPrinter.click(activity, "Folder scan mode"));
+        awaitTexts(activity, List.of("Blacklist", "Whitelist"));
+        assertTrue(ScreenPrinter.click(activity, "Whitelist"));
+        idle(2);
+        assertTrue(ScreenPrinter.click(activity, "Confirm"));
+        idle(5);
+        assertEquals(1, activity.getSharedPreferences("scan_config", 0).getInt("scan_mode", 0));
+        assertEquals(activity.getString(R.string.switch_to_whitelist_toast), ShadowToast.getTextOfLatestToast());
+        awaitGone(activity, "Scan only the checked folders");
+    }
+}
