@@ -18,7 +18,7 @@ public abstract class BorderModifiers {
 
     /**
      * The app's section of a list page: a song row for each track (in the section's own list), a
-     * row for each list that opens its page on navigation.
+     * row for each album or artist that opens its page on navigation.
      */
     public static void listSection(PlayerViewModel viewModel, MusicList navigation, ItemList items, Composer composer,
             int changed) {
@@ -40,7 +40,9 @@ public abstract class BorderModifiers {
                             com.melterio.music.utils.model.ListBase list = (com.melterio.music.utils.model.ListBase) item;
                             SearchBarContent.listRow(list.getName(), SearchBarContent.trackCount(
                                     (android.content.Context) inner.consume(p9.b), list.getTrackNumber()),
-                                    () -> navigation.add(new ListRoute(list)), inner);
+                                    () -> navigation.add(list instanceof com.melterio.music.utils.model.AlbumList
+                                            ? new AlbumScreen((com.melterio.music.utils.model.AlbumList) list)
+                                            : new ArtistScreen((com.melterio.music.utils.model.ArtistList) list)), inner);
                         }
                         inner.endGroup(false);
                     }

@@ -98,7 +98,7 @@ public abstract class DialogContent extends BackgroundModifier {
                 android.provider.MediaStore.Audio.Artists.EXTERNAL_CONTENT_URI, columns, "artist = ?", new String[] {artist},
                 null)) {
             if (cursor != null && cursor.moveToFirst()) {
-                navigation.add(new ListRoute(new com.melterio.music.utils.model.ArtistList(cursor.getLong(0), artist,
+                navigation.add(new ArtistScreen(new com.melterio.music.utils.model.ArtistList(cursor.getLong(0), artist,
                         cursor.getInt(3), cursor.getInt(2), null, 16, null)));
             }
         }

@@ -288,7 +288,7 @@ public abstract class SearchBarContent {
             ListContentScope.items((ListContentScope) scope, genres.size(), null, (z51) (itemScope, index, ic, iflags) -> {
                 com.melterio.music.utils.model.GenresList genre = (com.melterio.music.utils.model.GenresList) genres.get((Integer) index);
                 listRow(genre.getName(), trackCount(context, genre.getTrackNumber()),
-                        () -> navigation.add(new ListRoute(genre)), (Composer) ic);
+                        () -> navigation.add(new TracksScreen(genre)), (Composer) ic);
                 return cd4.a;
             }, 2);
             return cd4.a;

@@ -73,7 +73,7 @@ public final class ActionTask implements ValueThunk {
                 }
                 case 2: {
                     StateList list = (StateList) this.first;
-                    list.add(new ListItem((AlbumList) this.second));
+                    list.add(new AlbumScreen((AlbumList) this.second));
                     return UnitValue.INSTANCE;
                 }
                 case 3:
@@ -196,7 +196,7 @@ public final class ActionTask implements ValueThunk {
                 }
                 case 8: {
                     StateList list2 = (StateList) this.first;
-                    list2.add(new ListItem((ArtistList) this.second));
+                    list2.add(new ArtistScreen((ArtistList) this.second));
                     return UnitValue.INSTANCE;
                 }
                 case 9: {
@@ -390,7 +390,7 @@ public final class ActionTask implements ValueThunk {
                     return UnitValue.INSTANCE;
                 case 27: {
                     StateList list5 = (StateList) this.first;
-                    list5.add(new ListItem((GenresList) this.second));
+                    list5.add(new TracksScreen((GenresList) this.second));
                     return UnitValue.INSTANCE;
                 }
                 case 28:

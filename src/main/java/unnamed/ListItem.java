@@ -2,7 +2,7 @@ package unnamed;
 
 import com.melterio.music.utils.model.AnyListBase;
 
-/** An entry of the navigation stack that opens the track list of an album, artist or genre. */
+/** A list's entry among the pages pushed by a row click: a folder's page in the Folders tab (FolderItem). */
 public class ListItem {
     public final AnyListBase list;
 

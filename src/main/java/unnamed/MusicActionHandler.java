@@ -216,7 +216,7 @@ public final class MusicActionHandler implements j51 {
                         long artistId = ((MusicItem) itemRef.h).getArtistId();
                         wq3 history = viewModel.getNavigationStack();
                         ArtistList artistList = new ArtistList(artistId, "", 0, 0, null, 16, null);
-                        ListRoute historyResource = new ListRoute(artistList);
+                        ArtistScreen historyResource = new ArtistScreen(artistList);
                         // With at most one entry the route is pushed; otherwise it replaces the
                         // top entry.
                         if (history.size() <= 1) {
@@ -236,7 +236,7 @@ public final class MusicActionHandler implements j51 {
                         item.getClass();
                         // Unlike the artist route, this always pushes and never replaces the top
                         // entry.
-                        collection.add(new ListRoute(new AlbumList(item.getAlbumId(), "", item.getArtist(), "", "", 0, null, 64, null)));
+                        collection.add(new AlbumScreen(new AlbumList(item.getAlbumId(), "", item.getArtist(), "", "", 0, null, 64, null)));
                         break;
                     case 9:
                         viewModel.getNavigationStack().add(new MusicRoute(((MusicItem) itemRef.h)));

@@ -88,6 +88,36 @@ public class BrowseTest {
         assertFalse(ScreenPrinter.print(activity), ScreenPrinter.texts(activity).contains("Morning Tone"));
     }
 
+    /** J2: a song row's menu, Artist, opens the page of that song's artist with its tracks only. */
+    @Test
+    public void theSongMenusArtistOpensTheArtistsTracks() throws InterruptedException {
+        MainActivity activity = start();
+        // The third row's mark: Night Pulse, the one track of Sine Quartet.
+        assertTrue(ScreenPrinter.click(activity, "⋮", 2));
+        awaitTexts(activity, List.of("Artist", "Album"));
+        // The first "Artist" is the Artists tab; the second is the menu's entry.
+        assertTrue(ScreenPrinter.click(activity, "Artist", 1));
+        for (int i = 0; i < 100 && ScreenPrinter.texts(activity).contains("Morning Tone"); i++) {
+            idle(1);
+        }
+        awaitTexts(activity, List.of("Night Pulse"));
+        assertFalse(ScreenPrinter.print(activity), ScreenPrinter.texts(activity).contains("Morning Tone"));
+    }
+
+    /** J1: a genre row in the Genres tab opens that genre's tracks only. */
+    @Test
+    public void tappingAGenreOpensItsTracks() throws InterruptedException {
+        MainActivity activity = start();
+        assertTrue(ScreenPrinter.click(activity, "Genres"));
+        awaitTexts(activity, List.of("Ambient", "Electronic"));
+        assertTrue(ScreenPrinter.click(activity, "Electronic"));
+        for (int i = 0; i < 100 && ScreenPrinter.texts(activity).contains("Morning Tone"); i++) {
+            idle(1);
+        }
+        awaitTexts(activity, List.of("Night Pulse"));
+        assertFalse(ScreenPrinter.print(activity), ScreenPrinter.texts(activity).contains("Morning Tone"));
+    }
+
     /** J37: the top menu opens the settings screen with its rows. */
     @Test
     public void theTopMenuOpensTheSettingsScreen() throws InterruptedException {
