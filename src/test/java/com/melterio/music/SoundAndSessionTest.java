@@ -105,6 +105,13 @@ public class SoundAndSessionTest {
         writer.join();
     }
 
+    private static boolean busy(kotlinx.coroutines.CoroutineScope scope) {
+        for (java.util.Iterator<kotlinx.coroutines.Job> jobs = kotlinx.coroutines.JobKt.getJob(scope.getCoroutineContext()).getChildren().iterator(); jobs.hasNext(); ) {
+            if (jobs.next().isActive()) return true;
+        }
+        return false;
+    }
+
     /** Loudness gain of a 1 kHz tone through the processor: output RMS over input RMS. */
     private static double gainAt1kHz(EqualizerAudioProcessor equalizer) {
         equalizer.configure(44100, 2);
@@ -138,13 +145,14 @@ public class SoundAndSessionTest {
     public void setEqualizerBoostsTheBandInTheAudioChainAndSavesIt() throws Exception {
         start();
         // The equalizer switch saves the row and asks the service to load it again.
-        saveAux(equalizerOn(0L, new int[10]));
+        saveAux(equalizerOn(0L, new int[] {0, 0, 0, 0, 0, -6, 0, 0, 0, 0}));
         Bundle toggle = new Bundle();
         toggle.putBoolean("enable", false);
         assertEquals(0, command(SessionCommands.toggleCommand, toggle).code);
-        until(() -> service.getAudioEffects().settings.getEqualizer());
         EqualizerAudioProcessor equalizer = service.getAudioEffects().equalizer;
-        assertEquals(1.0, gainAt1kHz(equalizer), 0.1);
+        // The loads that the start, a restored track and the switch began have all landed.
+        until(() -> service.getAudioEffects().settings.getEqualizer() && !busy(service.scope));
+        assertEquals(0.5, gainAt1kHz(equalizer), 0.1); // the saved row: -6 dB at 1 kHz
 
         int[] bands = {0, 0, 0, 0, 0, 12, 0, 0, 0, 0};
         Bundle args = new Bundle();
