@@ -4,7 +4,7 @@ import android.content.Context;
 
 import kotlin.jvm.functions.Function2;
 
-/** The main screen's top menu (kind 0): search, settings and a library refresh; each closes the menu. */
+/** The main screen's top menu (kind 0): search, settings and a library rescan; each closes the menu. */
 public final class MenuContentLambda implements x51 {
     private final PlayerViewModel viewModel;
     private final MutableValue showMenu;
@@ -27,7 +27,9 @@ public final class MenuContentLambda implements x51 {
             ScreenHelpers.action("Search", () -> close(viewModel.getNavigationStack().add(SearchScreen.INSTANCE)), col);
             ScreenHelpers.action("Settings", () -> close(viewModel.getNavigationStack().add(SettingsScreen.INSTANCE)), col);
             ScreenHelpers.action("Refresh", () -> {
-                viewModel.reload(context);
+                // TrackRefresher state 0 has the media scanner index the music folders, then reloads the lists.
+                jx.L(uc0.w(viewModel), kotlinx.coroutines.Dispatchers.getIO(), (Function2<Object, Object, Object>) (scope, cont) ->
+                        new TrackRefresher(0, viewModel, context, 0).run((kotlin.coroutines.Continuation<? super kotlin.Unit>) cont), 2);
                 return close(null);
             }, col);
             return Unit.INSTANCE;

@@ -4,8 +4,8 @@ import android.content.Context;
 
 /**
  * Clicks of the first-scan dialog and of the player bar's cover controls. Kind 0 confirms the
- * first-scan setup (saved as done, then the library is scanned), kind 1 skips it (saved as done);
- * both close the dialog. Kind 19 brings back the default cover; kinds 22 to 24 are switches:
+ * first-scan setup (saved as done, then the library is scanned), kind 1 is its whitelist mode's select
+ * folder (saved as done, then the folder picker opens); both close the dialog. Kind 19 brings back the default cover; kinds 22 to 24 are switches:
  * 22 turns the visualizer on or off, 23 picks the Matrix mode and 24 the Spectrum mode.
  */
 public final class SettingsActionBlock implements h51, Callable, j51 {
@@ -69,6 +69,8 @@ public final class SettingsActionBlock implements h51, Callable, j51 {
         viewModel.dialogVisible.setValue(Boolean.FALSE);
         if (kind == 0) {
             viewModel.reloadMusic(context);
+        } else {
+            new ActionRunner(3, context).call();
         }
     }
 

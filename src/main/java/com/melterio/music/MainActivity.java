@@ -218,8 +218,7 @@ public class MainActivity extends ComponentActivity {
         new Thread(() -> {
             Object item;
             try {
-                item = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                        (s, continuation) -> new CoroutineTask(this, uri, null, 7).invoke(s, continuation));
+                item = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new CoroutineTask(this, uri, null, 7));
             } catch (Exception e) {
                 Log.e("MainActivity", "Failed to open " + uri, e);
                 return;

@@ -1,0 +1,160 @@
+package com.melterio.music;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Environment;
+import android.os.Looper;
+import android.provider.MediaStore;
+
+import com.melterio.music.play.PlayService;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.util.List;
+
+import mediastore.MediaStoreStandIn;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowMediaScannerConnection;
+
+/** The library refresh, the list indicator settings and the about pages, as MainActivity with PlayService runs them. */
+@RunWith(RobolectricTestRunner.class)
+public class LibraryAndAppTest {
+    private ActivityController<MainActivity> activityController;
+    private ServiceController<PlayService> serviceController;
+
+    /** Ends the activity and the service, so the next test joins a new session. */
+    @After
+    public void stop() {
+        activityController.pause().stop().destroy();
+        serviceController.destroy();
+    }
+
+    /** Starts the program on the tracks of folder, with the given intent (null: the launcher's). */
+    private MainActivity launch(File folder, Intent intent) {
+        MediaStoreStandIn.setFolder(folder);
+        Robolectric.setupContentProvider(MediaStoreStandIn.class, MediaStore.AUTHORITY);
+        Application app = RuntimeEnvironment.getApplication();
+        Shadows.shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO);
+        activityController = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        MainActivity activity = activityController.get();
+        Intent asked = Shadows.shadowOf(app).getNextStartedService();
+        serviceController = Robolectric.buildService(PlayService.class, asked).create().startCommand(0, 1);
+        return activity;
+    }
+
+    /** Starts the program on the tracks of folder and passes the first-scan setup. */
+    private MainActivity start(File folder) throws InterruptedException {
+        MainActivity activity = launch(folder, null);
+        assertTrue(ScreenPrinter.click(activity, "Confirm"));
+        awaitTexts(activity, List.of("Evening Tone", "Morning Tone", "Night Pulse"));
+        return activity;
+    }
+
+    private static void idle(int times) throws InterruptedException {
+        for (int i = 0; i < times; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+    }
+
+    private static void awaitTexts(MainActivity activity, List<String> texts) throws InterruptedException {
+        for (int i = 0; i < 100 && !ScreenPrinter.texts(activity).containsAll(texts); i++) {
+            idle(1);
+        }
+        assertTrue(ScreenPrinter.print(activity), ScreenPrinter.texts(activity).containsAll(texts));
+    }
+
+    private static void openSettings(MainActivity activity) throws InterruptedException {
+        assertTrue(ScreenPrinter.click(activity, "Menu", 1));
+        awaitTexts(activity, List.of("Settings"));
+        assertTrue(ScreenPrinter.click(activity, "Settings"));
+        awaitTexts(activity, List.of("List indicators"));
+    }
+
+    /** J33: Refresh in the top menu has the media scanner index the audio files of the Music folder, and the list reloads. */
+    @Test
+    public void refreshScansTheMusicFolder() throws InterruptedException, IOException {
+        File music = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MUSIC);
+        assertTrue(music.mkdirs() || music.isDirectory());
+        for (String name : new String[] {"evening.wav", "morning.wav", "night.wav"}) {
+            Files.copy(new File("src/test/resources/music", name).toPath(), new File(music, name).toPath());
+        }
+        Files.writeString(new File(music, "notes.txt").toPath(), "not audio");
+        ShadowMediaScannerConnection.reset();
+        MainActivity activity = start(music);
+        assertTrue(ScreenPrinter.click(activity, "Menu", 1));
+        awaitTexts(activity, List.of("Refresh"));
+        assertTrue(ScreenPrinter.click(activity, "Refresh"));
+        // The scan waits up to five seconds for the scanner's reports of a batch.
+        for (int i = 0; i < 200 && ShadowMediaScannerConnection.getSavedPaths().isEmpty(); i++) {
+            idle(1);
+        }
+        assertEquals(java.util.Set.of(new File(music, "evening.wav").getAbsolutePath(), new File(music, "morning.wav").getAbsolutePath(),
+                new File(music, "night.wav").getAbsolutePath()), ShadowMediaScannerConnection.getSavedPaths());
+    }
+
+    /** J40: Settings -> List indicators; the Queue switch is saved in list_indicator_config. */
+    @Test
+    public void indicatorSwitchIsSaved() throws InterruptedException {
+        MainActivity activity = start(new File("src/test/resources/music"));
+        openSettings(activity);
+        assertTrue(ScreenPrinter.click(activity, "List indicators"));
+        awaitTexts(activity, List.of("Slide", "Artists"));
+        assertTrue(ScreenPrinter.toggleAfter(activity, "Queue"));
+        idle(2);
+        assertTrue(activity.getSharedPreferences("list_indicator_config", 0).getBoolean("show_queue_indicator", false));
+    }
+
+    /** J43: Settings -> About -> Source code lists the links; a link opens its site with ACTION_VIEW. */
+    @Test
+    public void aboutLinkOpensTheSite() throws InterruptedException {
+        MainActivity activity = start(new File("src/test/resources/music"));
+        openSettings(activity);
+        assertTrue(ScreenPrinter.click(activity, "Source code"));
+        awaitTexts(activity, List.of("ffmpeg.org", "w3.org/TR/audio-eq-cookbook"));
+        assertTrue(ScreenPrinter.click(activity, "ffmpeg.org"));
+        idle(2);
+        Intent opened = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals("https://ffmpeg.org/", opened.getDataString());
+    }
+
+    /** J35: the first-scan setup's whitelist mode selects a folder: the tree picked in the system picker is kept as a tracks folder. */
+    @Test
+    public void selectedFolderIsKeptAsStorageFolder() throws InterruptedException {
+        MainActivity activity = launch(new File("src/test/resources/music"), null);
+        awaitTexts(activity, List.of("Whitelist", "Confirm"));
+        assertTrue(ScreenPrinter.click(activity, "Whitelist"));
+        awaitTexts(activity, List.of("Select a folder"));
+        assertTrue(ScreenPrinter.click(activity, "Select a folder"));
+        idle(2);
+        org.robolectric.shadows.ShadowActivity.IntentForResult picker = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, picker.intent.getAction());
+        android.net.Uri tree = android.net.Uri.parse("content://com.android.externalstorage.documents/tree/primary%3AMusic");
+        Shadows.shadowOf(activity).receiveResult(picker.intent, android.app.Activity.RESULT_OK, new Intent().setData(tree));
+        List<com.melterio.music.sqlData.model.StorageFolder> kept = List.of();
+        for (int i = 0; i < 100 && kept.isEmpty(); i++) {
+            idle(1);
+            kept = com.melterio.music.sqlData.MusicDatabase.getDatabase(activity).StorageFolderDao()
+                    .findAllByType(com.melterio.music.sqlData.model.StorageFolderKt.TRACKS_TYPE);
+        }
+        assertEquals(1, kept.size());
+        assertEquals(tree.toString(), kept.get(0).getUri());
+        // Keeping it posts the library's reload; let it run before the teardown.
+        idle(5);
+    }
+}
