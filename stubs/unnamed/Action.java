@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's Function1: a one-argument function, also known as Action1, Invoker1, OneArgCallback and j51.
 package unnamed;
 
-// Implementers name the call invoke, apply, execute, invokeSuspend or create; each default hands on to the next.
+// Implementers name the call invoke, apply, execute, invokeSuspend, create or b (j51's name); each default hands on to the next.
 public interface Action extends Action1, Invoker1, OneArgCallback, j51 {
     @Override
     default Object b(Object value) {
@@ -27,7 +27,7 @@ public interface Action extends Action1, Invoker1, OneArgCallback, j51 {
 
     /** A DisposableEffect body handed its scope, giving back what is disposed when the effect leaves. */
     default Object create(Object value) {
-        return invoke(value);
+        return b(value);
     }
 
     /** A menu item's click handed the menu session. */

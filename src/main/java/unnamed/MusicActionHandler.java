@@ -17,7 +17,7 @@ import java.util.Set;
  * One callback type whose behavior depends on kind: each value casts the six stored objects to
  * different types, so the argument order must match the kind it is built for.
  */
-public final class MusicActionHandler implements j51 {
+public final class MusicActionHandler implements Action {
     public final int kind;
     public final Object handler;
     public final Object label;

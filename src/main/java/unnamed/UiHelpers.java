@@ -2420,7 +2420,7 @@ public abstract class UiHelpers {
             }
             mt.j((x51) cached3, composer, cd4.a);
             qq2.e(onDismiss, new jj0(true, true, true),
-                    xn.B(-1593090546, new ar0(onDismiss, viewModel, context, coroutineScope, selectedIndex, items), composer), composer, 438);
+                    xn.B(-1593090546, new SettingsContentLambda(onDismiss, viewModel, context, (CoroutineScope) coroutineScope, selectedIndex, (WrappedList) items), composer), composer, 438);
         } else {
             composer.X();
         }

@@ -8,11 +8,17 @@ import com.melterio.music.R;
  * ignore-duration row's confirm button, kind 23 (mi1.l) the gap above the queue's first song.
  * No screen in the tree shows the other kinds, and they compose nothing.
  */
-public final class m40 implements x51 {
+public final class m40 implements x51, y51 {
     public final int kind;
 
     public m40(int kind) {
         this.kind = kind;
+    }
+
+    /** As a lazy item's content (mi1.l): the item scope is not used. */
+    @Override
+    public Object e(Object scope, Object composer, Object changed) {
+        return g(composer, changed);
     }
 
     @Override

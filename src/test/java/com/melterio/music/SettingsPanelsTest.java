@@ -21,6 +21,8 @@ import java.util.List;
 
 import mediastore.MediaStoreStandIn;
 
+import unnamed.Selectors;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -126,5 +128,16 @@ public class SettingsPanelsTest {
         assertEquals(1, activity.getSharedPreferences("scan_config", 0).getInt("scan_mode", 0));
         assertEquals(activity.getString(R.string.switch_to_whitelist_toast), ShadowToast.getTextOfLatestToast());
         awaitGone(activity, "Scan only the checked folders");
+    }
+
+    /** J37: Settings -> Playlists lists the play lists of the library by name; Play closes it. */
+    @Test
+    public void playlistsDialogListsThePlayLists() throws InterruptedException {
+        MainActivity activity = openSettings();
+        assertTrue(Selectors.createPlaylist(activity, "Road Mix", List.of()) != null);
+        assertTrue(ScreenPrinter.click(activity, "Playlists"));
+        awaitTexts(activity, List.of("Road Mix", "Play"));
+        assertTrue(ScreenPrinter.click(activity, "Play"));
+        awaitGone(activity, "Road Mix");
     }
 }
