@@ -4,8 +4,8 @@ import android.content.Context;
 
 /**
  * Clicks of the first-scan dialog and of the player bar's cover controls. Kind 0 confirms the
- * first-scan setup (saved as done, then the library is scanned), kind 1 is its whitelist mode's select
- * folder (saved as done, then the folder picker opens); both close the dialog. Kind 19 brings back the default cover; kinds 22 to 24 are switches:
+ * first-scan setup in blacklist mode (mode 0 and done saved, then the library is scanned), kind 1 is its
+ * whitelist mode's select folder (mode 1 and done saved, then the folder picker opens); both close the dialog. Kind 19 brings back the default cover; kinds 22 to 24 are switches:
  * 22 turns the visualizer on or off, 23 picks the Matrix mode and 24 the Spectrum mode.
  */
 public final class SettingsActionBlock implements h51, Callable, j51 {
@@ -65,7 +65,7 @@ public final class SettingsActionBlock implements h51, Callable, j51 {
             return;
         }
         context.getSharedPreferences("scan_config", Context.MODE_PRIVATE).edit()
-                .putBoolean("first_scan_setup_completed", true).apply();
+                .putBoolean("first_scan_setup_completed", true).putInt(FilterFolders.MODE, kind).apply();
         viewModel.dialogVisible.setValue(Boolean.FALSE);
         if (kind == 0) {
             viewModel.reloadMusic(context);
