@@ -1,12 +1,15 @@
 package com.melterio.music;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import org.robolectric.Shadows;
 
 import unnamed.AccessibilityActionKeys;
 import unnamed.ComposeHostView;
@@ -43,16 +46,31 @@ final class ScreenPrinter {
         return texts;
     }
 
-    /** Clicks the innermost clickable node whose texts contain the given text; false when there is none. */
+    /**
+     * Clicks the innermost clickable node whose texts contain the given text; waits up to five
+     * seconds, running the main looper, for one to show (a dialog may open after a load on IO);
+     * false when none does.
+     */
     static boolean click(Activity activity, String text) {
-        List<qm1> roots = new ArrayList<>();
-        hosts(activity.getWindow().getDecorView(), roots);
-        for (qm1 root : roots) {
-            if (click(root, text)) {
-                return true;
+        for (int tries = 0; ; tries++) {
+            List<qm1> roots = new ArrayList<>();
+            hosts(activity.getWindow().getDecorView(), roots);
+            for (qm1 root : roots) {
+                if (click(root, text)) {
+                    return true;
+                }
+            }
+            if (tries == 100) {
+                return false;
+            }
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return false;
             }
         }
-        return false;
     }
 
     /** Clicks the index-th (from 0, in tree order) innermost clickable node whose texts contain the given text. */
