@@ -61,13 +61,15 @@ public abstract class ByteStrings {
     /**
      * A song row of a track list: the title over "artist · m:ss". A tap replaces the queue with the
      * list and plays from this track; a long press or the menu mark opens the song menu (the operate-music sheet,
-     * run by MusicActionHandler kind 2); its DeleteFromStorage asks first (as a play list's delete does), then ActionHandler case 9 deletes.
+     * run by MusicActionHandler kind 2); its DeleteFromStorage asks first (as a play list's delete does), then ActionHandler case 9 deletes; its AddToPlaylist opens the add-to-play-list sheet (addToPlaylist).
      */
     public static void songRow(PlayerViewModel viewModel, MusicList list, com.melterio.music.sqlData.model.MusicItem item,
             Composer composer, int changed) {
         composer.startRestartGroup(-1905133217);
         lq2 menuOpen = (lq2) Spacers.remember(composer, () -> kx0.M(Boolean.FALSE));
         lq2 deleteOpen = (lq2) Spacers.remember(composer, () -> kx0.M(Boolean.FALSE));
+        lq2 addOpen = (lq2) Spacers.remember(composer, () -> kx0.M(Boolean.FALSE));
+        lq2 createOpen = (lq2) Spacers.remember(composer, () -> kx0.M(Boolean.FALSE));
         h51 openMenu = () -> {
             menuOpen.setValue(Boolean.TRUE);
             return cd4.a;
@@ -105,7 +107,7 @@ public abstract class ByteStrings {
             e53 itemRef = new e53();
             itemRef.h = item;
             MusicActionHandler handler = new MusicActionHandler(viewModel, itemRef, kx0.M(Boolean.FALSE),
-                    kx0.M(Boolean.FALSE), deleteOpen, kx0.M(Boolean.FALSE), 2);
+                    addOpen, deleteOpen, kx0.M(Boolean.FALSE), 2);
             j51 onAction = action -> {
                 menuOpen.setValue(Boolean.FALSE);
                 return handler.b(action);
@@ -124,12 +126,34 @@ public abstract class ByteStrings {
             jx.e(item.getName(), delete, composer, 0);
             composer.endGroup(false);
         }
+        addToPlaylist(viewModel, item, addOpen, createOpen, composer);
         l33 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = (c, f) -> {
                 songRow(viewModel, list, item, (Composer) c, changed | 1);
                 return cd4.a;
             };
+        }
+    }
+
+    /**
+     * The song menu's AddToPlaylist: while addOpen is set, the add-to-play-list sheet (jx.a), whose pick MusicListLambda 11
+     * adds the song to; its "add a new playlist" sets createOpen, the name dialog (jx.d) that ActionHandler3 15 creates one from.
+     */
+    static void addToPlaylist(PlayerViewModel viewModel, com.melterio.music.sqlData.model.MusicItem item, lq2 addOpen,
+            lq2 createOpen, Composer composer) {
+        android.content.Context context = (android.content.Context) composer.consume(p9.b);
+        SerializableHolder song = new SerializableHolder();
+        song.value = item;
+        if ((Boolean) addOpen.getValue()) {
+            composer.startReplaceGroup(-1905133213);
+            jx.a(viewModel, item, new MusicListLambda(song, context, viewModel, addOpen, createOpen, 11), composer, 0);
+            composer.endGroup(false);
+        }
+        if ((Boolean) createOpen.getValue()) {
+            composer.startReplaceGroup(-1905133212);
+            jx.d(new ActionHandler3(song, context, viewModel, createOpen), composer, 0);
+            composer.endGroup(false);
         }
     }
 

@@ -83,7 +83,7 @@ public abstract class PlayerScreen extends ScrollableHost {
 
     /**
      * The player pager's options page: the operations on the current track (the song menu's sheet,
-     * MusicItemActionSheet variant 1, run by MusicActionHandler kind 2). While the page is shown, Back runs onDismiss.
+     * MusicItemActionSheet variant 1, run by MusicActionHandler kind 2; its AddToPlaylist as the song row's). While the page is shown, Back runs onDismiss.
      */
     public static void optionSheet(PlayerViewModel viewModel, boolean visible, com.melterio.music.utils.model.AnyListBase list,
             Callable onDismiss, Composer composer, int changed) {
@@ -95,13 +95,16 @@ public abstract class PlayerScreen extends ScrollableHost {
         if (track != null) {
             e53 itemRef = new e53();
             itemRef.h = track;
+            lq2 addOpen = (lq2) Spacers.remember(composer, () -> kx0.M(Boolean.FALSE));
+            lq2 createOpen = (lq2) Spacers.remember(composer, () -> kx0.M(Boolean.FALSE));
             MusicActionHandler handler = new MusicActionHandler(viewModel, itemRef, kx0.M(Boolean.FALSE),
-                    kx0.M(Boolean.FALSE), kx0.M(Boolean.FALSE), kx0.M(Boolean.FALSE), 2);
+                    addOpen, kx0.M(Boolean.FALSE), kx0.M(Boolean.FALSE), 2);
             j51 onAction = action -> {
                 handler.b(action);
                 return dismiss.a();
             };
             new MusicItemActionSheet(track, viewModel, -1L, onAction, list, dismiss).g(composer, 0);
+            ByteStrings.addToPlaylist(viewModel, track, addOpen, createOpen, composer);
         }
         composer.endGroup(false);
         l33 scope = composer.endRestartGroup();

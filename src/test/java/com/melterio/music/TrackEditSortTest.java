@@ -22,6 +22,8 @@ import java.util.function.BooleanSupplier;
 
 import mediastore.MediaStoreStandIn;
 
+import unnamed.Selectors;
+
 import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
@@ -34,7 +36,7 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 
-/** Track management as the program runs it: deleting a track, sorting the Songs tab. MainActivity with PlayService on a folder of three tracks. */
+/** Track management as the program runs it: deleting a track, adding it to a playlist, sorting the Songs tab. MainActivity with PlayService on a folder of three tracks. */
 @RunWith(RobolectricTestRunner.class)
 public class TrackEditSortTest {
     @Rule
@@ -96,6 +98,29 @@ public class TrackEditSortTest {
         await(activity, () -> songs(activity).equals(List.of("Evening Tone", "Night Pulse")));
         assertFalse(new File(folder, "morning.wav").exists());
         assertTrue(new File(folder, "night.wav").exists());
+    }
+
+    /** J27: song menu -> AddToPlaylist -> Add a new playlist names one with the song; another song's AddToPlaylist -> that playlist adds it. */
+    @Test
+    public void theSongMenuAddsASongToANewAndThenToAPickedPlaylist() throws InterruptedException {
+        MainActivity activity = start(new File("src/test/resources/music"));
+        assertTrue(ScreenPrinter.click(activity, "⋮", 1));
+        await(activity, () -> ScreenPrinter.texts(activity).contains("AddToPlaylist"));
+        assertTrue(ScreenPrinter.click(activity, "AddToPlaylist"));
+        await(activity, () -> ScreenPrinter.texts(activity).contains("Add Morning Tone to a playlist"));
+        assertTrue(ScreenPrinter.click(activity, "Add a new playlist", 1));
+        await(activity, () -> ScreenPrinter.texts(activity).contains("Confirm"));
+        assertTrue(ScreenPrinter.type(activity, "Mix"));
+        assertTrue(ScreenPrinter.click(activity, "Confirm"));
+        File mix = new File(activity.getFilesDir(), "playlists/Mix.m3u");
+        await(activity, mix::exists);
+        assertTrue(ScreenPrinter.click(activity, "⋮", 2));
+        await(activity, () -> ScreenPrinter.texts(activity).contains("AddToPlaylist"));
+        assertTrue(ScreenPrinter.click(activity, "AddToPlaylist"));
+        await(activity, () -> ScreenPrinter.texts(activity).contains("Mix"));
+        assertTrue(ScreenPrinter.click(activity, "Mix"));
+        await(activity, () -> Selectors.paths(mix).size() == 2);
+        assertTrue(Selectors.paths(mix).get(1).endsWith("night.wav"));
     }
 
     /** J31: side menu -> Sort, Duration and Descending: the Songs tab shows the longest first, and the service keeps the order. */
