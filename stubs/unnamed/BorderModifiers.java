@@ -40,9 +40,8 @@ public abstract class BorderModifiers {
                             com.melterio.music.utils.model.ListBase list = (com.melterio.music.utils.model.ListBase) item;
                             SearchBarContent.listRow(list.getName(), SearchBarContent.trackCount(
                                     (android.content.Context) inner.consume(p9.b), list.getTrackNumber()),
-                                    () -> navigation.add(list instanceof com.melterio.music.utils.model.AlbumList
-                                            ? new AlbumScreen((com.melterio.music.utils.model.AlbumList) list)
-                                            : new ArtistScreen((com.melterio.music.utils.model.ArtistList) list)), inner);
+                                    new ActionTask(list instanceof com.melterio.music.utils.model.AlbumList ? 2 : 8,
+                                            navigation, list)::compute, inner);
                         }
                         inner.endGroup(false);
                     }

@@ -145,7 +145,7 @@ public abstract class SearchBarContent {
                                 (z51) (itemScope, index, ic, iflags) -> {
                                     AlbumList album = (AlbumList) rows.get((Integer) index);
                                     listRow(album.getName(), album.getArtist() + " · " + trackCount(context,
-                                            album.getTrackNumber()), () -> navigation.add(new AlbumScreen(album)), (Composer) ic);
+                                            album.getTrackNumber()), new ActionTask(2, navigation, album)::compute, (Composer) ic);
                                     return cd4.a;
                                 }, 2);
                         return cd4.a;
@@ -174,7 +174,7 @@ public abstract class SearchBarContent {
         composer.startRestartGroup(-1406772913);
         android.content.Context context = (android.content.Context) composer.consume(p9.b);
         wq3 roots = (wq3) Spacers.remember(composer, wq3::new);
-        wq3 pages = (wq3) Spacers.remember(composer, wq3::new);
+        wq3 pages = (wq3) Spacers.remember(composer, StateList::new);
         mt.j((kotlin.jvm.functions.Function2) (scope, continuation) -> {
             h02 browser = viewModel.browser;
             if (browser != null) {
@@ -288,7 +288,7 @@ public abstract class SearchBarContent {
             ListContentScope.items((ListContentScope) scope, genres.size(), null, (z51) (itemScope, index, ic, iflags) -> {
                 com.melterio.music.utils.model.GenresList genre = (com.melterio.music.utils.model.GenresList) genres.get((Integer) index);
                 listRow(genre.getName(), trackCount(context, genre.getTrackNumber()),
-                        () -> navigation.add(new TracksScreen(genre)), (Composer) ic);
+                        new ActionTask(27, navigation, genre)::compute, (Composer) ic);
                 return cd4.a;
             }, 2);
             return cd4.a;

@@ -418,7 +418,7 @@ public final class MusicListLambda implements x51 {
                             boolean changed = composer.f(navigation) | composer.h(listBase);
                             Object onEdit = composer.P();
                             if (changed || onEdit == empty) {
-                                onEdit = new NavigateActionLambda(24, navigation, listBase);
+                                onEdit = new ActionTask(24, navigation, listBase);
                                 composer.m0(onEdit);
                             }
                             yk.d((h51) onEdit, null, false, null, null, gq2.l, composer, 1572864, 62);

@@ -872,7 +872,7 @@ public abstract class MusicUiUtils {
                     | ((dirtyAll & 0xe) == 4 || (dirtyAll & 8) != 0 && composer.h(item));
             Object cachedClick = composer.P();
             if (clickChanged || cachedClick == empty) {
-                cachedClick = new e3(8, navigationStack, item);
+                cachedClick = new ActionTask(8, navigationStack, item);
                 composer.m0(cachedClick);
             }
             na2 clickable = combinedClickableModifier(background, onLongClick, null, (h51) cachedClick, 239);

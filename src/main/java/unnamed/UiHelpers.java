@@ -1035,7 +1035,7 @@ public abstract class UiHelpers {
             int invalidClick = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
             Object cached5 = composer.P();
             if (invalidClick != 0 || cached5 == empty) {
-                cached5 = new e3(25, panelList, folderList);
+                cached5 = new ActionTask(25, panelList, folderList);
                 composer.m0(cached5);
             }
             na2 clickable = mi1.z(modifier, onLongClick, null, (h51) cached5, 239);
