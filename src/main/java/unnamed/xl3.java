@@ -95,6 +95,8 @@ public final class xl3 implements y51 {
             row("Theme", null, showThemeDialog, inner);
             row("Playlists", null, showSelectableList, inner);
             lq2 showDictionaryApps = (lq2) Spacers.remember(inner, () -> kx0.M(Boolean.FALSE));
+            // The page's scope: the panel's Save runs on it after the panel has closed.
+            CoroutineScope pageScope = (CoroutineScope) Spacers.remember(inner, () -> mt.B(inner));
             row(context.getString(R.string.manage_dictionary_app), null, showDictionaryApps, inner);
             row("More", null, showExtraOptions, inner);
             if (Boolean.TRUE.equals(showExtraOptions.getValue())) {
@@ -116,7 +118,7 @@ public final class xl3 implements y51 {
             row(context.getString(R.string.app_name), null, showAppInfo, inner);
             if (Boolean.TRUE.equals(showDictionaryApps.getValue())) {
                 inner.startReplaceGroup(-1222419000);
-                dictionaryApps(showDictionaryApps, inner);
+                dictionaryApps(showDictionaryApps, pageScope, inner);
                 inner.endGroup(false);
             } else {
                 inner.startReplaceGroup(-1222418000);
@@ -132,8 +134,7 @@ public final class xl3 implements y51 {
      * model's app objects, so their flags reach the lyrics panel, and Save stores them; its auto
      * dismiss switch is the view model's closeOnAutoGo.
      */
-    private void dictionaryApps(lq2 shows, r61 composer) {
-        CoroutineScope scope = (CoroutineScope) Spacers.remember(composer, () -> mt.B(composer));
+    private void dictionaryApps(lq2 shows, CoroutineScope scope, r61 composer) {
         MusicList apps = (MusicList) Spacers.remember(composer, () -> {
             MusicList list = new MusicList();
             list.addAll(viewModel.dictionaryApps);
