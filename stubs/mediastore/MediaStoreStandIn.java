@@ -1,5 +1,5 @@
 // Stand-in for the host's media store: a content provider for the "media" authority that serves
-// MediaStore's audio, album, artist and genre rows from the audio files of one folder.
+// MediaStore's audio, album, artist and genre rows from the audio files of one folder and its subfolders.
 package mediastore;
 
 import android.content.ContentProvider;
@@ -46,20 +46,26 @@ public final class MediaStoreStandIn extends ContentProvider {
             db.execSQL("CREATE VIEW artists AS SELECT artist_id AS _id, artist, count(DISTINCT album_id) AS number_of_albums,"
                     + " count(*) AS number_of_tracks FROM audio GROUP BY artist_id");
             db.execSQL("CREATE VIEW genres AS SELECT genre_id AS _id, genre AS name FROM audio WHERE genre IS NOT NULL GROUP BY genre_id");
-            File[] files = folder == null ? null : folder.listFiles();
-            if (files != null) {
-                Arrays.sort(files);
-                Map<String, Long> ids = new HashMap<>();
-                long id = 1;
-                for (File file : files) {
-                    String mime = mimeOf(file.getName());
-                    if (file.isFile() && mime != null) {
-                        insert(file, mime, id++, ids);
-                    }
+            insertAll(folder, 1, new HashMap<>());
+        }
+        return db;
+    }
+
+    /** Indexes the audio files of the folder and its subfolders in path order, from the given row id; gives the next id. */
+    private long insertAll(File dir, long id, Map<String, Long> ids) {
+        File[] files = dir == null ? null : dir.listFiles();
+        if (files != null) {
+            Arrays.sort(files);
+            for (File file : files) {
+                String mime = mimeOf(file.getName());
+                if (file.isDirectory()) {
+                    id = insertAll(file, id, ids);
+                } else if (mime != null) {
+                    insert(file, mime, id++, ids);
                 }
             }
         }
-        return db;
+        return id;
     }
 
     private void insert(File file, String mime, long id, Map<String, Long> ids) {

@@ -71,14 +71,20 @@ class AlbumLoader(@JvmField val service: PlayService) {
     @JvmField
     val genreAlbumCache = HashMap<Long, ArrayList<AlbumList>>()
 
-    /** Reads every track, leaving out those shorter than scan_config/ignore_duration seconds; drops the derived caches. */
+    /**
+     * Reads the tracks of the scanned folders (whitelist mode: those below a chosen folder; blacklist mode: all but those
+     * below an ignored one), leaving out those shorter than scan_config/ignore_duration seconds; drops the derived caches.
+     */
     @Synchronized
     fun prepare() {
         val minimum = context.getSharedPreferences("scan_config", 0).getLong("ignore_duration", 0L) * 1000L
+        val whitelist = FilterFolders.getScanMode(context) == 1
+        val folders = (if (whitelist) FilterFolders.getAllDirectory(context) else FilterFolders.load(context))
+            .map { it.path.trimEnd('/') }.filterTo(ArrayList()) { it.isNotEmpty() }
         val loaded = query(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, "is_music != 0", null, "title")
         items.clear()
         for (item in loaded) {
-            if (item.duration >= minimum) items[item.id] = item
+            if (item.duration >= minimum && TrackRefresher.isUnderFolder(item.path, folders) == whitelist) items[item.id] = item
         }
         albums.clear()
         artistSets.clear()

@@ -4,10 +4,14 @@ import android.Manifest;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
+import android.net.Uri;
 import android.os.Build;
 
 import com.google.gson.Gson;
+import com.melterio.music.sqlData.MusicDatabase;
 import com.melterio.music.sqlData.model.FilterFolder;
+import com.melterio.music.sqlData.model.StorageFolder;
+import com.melterio.music.sqlData.model.StorageFolderKt;
 import com.melterio.music.utils.FilterFolderListTypeToken;
 
 import java.util.ArrayList;
@@ -15,14 +19,13 @@ import java.util.List;
 
 /**
  * The folder filter kept in scan_config: scan mode 0 (blacklist: every folder but the ignored
- * ones) or 1 (whitelist: only the chosen folders), the two folder lists as JSON, the exclusive
- * folder and the video switch.
+ * ones) or 1 (whitelist: only the chosen folders, the trees kept as tracks storage folders), the
+ * ignored folders as JSON, the exclusive folder and the video switch.
  */
 public class FilterFolders implements FolderAccess, PreferenceUtils {
     public static final String FILE = "scan_config";
     static final String MODE = "scan_mode";
     static final String IGNORED = "filter_folders";
-    static final String CHOSEN = "selected_folders";
     static final String EXCLUSIVE = "exclusive_folder_path";
     static final String VIDEO = "video_support";
 
@@ -72,9 +75,15 @@ public class FilterFolders implements FolderAccess, PreferenceUtils {
         writeList(context, IGNORED, folders);
     }
 
-    /** The chosen folders (whitelist mode). */
+    /** The chosen folders (whitelist mode): the picked trees kept as tracks storage folders, with their paths where known. */
     public static ArrayList<FilterFolder> getAllDirectory(Context context) {
-        return readList(context, CHOSEN);
+        ArrayList<FilterFolder> folders = new ArrayList<>();
+        for (StorageFolder folder : MusicDatabase.getDatabase(context).StorageFolderDao().findAllByType(StorageFolderKt.TRACKS_TYPE)) {
+            Uri tree = Uri.parse(folder.getUri());
+            String path = PlayerViewModel.getPathFromUri(context, tree);
+            folders.add(new FilterFolder(folder.getId(), folder.getUri(), path == null ? "" : path, tree.getLastPathSegment(), null));
+        }
+        return folders;
     }
 
     public static void saveFolder(Context context, String path) {

@@ -121,6 +121,8 @@ class SessionCallback(@JvmField val service: PlayService) : MediaLibrarySession.
                                pageSize: Int, params: RequestParams?): ResultFuture {
         val future = ResultCallback4()
         service.scope.launch(Dispatchers.IO) {
+            // The songs' first page is what the view model's reload asks for: the library is read anew, as the folder filter now stands.
+            if (parentId == "songs_root" && page == 0) service.trackStore().prepare()
             MediaChildrenLoader(dependencies, parentId, page, pageSize, future, params ?: RequestParams(null, false, false, false)).load()
         }
         return future

@@ -122,6 +122,27 @@ public class ScanAndShellTest {
         }
     }
 
+    /** J34: with the whitelist folder picked in the first-scan setup, the Songs tab lists only the tracks below it. */
+    @Test
+    public void whitelistListsOnlyTheChosenFolder() throws Exception {
+        File split = new File(android.os.Environment.getExternalStorageDirectory(), "split");
+        for (String name : new String[] {"a/evening.wav", "a/morning.wav", "b/night.wav"}) {
+            File copy = new File(split, name);
+            assertTrue(copy.getParentFile().mkdirs() || copy.getParentFile().isDirectory());
+            java.nio.file.Files.copy(new File("src/test/resources/music", copy.getName()).toPath(), copy.toPath());
+        }
+        MainActivity activity = start(split, true);
+        assertTrue(ScreenPrinter.print(activity), await(activity, () -> ScreenPrinter.texts(activity).contains("Whitelist")));
+        assertTrue(ScreenPrinter.click(activity, "Whitelist"));
+        assertTrue(ScreenPrinter.click(activity, "Select a folder"));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        Intent picker = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
+        android.net.Uri tree = android.net.Uri.parse("content://com.android.externalstorage.documents/tree/primary%3Asplit%2Fa");
+        Shadows.shadowOf(activity).receiveResult(picker, android.app.Activity.RESULT_OK, new Intent().setData(tree));
+        assertTrue(ScreenPrinter.print(activity), await(activity, () -> ScreenPrinter.texts(activity).containsAll(List.of("Evening Tone", "Morning Tone"))
+                && !ScreenPrinter.texts(activity).contains("Night Pulse")));
+    }
+
     /** J42: the error report screen shows the error with the app version and the device; Copy puts the report on the clipboard. */
     @Test
     public void errorTipShowsTheReport() throws InterruptedException {
