@@ -78,17 +78,25 @@ class SessionCallback(@JvmField val service: PlayService) : MediaLibrarySession.
         return CommandFuture.of(uk3(CommandResult.RESULT_SUCCESS))
     }
 
-    /** Items the app adds carry its tracks; items without a uri are looked up by media id. */
+    /**
+     * Items the app adds carry its tracks; items without a uri are looked up by media id. They resolve once the
+     * start's restore has run, so the restored queue does not replace them.
+     */
     override fun onAddMediaItems(session: o42, controller: LoadRequest, items: List<k42>): ResultFuture {
-        val library = service.trackStore()
-        val resolved = items.map { item ->
-            if (item.b != null) item else {
-                val track = MediaItemMapper.toMusicItem(item) ?: item.a.toLongOrNull()?.let { library.itemsById[it] }
-                    ?: return CommandFuture().apply { setException(UnsupportedOperationException("no track " + item.a)) }
-                MediaItemMapper.fromMusicItem(track)
+        val future = hl3()
+        service.scope.launch {
+            service.readyState.await()
+            val library = service.trackStore()
+            val resolved = items.map { item ->
+                if (item.b != null) item else {
+                    val track = MediaItemMapper.toMusicItem(item) ?: item.a.toLongOrNull()?.let { library.itemsById[it] }
+                        ?: return@launch run { future.setException(UnsupportedOperationException("no track " + item.a)) }
+                    MediaItemMapper.fromMusicItem(track)
+                }
             }
+            future.set(resolved)
         }
-        return CommandFuture.of(resolved)
+        return future
     }
 
     override fun onPlaybackResumption(session: o42, controller: LoadRequest): ResultFuture {

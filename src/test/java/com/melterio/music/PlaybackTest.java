@@ -7,9 +7,13 @@ import static org.junit.Assert.assertTrue;
 import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
+import android.media.MediaMetadataRetriever;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
 import android.provider.MediaStore;
+
+import androidx.media3.exoplayer.ExoPlayer;
 
 import com.melterio.music.play.PlayService;
 import com.melterio.music.sqlData.MusicDatabase;
@@ -41,6 +45,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
+import org.robolectric.shadows.util.DataSource;
 
 import unnamed.CommandResult;
 import unnamed.PlayerStateRestorer;
@@ -210,5 +216,25 @@ public class PlaybackTest {
         assertFalse(service.getPlayer().isPlaying());
         command(PlayMusicWidget.ACTION_PLAY_PAUSE);
         assertTrue(service.getPlayer().isPlaying());
+    }
+
+    // J12: a file opened from another app (ACTION_VIEW) is parsed and played, alone in the queue, after the start's
+    // restore.
+    @Test
+    public void fileOpenedFromAnotherAppPlays() throws Exception {
+        File song = new File(folder.newFolder(), "opened.wav");
+        Files.copy(new File("src/test/resources/music/morning.wav").toPath(), song.toPath());
+        Application app = RuntimeEnvironment.getApplication();
+        // The tags the device's retriever reads from the file.
+        DataSource source = DataSource.toDataSource(app, Uri.fromFile(song));
+        ShadowMediaMetadataRetriever.addMetadata(source, MediaMetadataRetriever.METADATA_KEY_TITLE, "Opened Tone");
+        ShadowMediaMetadataRetriever.addMetadata(source, MediaMetadataRetriever.METADATA_KEY_DURATION, "2000");
+        activityController = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.fromFile(song))).setup();
+        serviceController = Robolectric.buildService(PlayService.class, Shadows.shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
+        ExoPlayer player = serviceController.get().getPlayer();
+        await(player::isPlaying);
+        assertEquals(1, player.getMediaItemCount());
+        assertEquals("Opened Tone", player.getCurrentMediaItem().getMediaMetadata().a.toString());
+        assertTrue(player.isPlaying());
     }
 }

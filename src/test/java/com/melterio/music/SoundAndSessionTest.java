@@ -230,6 +230,7 @@ public class SoundAndSessionTest {
     @SuppressWarnings("unchecked")
     public void searchAndClearQueueCommandsAnswer() throws Exception {
         start();
+        List<k42> songs = children("songs_root"); // browsing waits for the start's restore
         Bundle query = new Bundle();
         query.putString("search_query", "Tone");
         Response found = command(SessionCommands.SEARCH, query);
@@ -240,7 +241,8 @@ public class SoundAndSessionTest {
         assertEquals(List.of("Evening Tone", "Morning Tone"), sorted(names));
         assertEquals(1, found.extras.getParcelableArrayList("albums").size());
 
-        browser.setMediaItems(children("songs_root"), 0, 0);
+        assertEquals(0, command(SessionCommands.CLEAR_QUEUE, null).code); // a queue the start restored goes
+        browser.setMediaItems(songs, 0, 0);
         until(() -> service.getPlayer().getMediaItemCount() == 3);
         assertEquals(0, command(SessionCommands.CLEAR_QUEUE, null).code);
         assertEquals(0, service.getPlayer().getMediaItemCount());
