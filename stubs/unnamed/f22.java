@@ -232,16 +232,18 @@ public class f22 extends BrowserClient implements e22, Repo, BrowserController, 
         });
     }
 
-    /** Lets the session resolve items (onAddMediaItems), then applies them on the main looper. */
-    @SuppressWarnings("unchecked")
+    /** Items the session is resolving (onAddMediaItems) and that are not applied yet. */
     private ResultFuture pendingItems;
 
+    /** Lets the session resolve items, then applies them on the main looper. */
+    @SuppressWarnings("unchecked")
     private void resolve(List<k42> items, java.util.function.Consumer<List<k42>> apply) {
         o42 joined = session;
         if (joined == null) return;
         ResultFuture resolved = joined.callback.onAddMediaItems(joined, info, new ArrayList<>(items));
         pendingItems = resolved;
         resolved.addListener(() -> {
+            if (pendingItems == resolved) pendingItems = null;
             if (session != joined) return;
             try {
                 apply.accept((List<k42>) FutureUtils.getUninterruptibly(resolved));
@@ -258,7 +260,7 @@ public class f22 extends BrowserClient implements e22, Repo, BrowserController, 
         o42 joined = session;
         if (joined == null) return;
         // As the session runs commands in order, play waits for items still being resolved.
-        if (pendingItems != null && !pendingItems.isDone()) {
+        if (pendingItems != null) {
             pendingItems.addListener(this::play, context.getMainExecutor());
             return;
         }
