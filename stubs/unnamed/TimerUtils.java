@@ -54,7 +54,7 @@ public abstract class TimerUtils {
         composer.startRestartGroup(-1529051300);
         Spacers.node(composer, ModifierFactory.fillMaxSize(ModifierFactory.fillWhole, 1.0f), Spacers.COLUMN,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
-                    new mn(navigation, 3, (byte) 0).g(c, 0);
+                    new MusicListRenderer(navigation, 3, (byte) 0).g(c, 0);
                     content.render((Composer) c, 0);
                     return cd4.a;
                 });

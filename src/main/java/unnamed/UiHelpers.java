@@ -3699,7 +3699,7 @@ public abstract class UiHelpers {
                 composer.d0(2055479176);
                 composer.q(false);
             }
-            r01.c(o9.H(ka2.b, 0.0F, 0.0F, 0.0F, 10.0F), xn.B(-1222421226, new mn(musicList, 3, (byte) 0), composer), mi1.d, null,
+            r01.c(o9.H(ka2.b, 0.0F, 0.0F, 0.0F, 10.0F), xn.B(-1222421226, new MusicListRenderer(musicList, 3, (byte) 0), composer), mi1.d, null,
                     mi1.e, 0, 0L, 0L, null,
                     xn.B(75660971,
                     new xl3(focus, documentLauncher, viewModel, showExtraOptions, showLanguageSelector, showSelectableList, showIndicatorSettings,
