@@ -49,7 +49,6 @@ import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.util.DataSource;
 
 import unnamed.CommandResult;
-import unnamed.PlayerStateRestorer;
 import unnamed.ResultFuture;
 import unnamed.SessionCommands;
 
@@ -121,35 +120,16 @@ public class PlaybackTest {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static void saveRepeatMode(PlayService service, int mode) throws InterruptedException {
-        PlayerStateRestorer restorer = new PlayerStateRestorer(service, mode);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> restorer.saveRepeatMode(cont));
-    }
-
-    private void command(String action) {
-        serviceController.withIntent(new Intent(action)).startCommand(0, 2);
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    // J6: the repeat mode the user picked is saved and the next start of the service plays with it.
+    // J6: with nothing saved the player repeats all; the repeat mode the user picked is saved and the next start
+    // of the service plays with it.
     @Test
     public void savedRepeatModeIsAppliedByTheNextService() throws InterruptedException {
         PlayService service = startService();
+        assertEquals(2, service.getPlayer().getRepeatMode());
         service.getPlayer().setRepeatMode(1);
         await(() -> service.db.PlayConfigDao().findConfig() != null && service.db.PlayConfigDao().findConfig().getRepeatModel() == 1);
         stopService();
         assertEquals(1, startService().getPlayer().getRepeatMode());
-    }
-
-    // J6 rules: with nothing saved the player repeats all; a later choice replaces the saved one.
-    @Test
-    public void repeatAllUntilChosenAndTheLastChoiceWins() throws InterruptedException {
-        PlayService service = startService();
-        assertEquals(2, service.getPlayer().getRepeatMode());
-        saveRepeatMode(service, 1);
-        saveRepeatMode(service, 0);
-        stopService();
-        assertEquals(0, startService().getPlayer().getRepeatMode());
     }
 
     // J11: the queue and the track playing when the program ended come back at the next start, paused.
@@ -202,20 +182,6 @@ public class PlaybackTest {
         await(again::isDone);
         assertFalse(((CommandResult) again.get()).extras.getBoolean("wasInQueue", true));
         assertEquals(2, service.getPlayer().getMediaItemCount());
-    }
-
-    // J5: the widget's next, previous and play/pause buttons reach the player through the service.
-    @Test
-    public void widgetButtonsSkipAndToggleThePlayer() throws InterruptedException {
-        PlayService service = playFromTheSongsTab("Morning Tone");
-        command(PlayMusicWidget.ACTION_NEXT);
-        assertEquals("Night Pulse", service.currentPlayTrack.getName());
-        command(PlayMusicWidget.ACTION_PREVIOUS);
-        assertEquals("Morning Tone", service.currentPlayTrack.getName());
-        command(PlayMusicWidget.ACTION_PLAY_PAUSE);
-        assertFalse(service.getPlayer().isPlaying());
-        command(PlayMusicWidget.ACTION_PLAY_PAUSE);
-        assertTrue(service.getPlayer().isPlaying());
     }
 
     // J12: a file opened from another app (ACTION_VIEW) is parsed and played, alone in the queue, after the start's

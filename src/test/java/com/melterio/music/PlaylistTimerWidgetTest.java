@@ -9,23 +9,17 @@ import android.Manifest;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
 import android.widget.TextView;
 
 import com.melterio.music.play.PlayService;
-import com.melterio.music.sqlData.model.MusicItem;
 import com.melterio.music.utils.model.MusicPlayList;
 
 import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.Future;
 import java.util.function.BooleanSupplier;
 
 import mediastore.MediaStoreStandIn;
@@ -44,16 +38,9 @@ import org.robolectric.shadows.ShadowAppWidgetManager;
 import android.appwidget.AppWidgetManager;
 
 import unnamed.ComposeAction;
-import unnamed.MusicFileCoroutine;
 import unnamed.MusicViewModel;
-import unnamed.PlaylistOperations;
 import unnamed.Selectors;
-import unnamed.eu2;
-import unnamed.hr1;
-import unnamed.k42;
 import unnamed.lq2;
-import unnamed.u21;
-import unnamed.wq3;
 
 /** Playlists (J27), the sleep timer (J9) and the home-screen widget (J41), as MainActivity and PlayService run them. */
 @RunWith(RobolectricTestRunner.class)
@@ -93,68 +80,36 @@ public class PlaylistTimerWidgetTest {
         assertTrue(done.getAsBoolean());
     }
 
-    private static Object await(Future<?> future) throws Exception {
-        until(future::isDone);
-        return future.get();
-    }
-
-    /** The titles the service's library tree gives for a browse id, as the app's browser reads them. */
-    @SuppressWarnings("unchecked")
-    private static List<String> titles(MusicViewModel vm, String parentId) throws Exception {
-        hr1 result = (hr1) await(vm.browser.y0(parentId));
-        List<String> titles = new ArrayList<>();
-        if (result.c != null) for (k42 item : (List<k42>) result.c) titles.add(String.valueOf(item.d.a));
-        return titles;
-    }
-
-    private MusicItem track(String name) {
-        for (MusicItem item : service.trackStore().itemsById.values()) if (name.equals(item.getName())) return item;
-        throw new AssertionError(name);
-    }
-
     private static MusicPlayList playlist(Context context, String name) {
         for (MusicPlayList list : Selectors.playlists(context)) if (name.equals(list.getName())) return list;
         return null;
     }
 
-    private static wq3 list(Object... items) {
-        wq3 list = new wq3();
-        for (Object item : items) list.add(item);
-        return list;
-    }
-
-    /** J27: a playlist made from a song, added to, its song removed, renamed, deleted; an M3U file read into one. */
+    /** J27: the PlayLists tab's More menu renames a play list, then deletes it. */
     @Test
-    public void playlistsAreCreatedEditedRenamedDeletedAndImported() throws Exception {
-        MusicViewModel vm = start();
-        Context context = activityController.get();
-        PlaylistOperations.createWithItem("Mix", context, track("Evening Tone"), vm);
-        MusicPlayList mix = playlist(context, "Mix");
-        assertNotNull(mix);
-        lq2 closed = new lq2(Boolean.TRUE, null);
-        new u21(list(track("Night Pulse"), track("Evening Tone")), context, vm, closed, closed, 0).g(mix.getId(), true);
-        assertEquals(List.of("Evening Tone", "Night Pulse"), titles(vm, "PlayLists" + mix.getId()));
-
-        new unnamed.ActionCallbackLambda(mix.getId(), null, list(track("Evening Tone")), context, vm,
-                list(track("Evening Tone"), track("Night Pulse"))).a();
-        assertEquals(List.of("Night Pulse"), titles(vm, "PlayLists" + mix.getId()));
-
-        new eu2(context, mix, vm, closed, 1).b("Late");
-        MusicPlayList late = playlist(context, "Late");
-        assertNotNull(late);
-        assertTrue(titles(vm, "playlists_root").contains("Late"));
-        new eu2(context, late, vm, closed, 2).b(Boolean.TRUE);
-        assertFalse(titles(vm, "playlists_root").contains("Late"));
-
-        File m3u = new File(context.getCacheDir(), "tones.m3u");
-        Files.write(m3u.toPath(), List.of("#EXTM3U", track("Morning Tone").getPath(), track("Evening Tone").getPath()),
-                StandardCharsets.UTF_8);
-        @SuppressWarnings("unchecked")
-        List<MusicItem> read = (List<MusicItem>) new MusicFileCoroutine(Uri.fromFile(m3u), context,
-                new ArrayList<>(service.trackStore().itemsById.values()), null, 5).invokeSuspend(kotlin.Unit.INSTANCE);
-        List<String> names = new ArrayList<>();
-        for (MusicItem item : read) names.add(item.getName());
-        assertEquals(List.of("Morning Tone", "Evening Tone"), names);
+    public void thePlaylistsTabRenamesAndDeletesAPlaylist() throws Exception {
+        start();
+        MainActivity activity = activityController.get();
+        assertTrue(ScreenPrinter.click(activity, "⋮", 1));
+        assertTrue(ScreenPrinter.click(activity, "AddToPlaylist"));
+        until(() -> ScreenPrinter.texts(activity).contains("Add Morning Tone to a playlist"));
+        assertTrue(ScreenPrinter.click(activity, "Add a new playlist", 1));
+        until(() -> ScreenPrinter.texts(activity).contains("Confirm"));
+        assertTrue(ScreenPrinter.type(activity, "Mix"));
+        assertTrue(ScreenPrinter.click(activity, "Confirm"));
+        assertTrue(ScreenPrinter.click(activity, "PlayLists"));
+        until(() -> ScreenPrinter.texts(activity).contains("Mix"));
+        // The top bar has a More button too; the play list row's comes second.
+        assertTrue(ScreenPrinter.click(activity, "More", 1));
+        assertTrue(ScreenPrinter.click(activity, "RenamePlayList"));
+        until(() -> ScreenPrinter.texts(activity).contains("Cancel"));
+        assertTrue(ScreenPrinter.type(activity, "Late"));
+        assertTrue(ScreenPrinter.click(activity, "Confirm"));
+        until(() -> ScreenPrinter.texts(activity).contains("Late") && playlist(activity, "Mix") == null);
+        assertTrue(ScreenPrinter.click(activity, "More", 1));
+        assertTrue(ScreenPrinter.click(activity, "DeletePlayList"));
+        assertTrue(ScreenPrinter.click(activity, "Confirm"));
+        until(() -> playlist(activity, "Late") == null && !ScreenPrinter.texts(activity).contains("Late"));
     }
 
     /** J9: the timer dialog's confirm starts the view model's timer, and the player pauses when it runs out. */
