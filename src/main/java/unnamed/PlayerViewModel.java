@@ -302,8 +302,22 @@ public class PlayerViewModel implements AutoCloseable, ge2, TimerHost, ScopedVie
         });
     }
 
-    /** Loads the songs from the service again and tells every list to reload. */
+    /**
+     * The library is read anew by the service; BackgroundTask 21 takes its songs, tells the lists to reload and
+     * shows the refresh_completed toast.
+     */
     public final void reload(Context context) {
+        loadTabs(context);
+        h02 connected = browser;
+        if (connected != null) {
+            Future2 refreshed = connected.sendCustomAction(SessionCommands.REFRESH, Bundle.EMPTY);
+            refreshed.addListener(new BackgroundTask(refreshed, this, context, 21), context.getMainExecutor());
+        }
+        runOnMain(context, () -> playListsChanged.setValue(!(Boolean) playListsChanged.getValue()));
+    }
+
+    /** Loads the songs from the service again and tells every list to reload (the start, with no toast). */
+    public final void load(Context context) {
         loadTabs(context);
         h02 connected = browser;
         if (connected != null) {

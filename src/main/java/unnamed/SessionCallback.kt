@@ -33,6 +33,14 @@ class SessionCallback(@JvmField val service: PlayService) : MediaLibrarySession.
                 jx.L(service.scope, null, RemoveFromQueueCoroutine(null, dependencies, reply, args), 1)
                 return reply
             }
+            SessionCommands.REFRESH.customAction -> {
+                val reply = ResultCallback4()
+                service.scope.launch(Dispatchers.IO) {
+                    service.trackStore().prepare()
+                    reply.set(uk3(CommandResult.RESULT_SUCCESS, Bundle().apply { putParcelableArrayList("songsList", ArrayList(dependencies.allSongs())) }))
+                }
+                return reply
+            }
             SessionCommands.CLEAR_QUEUE.customAction -> {
                 player.clearMediaItems()
                 service.musicQueue.clear()

@@ -22,6 +22,8 @@ public class SessionCommands {
     public static final SessionCommand DEFAULT_COMMAND = command("PLAYLIST_COUNT");
     public static final SessionCommand S = DEFAULT_COMMAND;
     public static final SessionCommand CLOSE = command("CLOSE");
+    /** The library is read anew: the reply carries songsList (BackgroundTask 21 reads it). */
+    public static final SessionCommand REFRESH = command("REFRESH");
     public static final CommandSpec SET_EQUALIZER = new CommandSpec("SET_EQUALIZER", Bundle.EMPTY);
     public static final PlayerCommand equalizerCommand = new PlayerCommand("EQUALIZER", Bundle.EMPTY);
     public static final SessionCommand visualizationCommand = command("VISUALIZATION");
@@ -30,7 +32,7 @@ public class SessionCommands {
     private static final Set<String> ACTIONS = new HashSet<>(Arrays.asList(SEARCH.customAction,
             TIMER_REMAINING.customAction, ACTIVITY_UPDATE.customAction, MODEL_UPDATE.customAction,
             CUSTOM_COMMAND.customAction, GET_TRACKS_BY.customAction, CLEAR_QUEUE.customAction,
-            ITEM_COMMAND.customAction, ADD.customAction, DEFAULT_COMMAND.customAction, CLOSE.customAction,
+            ITEM_COMMAND.customAction, ADD.customAction, DEFAULT_COMMAND.customAction, CLOSE.customAction, REFRESH.customAction,
             SET_EQUALIZER.customAction, equalizerCommand.customAction, visualizationCommand.customAction,
             toggleCommand.customAction));
 

@@ -29,7 +29,7 @@ public final class dy1 extends SuspendLambdaBase implements x51 {
     public final Object invokeSuspend(Object result) {
         ResultUtils.throwOnFailure(result);
         if (viewModel.musicItems.isEmpty()) {
-            viewModel.reload(context);
+            viewModel.load(context);
         }
         return Unit.INSTANCE;
     }

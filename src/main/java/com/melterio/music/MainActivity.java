@@ -134,7 +134,7 @@ public class MainActivity extends ComponentActivity {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode == REQUEST_CODE && hasAudioPermission()) {
             showContent(6);
-            viewModel.reload(this);
+            viewModel.load(this);
         }
     }
 
@@ -144,7 +144,7 @@ public class MainActivity extends ComponentActivity {
         // Permission granted in the system settings while away.
         if (contentCase == 4 && hasAudioPermission()) {
             showContent(6);
-            viewModel.reload(this);
+            viewModel.load(this);
         }
     }
 
@@ -165,7 +165,7 @@ public class MainActivity extends ComponentActivity {
             }
             viewModel.attach(joining);
             joining.addListener(new PlayerEvents());
-            viewModel.reload(this);
+            viewModel.load(this);
             handleIntent(getIntent());
         }, getMainExecutor());
     }
