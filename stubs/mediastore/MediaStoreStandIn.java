@@ -12,6 +12,7 @@ import java.io.File;
 import java.io.IOException;
 import java.io.RandomAccessFile;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
@@ -27,11 +28,18 @@ public final class MediaStoreStandIn extends ContentProvider {
         folder = dir;
     }
 
+    /** Row ids of the files by path, and artist, album and genre ids by name: each keeps its id while it stays. */
+    private final Map<String, Long> fileIds = new HashMap<>();
+    private final Map<String, Long> ids = new HashMap<>();
+    /** The paths, sizes and times of the files last indexed. */
+    private String indexed;
+
     @Override
     public boolean onCreate() {
         return true;
     }
 
+    /** The store's rows, read anew from the folder when a file was added, removed or changed since the last read. */
     private synchronized SQLiteDatabase db() {
         if (db == null) {
             db = SQLiteDatabase.create(null);
@@ -46,26 +54,36 @@ public final class MediaStoreStandIn extends ContentProvider {
             db.execSQL("CREATE VIEW artists AS SELECT artist_id AS _id, artist, count(DISTINCT album_id) AS number_of_albums,"
                     + " count(*) AS number_of_tracks FROM audio GROUP BY artist_id");
             db.execSQL("CREATE VIEW genres AS SELECT genre_id AS _id, genre AS name FROM audio WHERE genre IS NOT NULL GROUP BY genre_id");
-            insertAll(folder, 1, new HashMap<>());
+        }
+        List<File> files = new ArrayList<>();
+        listAll(folder, files);
+        StringBuilder state = new StringBuilder();
+        for (File file : files) {
+            state.append(file.getPath()).append(' ').append(file.length()).append(' ').append(file.lastModified()).append('\n');
+        }
+        if (!state.toString().equals(indexed)) {
+            indexed = state.toString();
+            db.delete("audio", null, null);
+            for (File file : files) {
+                insert(file, mimeOf(file.getName()), idOf(fileIds, file.getAbsolutePath()), ids);
+            }
         }
         return db;
     }
 
-    /** Indexes the audio files of the folder and its subfolders in path order, from the given row id; gives the next id. */
-    private long insertAll(File dir, long id, Map<String, Long> ids) {
+    /** Adds the audio files of the folder and its subfolders in path order. */
+    private static void listAll(File dir, List<File> found) {
         File[] files = dir == null ? null : dir.listFiles();
         if (files != null) {
             Arrays.sort(files);
             for (File file : files) {
-                String mime = mimeOf(file.getName());
                 if (file.isDirectory()) {
-                    id = insertAll(file, id, ids);
-                } else if (mime != null) {
-                    insert(file, mime, id++, ids);
+                    listAll(file, found);
+                } else if (mimeOf(file.getName()) != null) {
+                    found.add(file);
                 }
             }
         }
-        return id;
     }
 
     private void insert(File file, String mime, long id, Map<String, Long> ids) {
