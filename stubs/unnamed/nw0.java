@@ -1,4 +1,4 @@
-// Stand-in for Media3's ExoPlayer implementation: keeps the playlist, play state, modes, volume, speed and position on the main looper's clock; plays no sound.
+// Stand-in for Media3's ExoPlayer implementation: keeps the playlist, play state, modes, volume, speed and position on the main looper's clock; its audio renderer pushes the played span of a WAV item through the sink's effects chain to a silent output.
 package unnamed;
 
 import android.os.Handler;
@@ -28,6 +28,9 @@ public final class nw0 implements ExoPlayer, MediaPlayerCore, SessionHolder, Pla
     private final Random random = new Random();
     private final Renderer[] renderers;
     private final Runnable itemEnd = this::onItemEnd;
+    private final Runnable renderTick = this::render;
+    /** Position up to which the current item's audio went to the renderers. */
+    private long renderedMs;
     /** Play order: indexes into items, identity unless shuffled. */
     private int[] order = new int[0];
     private int index;
@@ -231,6 +234,7 @@ public final class nw0 implements ExoPlayer, MediaPlayerCore, SessionHolder, Pla
         if (released) return;
         stop();
         handler.removeCallbacks(itemEnd);
+        handler.removeCallbacks(renderTick);
         for (Renderer renderer : renderers) renderer.release();
         listeners.clear();
         released = true;
@@ -611,6 +615,7 @@ public final class nw0 implements ExoPlayer, MediaPlayerCore, SessionHolder, Pla
 
     /** A new position: renderers drop what they hold for the old one. */
     private void resetRenderers() {
+        renderedMs = anchorPositionMs;
         for (Renderer renderer : renderers) renderer.resetPosition();
     }
 
@@ -638,6 +643,7 @@ public final class nw0 implements ExoPlayer, MediaPlayerCore, SessionHolder, Pla
             playing = now;
             anchorRealtime = SystemClock.elapsedRealtime();
             for (PlayerEventListener l : listeners) l.onIsPlayingChanged(now);
+            render();
         }
         scheduleItemEnd();
     }
@@ -653,9 +659,11 @@ public final class nw0 implements ExoPlayer, MediaPlayerCore, SessionHolder, Pla
     /** Called on the main looper when the current item has played to its end. */
     private void onItemEnd() {
         if (!playing) return;
+        render();
         long end = getDuration();
         if (repeatMode == 1) {
             anchor(0);
+            renderedMs = 0;
             for (PlayerEventListener l : listeners) l.onPositionDiscontinuity(end, 0, 0);
             sendTransition(0);
             return;
@@ -672,6 +680,20 @@ public final class nw0 implements ExoPlayer, MediaPlayerCore, SessionHolder, Pla
         for (PlayerEventListener l : listeners) l.onPositionDiscontinuity(end, 0, 0);
         sendTransition(1);
         sendTracks();
+    }
+
+    /** Renders the current item's audio from the last rendered position up to the play position; again in 100 ms while playing. */
+    private void render() {
+        handler.removeCallbacks(renderTick);
+        k42 item = getCurrentMediaItem();
+        long now = getCurrentPosition();
+        for (Renderer renderer : renderers) {
+            if (item != null && now > renderedMs && renderer instanceof MediaCodecAudioRenderer) {
+                ((MediaCodecAudioRenderer) renderer).render(item.b, renderedMs, now);
+            }
+        }
+        renderedMs = now;
+        if (playing) handler.postDelayed(renderTick, 100);
     }
 
     private int orderPosition() {
