@@ -70,6 +70,7 @@ public abstract class ByteStrings {
         lq2 deleteOpen = (lq2) Spacers.remember(composer, () -> kx0.M(Boolean.FALSE));
         lq2 addOpen = (lq2) Spacers.remember(composer, () -> kx0.M(Boolean.FALSE));
         lq2 createOpen = (lq2) Spacers.remember(composer, () -> kx0.M(Boolean.FALSE));
+        lq2 saveOpen = (lq2) Spacers.remember(composer, () -> kx0.M(Boolean.FALSE));
         h51 openMenu = () -> {
             menuOpen.setValue(Boolean.TRUE);
             return cd4.a;
@@ -107,7 +108,7 @@ public abstract class ByteStrings {
             e53 itemRef = new e53();
             itemRef.h = item;
             MusicActionHandler handler = new MusicActionHandler(viewModel, itemRef, kx0.M(Boolean.FALSE),
-                    addOpen, deleteOpen, kx0.M(Boolean.FALSE), 2);
+                    addOpen, deleteOpen, saveOpen, 2);
             j51 onAction = action -> {
                 menuOpen.setValue(Boolean.FALSE);
                 return handler.b(action);
@@ -126,7 +127,7 @@ public abstract class ByteStrings {
             jx.e(item.getName(), delete, composer, 0);
             composer.endGroup(false);
         }
-        addToPlaylist(viewModel, item, addOpen, createOpen, composer);
+        addToPlaylist(viewModel, item, addOpen, createOpen, saveOpen, composer);
         l33 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = (c, f) -> {
@@ -139,9 +140,10 @@ public abstract class ByteStrings {
     /**
      * The song menu's AddToPlaylist: while addOpen is set, the add-to-play-list sheet (jx.a), whose pick MusicListLambda 11
      * adds the song to; its "add a new playlist" sets createOpen, the name dialog (jx.d) that ActionHandler3 15 creates one from.
+     * Also the song menu's SaveProcessedAudio: while saveOpen is set, its name and format dialog.
      */
     static void addToPlaylist(PlayerViewModel viewModel, com.melterio.music.sqlData.model.MusicItem item, lq2 addOpen,
-            lq2 createOpen, Composer composer) {
+            lq2 createOpen, lq2 saveOpen, Composer composer) {
         android.content.Context context = (android.content.Context) composer.consume(p9.b);
         SerializableHolder song = new SerializableHolder();
         song.value = item;
@@ -153,6 +155,11 @@ public abstract class ByteStrings {
         if ((Boolean) createOpen.getValue()) {
             composer.startReplaceGroup(-1905133212);
             jx.d(new ActionHandler3(song, context, viewModel, createOpen), composer, 0);
+            composer.endGroup(false);
+        }
+        if ((Boolean) saveOpen.getValue()) {
+            composer.startReplaceGroup(-1905133211);
+            AppDialogs.saveProcessedAudio(viewModel, item, saveOpen, composer);
             composer.endGroup(false);
         }
     }

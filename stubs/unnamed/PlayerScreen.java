@@ -97,14 +97,15 @@ public abstract class PlayerScreen extends ScrollableHost {
             itemRef.h = track;
             lq2 addOpen = (lq2) Spacers.remember(composer, () -> kx0.M(Boolean.FALSE));
             lq2 createOpen = (lq2) Spacers.remember(composer, () -> kx0.M(Boolean.FALSE));
+            lq2 saveOpen = (lq2) Spacers.remember(composer, () -> kx0.M(Boolean.FALSE));
             MusicActionHandler handler = new MusicActionHandler(viewModel, itemRef, kx0.M(Boolean.FALSE),
-                    addOpen, kx0.M(Boolean.FALSE), kx0.M(Boolean.FALSE), 2);
+                    addOpen, kx0.M(Boolean.FALSE), saveOpen, 2);
             j51 onAction = action -> {
                 handler.b(action);
                 return dismiss.a();
             };
             new MusicItemActionSheet(track, viewModel, -1L, onAction, list, dismiss).g(composer, 0);
-            ByteStrings.addToPlaylist(viewModel, track, addOpen, createOpen, composer);
+            ByteStrings.addToPlaylist(viewModel, track, addOpen, createOpen, saveOpen, composer);
         }
         composer.endGroup(false);
         l33 scope = composer.endRestartGroup();

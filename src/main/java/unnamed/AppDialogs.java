@@ -58,6 +58,51 @@ public final class AppDialogs {
         label(ry0.Y(R.string.cancel, composer), composer);
     }
 
+    /**
+     * The song menu's SaveProcessedAudio, while open is set: asks a name and a format (FlagSetter's default sets WAV),
+     * then ShowToastCoroutine renders the track through the effects in force, shows its progress, toasts and closes.
+     */
+    public static void saveProcessedAudio(PlayerViewModel viewModel, MusicItem item, mf2 open, Composer composer) {
+        Context context = (Context) composer.consume(p9.b);
+        mf2 name = (mf2) Spacers.remember(composer, () -> kx0.M(item.getName()));
+        lq2 format = (lq2) Spacers.remember(composer, () -> kx0.M(AudioFileType.WAV));
+        lq2 loading = (lq2) Spacers.remember(composer, () -> kx0.M(Boolean.FALSE));
+        hq2 progress = (hq2) Spacers.remember(composer, () -> new hq2(0f));
+        h51 onCancel = () -> {
+            open.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        };
+        h51 onConfirm = () -> {
+            loading.setValue(Boolean.TRUE);
+            viewModel.effectsFor(item, auxr -> jx.L(viewModel.getViewModelScope(), null, new ShowToastCoroutine(
+                    context.getApplicationContext(), item, auxr, (String) name.getValue(),
+                    context.getString(R.string.save_processed_audio_done), new FlagSetter(open, 0),
+                    context.getString(R.string.save_processed_audio_failed), loading, progress, format, null), 3));
+            return Unit.INSTANCE;
+        };
+        qq2.e(onCancel, new jj0(true, true, true), xn.B(-602517912, (Function2<Object, Object, Object>) (c, f) -> {
+            column((Composer) c, (Function2<Object, Object, Object>) (cc, cf) -> {
+                Composer body = (Composer) cc;
+                if (Boolean.TRUE.equals(loading.getValue())) {
+                    label(context.getString(R.string.running, Math.round(progress.g() * 100) + "%"), body);
+                    return Unit.INSTANCE;
+                }
+                label(ry0.Y(R.string.enter_name, body), body);
+                textField(name, body);
+                for (AudioFileType type : AudioFileType.values()) {
+                    radioRow(type.name(), type == format.getValue(), type == AudioFileType.WAV
+                            ? () -> new FlagSetter(format, -1).invoke() : () -> {
+                                format.setValue(type);
+                                return Unit.INSTANCE;
+                            }, body);
+                }
+                buttons(onConfirm, onCancel, body);
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        }, composer), composer, 0);
+    }
+
     private static void nameDialog(String initial, j51 onResult, Composer composer) {
         mf2 text = (mf2) Spacers.remember(composer, () -> kx0.M(initial == null ? "" : initial));
         h51 onCancel = () -> onResult.b(null);

@@ -483,6 +483,15 @@ public class PlayerViewModel implements AutoCloseable, ge2, TimerHost, ScopedVie
         equalizerPreset.setValue(value.getSelectedPreset());
     }
 
+    /** Hands onMain the effect settings in force for the item: its own row with track effects on, else the global row, else the defaults. */
+    public final void effectsFor(MusicItem item, java.util.function.Consumer<Auxr> onMain) {
+        io.execute(() -> {
+            Auxr own = Boolean.TRUE.equals(perSongAuxr.getValue()) ? findAuxr(appContext, item) : null;
+            Auxr global = own != null ? own : getDatabase(appContext).AuxDao().findFirstAux();
+            runOnMain(appContext, () -> onMain.accept(global != null ? global : li1.j(0L)));
+        });
+    }
+
     /** Falls back to the global settings (row 0). */
     public final void resetAuxr() {
         io.execute(() -> {

@@ -17,10 +17,9 @@ import java.io.RandomAccessFile
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import kotlin.coroutines.coroutineContext
-import android.media.MediaExtractor as TrackExtractor
 
 /**
- * Exports a track with its effects applied: the file is decoded with android.media, its PCM runs through an
+ * Exports a track with its effects applied: the PCM of its WAV file runs through an
  * EqualizerAudioProcessor set from auxr, and the result is written as name.<extension> in the chosen format to
  * the app's music folder. onProgress gets the fraction done; the new file is returned.
  */
@@ -36,64 +35,69 @@ class TrackTask(
 ) : suspend (Any?) -> Any? {
     override suspend fun invoke(scope: Any?): Any? {
         val file = target()
-        val extractor = TrackExtractor()
-        var decoder: MediaCodec? = null
         var sink: PcmSink? = null
         var done = false
         try {
-            extractor.setDataSource(item.path)
-            val track = (0 until extractor.trackCount).firstOrNull {
-                extractor.getTrackFormat(it).getString(MediaFormat.KEY_MIME)?.startsWith("audio/") == true
-            } ?: throw IOException("No audio track in ${item.path}")
-            extractor.selectTrack(track)
-            val input = extractor.getTrackFormat(track)
-            val durationUs = if (input.containsKey(MediaFormat.KEY_DURATION)) input.getLong(MediaFormat.KEY_DURATION)
-            else item.duration * 1000
-            decoder = MediaCodec.createDecoderByType(input.getString(MediaFormat.KEY_MIME)!!)
-            decoder.configure(input, null, null, 0)
-            decoder.start()
-            val effects = effects()
-            val info = MediaCodec.BufferInfo()
-            var inputDone = false
-            while (true) {
-                coroutineContext.ensureActive()
-                if (!inputDone) {
-                    val index = decoder.dequeueInputBuffer(10_000)
-                    if (index >= 0) {
-                        val size = extractor.readSampleData(decoder.getInputBuffer(index)!!, 0)
-                        if (size < 0) {
-                            decoder.queueInputBuffer(index, 0, 0, 0, MediaCodec.BUFFER_FLAG_END_OF_STREAM)
-                            inputDone = true
-                        } else {
-                            decoder.queueInputBuffer(index, 0, size, extractor.sampleTime, 0)
-                            extractor.advance()
-                        }
+            val bytes = File(item.path).readBytes()
+            val wav = ByteBuffer.wrap(bytes).order(ByteOrder.LITTLE_ENDIAN)
+            if (bytes.size < 12 || wav.getInt(0) != 0x46464952 || wav.getInt(8) != 0x45564157) {
+                throw IOException("Not a WAV file: ${item.path}")
+            }
+            var at = 12
+            var encoding = 0
+            var channels = 0
+            var rate = 0
+            var width = 0
+            var dataAt = -1
+            var dataSize = 0
+            while (at + 8 <= bytes.size) {
+                val size = wav.getInt(at + 4)
+                when (wav.getInt(at)) {
+                    0x20746d66 -> { // "fmt "
+                        encoding = wav.getShort(at + 8).toInt()
+                        channels = wav.getShort(at + 10).toInt()
+                        rate = wav.getInt(at + 12)
+                        width = wav.getShort(at + 22) / 8
+                    }
+                    0x61746164 -> { // "data"
+                        dataAt = at + 8
+                        dataSize = minOf(size, bytes.size - dataAt)
+                        break
                     }
                 }
-                val index = decoder.dequeueOutputBuffer(info, 10_000)
-                if (index < 0) continue
-                if (sink == null) {
-                    // The decoder's output format is known from its first buffer on.
-                    val output = decoder.outputFormat
-                    val rate = output.getInteger(MediaFormat.KEY_SAMPLE_RATE)
-                    val channels = output.getInteger(MediaFormat.KEY_CHANNEL_COUNT)
-                    effects.configure(rate, channels)
-                    sink = if (format == FormatOption.WAV) WavSink(file, rate, channels) else AacSink(file, rate, channels)
-                }
-                val pcm = decoder.getOutputBuffer(index)!!
-                pcm.position(info.offset).limit(info.offset + info.size)
-                sink.write(effects.queueInput(pcm))
-                decoder.releaseOutputBuffer(index, false)
-                if (durationUs > 0) onProgress((info.presentationTimeUs.toFloat() / durationUs).coerceIn(0f, 1f))
-                if (info.flags and MediaCodec.BUFFER_FLAG_END_OF_STREAM != 0) break
+                at += 8 + size + (size and 1)
             }
-            sink?.finish() ?: throw IOException("No audio decoded from ${item.path}")
+            if (dataAt < 0 || rate <= 0 || channels <= 0 || width !in 1..4 || (encoding != 1 && encoding != 3)) {
+                throw IOException("Unsupported WAV file: ${item.path}")
+            }
+            val effects = effects()
+            effects.configure(rate, channels)
+            sink = if (format == FormatOption.WAV) WavSink(file, rate, channels) else AacSink(file, rate, channels)
+            val frames = dataSize / (width * channels)
+            var frame = 0
+            while (frame < frames) {
+                coroutineContext.ensureActive()
+                val count = minOf(4096, frames - frame) * channels
+                val pcm = ByteBuffer.allocate(count * 2).order(ByteOrder.LITTLE_ENDIAN)
+                for (i in 0 until count) {
+                    val p = dataAt + (frame * channels + i) * width
+                    // 8-bit samples are unsigned, 32-bit float ones are scaled, wider integer ones keep their top 16 bits.
+                    pcm.putShort(when {
+                        width == 1 -> (((bytes[p].toInt() and 0xff) - 128) shl 8).toShort()
+                        encoding == 3 -> (wav.getFloat(p) * 32768f).coerceIn(-32768f, 32767f).toInt().toShort()
+                        else -> wav.getShort(p + width - 2)
+                    })
+                }
+                pcm.flip()
+                sink.write(effects.queueInput(pcm))
+                frame += count / channels
+                onProgress(frame.toFloat() / frames)
+            }
+            sink.finish()
             onProgress(1f)
             done = true
         } finally {
             sink?.release()
-            decoder?.release()
-            extractor.release()
             if (!done) file.delete()
         }
         MediaScannerConnection.scanFile(context, arrayOf(file.path), arrayOf(format.mime), null)

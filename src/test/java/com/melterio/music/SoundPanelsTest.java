@@ -1,0 +1,129 @@
+package com.melterio.music;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Environment;
+import android.os.Looper;
+import android.provider.MediaStore;
+
+import com.melterio.music.play.PlayService;
+import com.melterio.music.sqlData.MusicDatabase;
+import com.melterio.music.sqlData.model.Auxr;
+
+import java.io.File;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.nio.file.Files;
+import java.util.Arrays;
+import java.util.function.BooleanSupplier;
+
+import mediastore.MediaStoreStandIn;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowToast;
+
+import unnamed.li1;
+
+/** The sound panels as the program runs them: MainActivity with PlayService on a folder of three tagged WAV tracks. */
+@RunWith(RobolectricTestRunner.class)
+public class SoundPanelsTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private ActivityController<MainActivity> activityController;
+    private ServiceController<PlayService> serviceController;
+    private MainActivity activity;
+    private PlayService service;
+
+    @Before
+    public void startFresh() {
+        MediaStoreStandIn.setFolder(new File("src/test/resources/music"));
+        Robolectric.setupContentProvider(MediaStoreStandIn.class, MediaStore.AUTHORITY);
+        Shadows.shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO);
+        MusicDatabase.getDatabase(app).clearAllTables();
+    }
+
+    @After
+    public void stop() {
+        activityController.pause().stop().destroy();
+        serviceController.destroy();
+    }
+
+    /** Starts MainActivity and the PlayService it asks for, and passes the first-scan setup. */
+    private void start() throws InterruptedException {
+        activityController = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = activityController.get();
+        Intent asked = Shadows.shadowOf(app).getNextStartedService();
+        serviceController = Robolectric.buildService(PlayService.class, asked).create().startCommand(0, 1);
+        service = serviceController.get();
+        assertTrue(ScreenPrinter.click(activity, "Confirm"));
+        await(() -> ScreenPrinter.texts(activity).contains("Morning Tone"));
+    }
+
+    /** Runs the main looper until the condition holds, for at most ten seconds. */
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    /** Runs a database call off the main thread, as the app's DAOs need. */
+    private static void onIo(Runnable call) throws InterruptedException {
+        Thread thread = new Thread(call);
+        thread.start();
+        thread.join();
+    }
+
+    /** Root mean square of 16-bit little-endian samples. */
+    private static double rms(short[] samples) {
+        double sum = 0;
+        for (short s : samples) sum += (double) s * s;
+        return Math.sqrt(sum / samples.length);
+    }
+
+    /** The samples of a WAV file's data chunk (after a plain 44-byte header when 16-bit, else the 8-bit test tracks), as 16-bit. */
+    private static short[] samples(File wav, int dataAt, boolean eightBit) throws Exception {
+        byte[] bytes = Files.readAllBytes(wav.toPath());
+        ByteBuffer data = ByteBuffer.wrap(bytes, dataAt, bytes.length - dataAt).slice().order(ByteOrder.LITTLE_ENDIAN);
+        short[] out = new short[eightBit ? data.remaining() : data.remaining() / 2];
+        for (int i = 0; i < out.length; i++) out[i] = eightBit ? (short) (((bytes[dataAt + i] & 0xff) - 128) << 8) : data.getShort(i * 2);
+        return out;
+    }
+
+    /** J21: song menu -> SaveProcessedAudio -> Confirm writes the track through the saved equalizer (FFT, every band -6 dB) and toasts. */
+    @Test
+    public void saveProcessedAudioWritesTheTrackThroughTheEqualizer() throws Exception {
+        Auxr aux = li1.j(0L);
+        aux.setEqualizer(true);
+        aux.setEqualizerType(1);
+        int[] bands = new int[10];
+        Arrays.fill(bands, -6);
+        aux.setEqualizerBand(bands);
+        onIo(() -> MusicDatabase.getDatabase(app).AuxDao().upsert(aux));
+        start();
+        assertTrue(ScreenPrinter.click(activity, "⋮", 1)); // Morning Tone, the second song
+        assertTrue(ScreenPrinter.click(activity, "SaveProcessedAudio"));
+        await(() -> ScreenPrinter.texts(activity).containsAll(Arrays.asList("Enter a name", "WAV", "M4A")));
+        assertTrue(ScreenPrinter.click(activity, "Confirm"));
+        await(() -> "Processed audio saved".equals(ShadowToast.getTextOfLatestToast()));
+        File saved = new File(app.getExternalFilesDir(Environment.DIRECTORY_MUSIC), "Morning Tone.wav");
+        short[] source = samples(new File("src/test/resources/music/morning.wav"), 154, true);
+        short[] processed = samples(saved, 44, false);
+        assertEquals(source.length, processed.length);
+        assertEquals(0.5, rms(processed) / rms(source), 0.05); // -6 dB
+        await(() -> !ScreenPrinter.texts(activity).contains("Enter a name"));
+    }
+}
