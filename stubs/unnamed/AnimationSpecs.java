@@ -9,9 +9,9 @@ public abstract class AnimationSpecs {
     public static final VectorConverterHolder floatConverter = new VectorConverterHolder(value -> new FloatValue((Float) value),
             vector -> ((FloatValue) vector).value);
 
-    // The visualizer bar's icon lambdas (ComposableSingletons): the fullscreen button's icon and the switches' thumb icons.
-    public static final d40 SHAPE = icon(-1409537120, "Fullscreen");
-    public static final d40 SWITCH_SHAPE = icon(-1409537121, "Cover");
+    // The visualizer bar's icon lambdas (ComposableSingletons): the back button's icon and the switches' thumb icons.
+    public static final d40 SHAPE = icon(-1409537120, "Back");
+    public static final d40 SWITCH_SHAPE = icon(-1409537121, "Visualization");
     public static final d40 MATRIX_SWITCH_SHAPE = icon(-1409537122, "Matrix");
     public static final d40 SPECTRUM_SWITCH_SHAPE = icon(-1409537123, "Spectrum");
 

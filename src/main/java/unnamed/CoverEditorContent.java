@@ -184,7 +184,7 @@ public final class CoverEditorContent implements TripleFunction {
             default: {
                 // In kind 1 the activity field holds an Activity.
                 Activity activity = (Activity) animationSpec;
-                ContentScope scope = (ContentScope) receiver;
+                Object scope = receiver;
                 Composer composer = (Composer) composerArg;
                 int $changed1 = (Integer) changedArg;
                 scope.getClass();
@@ -237,7 +237,7 @@ public final class CoverEditorContent implements TripleFunction {
                     StringUtils.updateNode(compoundKeyHash2, composer, hashKey, composer, dispatchFunction);
                     ResultUtils.emit(paramKey3, composer, materialized2);
                     MutableState mutableState = coverAction.songState;
-                    MutableState mutableState2 = coverAction.modeState;
+                    MutableState mutableState2 = coverAction.visualizationType;
                     MusicItem musicItem = (MusicItem) mutableState.getValue();
                     String name;
                     // A missing song or a missing name shows empty text rather than failing. The

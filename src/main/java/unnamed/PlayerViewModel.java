@@ -159,10 +159,13 @@ public class PlayerViewModel implements AutoCloseable, ge2, TimerHost, ScopedVie
     public final lq2 visualizationEnabled = new lq2(Boolean.FALSE, null);
     public final lq2 visualizationType = new lq2("Matrix", null);
     public final lq2 showCover = new lq2(Boolean.TRUE, null);
+    /** The playing track's spectrum as the service sends it: one level 0..1 a band. */
+    public final lq2 spectrum = new lq2(new float[0], null);
     public final lq2 coverData = new lq2(null, null);
     public final lq2 commandToggle = new lq2(Boolean.FALSE, null);
     public final Flag perSongAuxr = new Flag();
-    public final lq2 toggleState = new lq2(Boolean.FALSE, null);
+    /** The cover bar's visualizer switch shows visualizationEnabled. */
+    public final lq2 toggleState = visualizationEnabled;
     public final PlayQueue themeMode = new PlayQueue(0);
     public final PlayQueue layoutMode = new PlayQueue(0);
     public final PlayQueue currentPageIndex = new PlayQueue(0);
@@ -452,6 +455,9 @@ public class PlayerViewModel implements AutoCloseable, ge2, TimerHost, ScopedVie
         if (extras.containsKey("bitPerfectDeviceName")) {
             String name = extras.getString("bitPerfectDeviceName");
             bitPerfectDeviceName.setValue(name == null ? "" : name);
+        }
+        if (extras.containsKey("spectrum")) {
+            spectrum.setValue(extras.getFloatArray("spectrum"));
         }
         ArrayList<MusicItem> sent = extras.getParcelableArrayList("queue", MusicItem.class);
         if (sent != null) {

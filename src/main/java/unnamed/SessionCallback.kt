@@ -67,6 +67,7 @@ class SessionCallback(@JvmField val service: PlayService) : MediaLibrarySession.
                         player, null, 7).invoke(null)
                 }
             }
+            SessionCommands.visualizationCommand.customAction -> service.spectrum.enabled = args.getBoolean("enable")
             SessionCommands.CLOSE.customAction -> {
                 player.pause()
                 service.save(true, service.currentPlayTrack?.id, player)

@@ -7,8 +7,8 @@ import java.util.Map;
 
 /**
  * Lambda by kind: comparators 1 (map entries by their text key), 0 and 2 (AlphaKeyBuilder:
- * artists and albums by name), with flag as ascending; and kind 4, the cover action's icon, with
- * flag telling that a custom cover is set (the action then restores the default).
+ * artists and albums by name), with flag as ascending; and kind 4, the icon of the cover bar's
+ * orientation button.
  */
 public class SortComparator implements x51 {
     private final int kind;
@@ -42,7 +42,7 @@ public class SortComparator implements x51 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.U(changed & 1, (changed & 3) != 2)) {
-            String label = ComposeLabels.stringResource(flag ? R.string.default_cover : R.string.custom_cover, composer);
+            String label = ComposeLabels.stringResource(R.string.fullscreen, composer);
             IconHelper.icon(null, label, null, 0L, composer, 0, 4);
         } else {
             composer.X();

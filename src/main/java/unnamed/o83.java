@@ -169,18 +169,43 @@ public abstract class o83 {
     }
 
     /**
-     * The Matrix visualizer of the cover screen: a canvas over the screen while visualization is on.
-     * Its levels come from the audio output, which plays no sound here, so it draws none.
+     * The Matrix visualizer of the cover screen: a canvas over the screen while visualization is on,
+     * a grid of the spectrum's bands by MATRIX_ROWS cells, each band lit from the bottom up to its level.
      */
     public static void h(MusicViewModel viewModel, Modifier2 modifier, Composer composer, int changed) {
         visualizer("Matrix", viewModel, modifier, composer);
     }
 
-    /** A visualizer canvas, described by its mode, present while visualization is on. */
+    static final int MATRIX_ROWS = 8;
+
+    /**
+     * A visualizer canvas, described by its mode, present while visualization is on; it draws the
+     * spectrum the service last sent: Spectrum as one bar a band, Matrix as lit cells.
+     */
     static void visualizer(String mode, MusicViewModel viewModel, Modifier2 modifier, Composer composer) {
         if ((Boolean) viewModel.visualizationEnabled.getValue()) {
-            c62.a(Spacers.semantics(modifier, PropertyKeys.CONTENT_DESCRIPTION, mode), (j51) scope -> Unit.INSTANCE,
-                    composer, 0);
+            float[] levels = (float[]) viewModel.spectrum.getValue();
+            boolean matrix = !"Spectrum".equals(mode);
+            c62.a(Spacers.semantics(modifier, PropertyKeys.CONTENT_DESCRIPTION, mode), (j51) scope -> {
+                Path2 canvas = (Path2) scope;
+                long size = canvas.getSize();
+                float width = PackedSize.width(size) / Math.max(1, levels.length);
+                float height = PackedSize.height(size);
+                for (int band = 0; band < levels.length; band++) {
+                    if (matrix) {
+                        float cell = height / MATRIX_ROWS;
+                        for (int row = 0; row < Math.round(levels[band] * MATRIX_ROWS); row++) {
+                            Path2.drawRect(canvas, ColorValue.GREEN, OffsetFormatter.of(band * width, height - (row + 1) * cell),
+                                    OffsetFormatter.of(width * 0.8F, cell * 0.8F), 1F, null, 8);
+                        }
+                    } else if (levels[band] > 0F) {
+                        float bar = levels[band] * height;
+                        Path2.drawRect(canvas, ColorValue.CYAN, OffsetFormatter.of(band * width, height - bar),
+                                OffsetFormatter.of(width * 0.8F, bar), 1F, null, 8);
+                    }
+                }
+                return Unit.INSTANCE;
+            }, composer, 0);
         }
     }
 }

@@ -6,6 +6,7 @@ import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.session.MediaLibraryService
 import androidx.media3.session.MediaLibraryService.MediaLibrarySession
 import com.melterio.music.PlayMusicWidget
+import com.melterio.music.effects.SpectrumAnalyzer
 import com.melterio.music.sqlData.MusicDatabase
 import com.melterio.music.sqlData.model.MusicItem
 import com.melterio.music.utils.model.AnyListBase
@@ -95,6 +96,12 @@ class PlayService : MediaLibraryService(), EventHolder {
     @JvmField
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
+    /** The visualizer's source: the spectrum of what plays goes to the controllers while visualization is on. */
+    @JvmField
+    val spectrum = SpectrumAnalyzer { levels ->
+        scope.launch { session.broadcastCustomCommand(SessionCommands.MODEL_UPDATE, Bundle().apply { putFloatArray("spectrum", levels) }) }
+    }
+
     private lateinit var library: AlbumLoader
     private lateinit var audioEffects: EffectsController
     private lateinit var callback: SessionCallback
@@ -128,6 +135,7 @@ class PlayService : MediaLibraryService(), EventHolder {
     override fun onCreate() {
         super.onCreate()
         db = MusicDatabase.getDatabase(this)
+        spectrum.enabled = getSharedPreferences("Visualization", 0).getBoolean("Enable", false)
         library = AlbumLoader(this)
         audioEffects = EffectsController(this)
         val renderers = RenderersManager(this)
