@@ -259,7 +259,7 @@ public final class ComposeLambda implements Invoker2, TriFunction {
             }
             case 3: {
                 PlayerViewModel viewModel = (PlayerViewModel) captured;
-                LayoutScope scope = (LayoutScope) first;
+                Object scope = first;
                 UiComposer composer = (UiComposer) second;
                 int flags = (Integer) third;
                 scope.getClass();

@@ -155,6 +155,8 @@ public class PlayerViewModel implements AutoCloseable, ge2, TimerHost, ScopedVie
     public final lq2 messageVisible = new lq2(Boolean.FALSE, null);
     public final lq2 bitPerfectEnabled = new lq2(Boolean.FALSE, null);
     public final lq2 bitPerfectDeviceName = new lq2("", null);
+    /** The setting play_config/bit_perfect_usb_enable. */
+    public final lq2 bitPerfectUsb = new lq2(Boolean.FALSE, null);
     public final PlayQueue decoderMode = new PlayQueue(1);
     public final lq2 visualizationEnabled = new lq2(Boolean.FALSE, null);
     public final lq2 visualizationType = new lq2("Matrix", null);
@@ -455,6 +457,12 @@ public class PlayerViewModel implements AutoCloseable, ge2, TimerHost, ScopedVie
         if (extras.containsKey("bitPerfectDeviceName")) {
             String name = extras.getString("bitPerfectDeviceName");
             bitPerfectDeviceName.setValue(name == null ? "" : name);
+        }
+        // While output is routed to the DAC for bit-perfect mode, the equalizer's message card shows it.
+        if (extras.containsKey("bitPerfectRouting")) {
+            boolean routing = extras.getBoolean("bitPerfectRouting");
+            message.setValue(routing ? bitPerfectDeviceName.getValue() : null);
+            messageVisible.setValue(routing);
         }
         if (extras.containsKey("spectrum")) {
             spectrum.setValue(extras.getFloatArray("spectrum"));

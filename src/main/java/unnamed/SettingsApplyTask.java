@@ -63,7 +63,7 @@ public final class SettingsApplyTask implements x51 {
     public Object g(Object scope, Object completion) {
         PlayerViewModel vm = viewModel;
         vm.videoEnabled.setValue(videoEnabled);
-        vm.bitPerfectEnabled.setValue(bitPerfect);
+        vm.bitPerfectUsb.setValue(bitPerfect);
         vm.decoderMode.setIntValue(decoderMode);
         vm.filterFolders.clear();
         vm.filterFolders.addAll(filterFolders);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.media.AudioAttributes;
 import android.media.AudioDeviceInfo;
 import android.media.AudioManager;
@@ -39,13 +40,22 @@ public final class UsbDacManager {
         this.audioManager = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
     }
 
+    /** The bit-perfect setting turned on or off takes effect at once. */
+    private final SharedPreferences.OnSharedPreferenceChangeListener settingListener = (prefs, key) -> {
+        if ("bit_perfect_usb_enable".equals(key)) {
+            updateOutput();
+        }
+    };
+
     public void start() {
+        context.getSharedPreferences("play_config", 0).registerOnSharedPreferenceChangeListener(settingListener);
         audioManager.registerAudioDeviceCallback(callback, handler);
         device = findUsbDevice();
         updateOutput();
     }
 
     public void stop() {
+        context.getSharedPreferences("play_config", 0).unregisterOnSharedPreferenceChangeListener(settingListener);
         audioManager.unregisterAudioDeviceCallback(callback);
         device = null;
         updateOutput();

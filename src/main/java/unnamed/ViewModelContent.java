@@ -1,26 +1,15 @@
 package unnamed;
 
-import com.melterio.music.R;
-
-/** The equalizer screen's message card (kind 3): the view model's message and a button that hides it. */
+/** The equalizer screen's message card (kind 3): ComposeLambda's bit-perfect status (kind 3) for the view model. */
 public final class ViewModelContent implements TripleFunction {
-    private final PlayerViewModel viewModel;
+    private final ComposeLambda content;
 
     public ViewModelContent(int kind, PlayerViewModel viewModel) {
-        if (kind != 3) {
-            throw new IllegalArgumentException("kind " + kind);
-        }
-        this.viewModel = viewModel;
+        this.content = new ComposeLambda(kind, viewModel);
     }
 
     @Override
-    public Object invoke(Object scope, Object composerArg, Object changed) {
-        Composer composer = (Composer) composerArg;
-        ScreenHelpers.label(String.valueOf(viewModel.message.getValue()), composer);
-        ScreenHelpers.action(StringResources.get(R.string.confirm, composer), () -> {
-            viewModel.messageVisible.setValue(Boolean.FALSE);
-            return Unit.INSTANCE;
-        }, composer);
-        return Unit.INSTANCE;
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return content.invoke(scope, composer, changed);
     }
 }

@@ -83,6 +83,13 @@ public final class xl3 implements y51 {
                                 .putBoolean("FirstEmbeddedLyrics", Boolean.TRUE.equals(checked)).apply();
                         return cd4.a;
                     }, inner, 0, 2);
+            UiHelpers.SettingsSwitchRow("Bit-perfect USB output", null,
+                    Boolean.TRUE.equals(viewModel.bitPerfectUsb.getValue()), (j51) checked -> {
+                        viewModel.bitPerfectUsb.setValue(checked);
+                        context.getSharedPreferences("play_config", Context.MODE_PRIVATE).edit()
+                                .putBoolean("bit_perfect_usb_enable", Boolean.TRUE.equals(checked)).apply();
+                        return cd4.a;
+                    }, inner, 0, 2);
             UiHelpers.SettingsSwitchRow("Back to the top on shuffle", null,
                     Boolean.TRUE.equals(autoToTopWhenRandom.getValue()), (j51) checked -> {
                         autoToTopWhenRandom.setValue(checked);

@@ -228,7 +228,7 @@ class PlayService : MediaLibraryService(), EventHolder {
         val extras = Bundle()
         extras.putBoolean("bitPerfectEnabled", usbDac.bitPerfect)
         // The handler reports a first time while it is being made, before the field is set.
-        extras.putBoolean("bitPerfectRouting", ::dacRouting.isInitialized && dacRouting.boundDevice != null)
+        extras.putBoolean("bitPerfectRouting", ::dacRouting.isInitialized && dacRouting.boundDevice != null && usbDac.isEnabled())
         extras.putString("bitPerfectDeviceName", usbDac.device?.productName?.toString())
         extras.putParcelableArrayList("queue", ArrayList(musicQueue))
         extras.putParcelable("current", currentPlayTrack)
