@@ -237,7 +237,7 @@ public abstract class SearchBarContent {
         }
     }
 
-    /** The player pager's details page: the current track's title, artist, album, genre, year, duration and file. */
+    /** The player pager's details page: the current track's title, artist, album, genre, year, duration, file and format. */
     public static void detailView(PlayerViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(1847971500);
         android.content.Context context = (android.content.Context) composer.consume(p9.b);
@@ -256,7 +256,15 @@ public abstract class SearchBarContent {
                                 context.getString(com.melterio.music.R.string.duration,
                                         String.format(java.util.Locale.ROOT, "%d:%02d", seconds / 60, seconds % 60)),
                                 track.getPath()};
-                        for (String line : lines) {
+                        java.util.List<String> shown = new java.util.ArrayList<>(java.util.Arrays.asList(lines));
+                        // The playing track's format, as the player reports it (CoroutineTask 6 fills audioInfo).
+                        for (String key : new String[] {"Codec", "MimeType", "SampleRate", "ChannelCount", "BitDepth", "Bitrate"}) {
+                            Object value = viewModel.audioInfo.get(key);
+                            if (value != null && !"".equals(value)) {
+                                shown.add(key + ": " + value);
+                            }
+                        }
+                        for (String line : shown) {
                             TextStyles.text(line, null, PointerUtils.colorScheme(inner).onBackground, IconCache.sp(14), null,
                                     null, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 262138);
                         }
