@@ -163,7 +163,9 @@ public class PlayerViewModel implements AutoCloseable, ge2, TimerHost, ScopedVie
     public final lq2 showCover = new lq2(Boolean.TRUE, null);
     /** The playing track's spectrum as the service sends it: one level 0..1 a band. */
     public final lq2 spectrum = new lq2(new float[0], null);
-    public final lq2 coverData = new lq2(null, null);
+    /** The cover the cover screen shows (a kd1): the track's album art, or the custom cover picked for it. */
+    public final lq2 coverData = new lq2(new kd1(null), null);
+    public final lq2 customCover = new lq2(Boolean.FALSE, null);
     public final lq2 commandToggle = new lq2(Boolean.FALSE, null);
     public final Flag perSongAuxr = new Flag();
     /** The cover bar's visualizer switch shows visualizationEnabled. */
@@ -523,7 +525,7 @@ public class PlayerViewModel implements AutoCloseable, ge2, TimerHost, ScopedVie
 
     /** Ends a track change: the cover and the playing state follow the player. */
     public final void finishItemChange(Context context) {
-        coverData.setValue(getCoverUri());
+        showDefaultCover();
         f22 connected = mediaController;
         if (connected != null && connected.isConnected()) {
             playStatus.setValue(connected.isPlaying());
@@ -541,8 +543,35 @@ public class PlayerViewModel implements AutoCloseable, ge2, TimerHost, ScopedVie
 
     /** What the cover image shows: a picked custom cover, else the album art. */
     public final Object getCoverImage() {
-        Object custom = coverData.getValue();
-        return custom != null ? custom : getCoverUri();
+        Object shown = ((kd1) coverData.getValue()).a();
+        return shown != null ? shown : getCoverUri();
+    }
+
+    /** The cover goes back to the track's album art. */
+    public final void showDefaultCover() {
+        coverData.setValue(new kd1(getCoverUri()));
+        customCover.setValue(Boolean.FALSE);
+    }
+
+    /** A picked image becomes the cover: decoded, saved to the cache (AlbumArtSaveTask), then shown. */
+    public final void setCustomCover(Context context, Uri image) {
+        io.execute(() -> {
+            android.graphics.Bitmap bitmap = null;
+            try (java.io.InputStream in = context.getContentResolver().openInputStream(image)) {
+                bitmap = android.graphics.BitmapFactory.decodeStream(in);
+            } catch (java.io.IOException | SecurityException e) {
+                android.util.Log.w("PlayerViewModel", "Cannot read the picked image " + image, e);
+            }
+            if (bitmap == null) {
+                return;
+            }
+            new AlbumArtSaveTask(bitmap, new StateHolder(), true, null).invokeSuspend(cd4.a);
+            java.io.File saved = new java.io.File(System.getProperty("java.io.tmpdir"), BitmapSaver.primaryMode.fileName);
+            runOnMain(context, () -> {
+                coverData.setValue(new kd1(saved));
+                customCover.setValue(Boolean.TRUE);
+            });
+        });
     }
 
     static void runOnMain(Context context, Runnable task) {

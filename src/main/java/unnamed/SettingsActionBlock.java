@@ -61,7 +61,7 @@ public final class SettingsActionBlock implements h51, Callable, j51 {
 
     private void run() {
         if (kind == 19) {
-            viewModel.coverData.setValue(viewModel.getCoverUri());
+            viewModel.showDefaultCover();
             return;
         }
         context.getSharedPreferences("scan_config", Context.MODE_PRIVATE).edit()

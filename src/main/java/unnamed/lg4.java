@@ -4,7 +4,11 @@ import android.content.Context;
 
 import com.melterio.music.R;
 
-/** The cover screen's bottom bar (kind 1, shown with the controls): previous, play or pause, next. */
+/**
+ * The cover screen's bottom bar (kind 1, shown with the controls): the cover editing panel
+ * (CoverEditorContent kind 0: pick an image for the cover, or put the default back); its Cancel
+ * leaves previous, play or pause and next until the controls show again.
+ */
 public final class lg4 implements y51 {
     private final MusicViewModel viewModel;
     private final Context context;
@@ -21,6 +25,26 @@ public final class lg4 implements y51 {
     @Override
     public Object e(Object scope, Object composer, Object changed) {
         Composer c = (Composer) composer;
+        lq2 editing = (lq2) Spacers.remember(c, () -> kx0.M(Boolean.TRUE));
+        if ((Boolean) editing.getValue()) {
+            StateValue picked = new StateValue() {
+                @Override
+                public Object getValue() {
+                    return null;
+                }
+
+                @Override
+                public void setValue(Object uri) {
+                    viewModel.setCustomCover(context, (android.net.Uri) uri);
+                }
+            };
+            h51 close = () -> {
+                editing.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            };
+            return new CoverEditorContent(new ActionHandler2(context, picked, 0), (Boolean) viewModel.customCover.getValue(),
+                    viewModel, context, close).invoke(scope, composer, changed);
+        }
         boolean playing = (Boolean) viewModel.playStatus.getValue();
         Spacers.node(c, co3.d(ka2.b, 1.0F), Spacers.ROW, (kotlin.jvm.functions.Function2<Object, Object, Object>) (rc, rf) -> {
             Composer row = (Composer) rc;
