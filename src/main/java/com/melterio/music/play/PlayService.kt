@@ -138,6 +138,7 @@ class PlayService : MediaLibraryService(), EventHolder {
         spectrum.enabled = getSharedPreferences("Visualization", 0).getBoolean("Enable", false)
         library = AlbumLoader(this)
         audioEffects = EffectsController(this)
+        audioEffects.equalizer.spectrum = spectrum
         val renderers = RenderersManager(this)
         renderers.extensionMode = getSharedPreferences("play_config", 0).getInt("decoder_mode", 1)
         exoPlayer = ExoPlayer.Builder(this)
