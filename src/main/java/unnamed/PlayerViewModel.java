@@ -155,14 +155,21 @@ public class PlayerViewModel implements AutoCloseable, ge2, TimerHost, ScopedVie
     public final lq2 messageVisible = new lq2(Boolean.FALSE, null);
     public final lq2 bitPerfectEnabled = new lq2(Boolean.FALSE, null);
     public final lq2 bitPerfectDeviceName = new lq2("", null);
+    /** The setting play_config/bit_perfect_usb_enable. */
+    public final lq2 bitPerfectUsb = new lq2(Boolean.FALSE, null);
     public final PlayQueue decoderMode = new PlayQueue(1);
     public final lq2 visualizationEnabled = new lq2(Boolean.FALSE, null);
     public final lq2 visualizationType = new lq2("Matrix", null);
     public final lq2 showCover = new lq2(Boolean.TRUE, null);
-    public final lq2 coverData = new lq2(null, null);
+    /** The playing track's spectrum as the service sends it: one level 0..1 a band. */
+    public final lq2 spectrum = new lq2(new float[0], null);
+    /** The cover the cover screen shows (a kd1): the track's album art, or the custom cover picked for it. */
+    public final lq2 coverData = new lq2(new kd1(null), null);
+    public final lq2 customCover = new lq2(Boolean.FALSE, null);
     public final lq2 commandToggle = new lq2(Boolean.FALSE, null);
     public final Flag perSongAuxr = new Flag();
-    public final lq2 toggleState = new lq2(Boolean.FALSE, null);
+    /** The cover bar's visualizer switch shows visualizationEnabled. */
+    public final lq2 toggleState = visualizationEnabled;
     public final PlayQueue themeMode = new PlayQueue(0);
     public final PlayQueue layoutMode = new PlayQueue(0);
     public final PlayQueue currentPageIndex = new PlayQueue(0);
@@ -467,6 +474,15 @@ public class PlayerViewModel implements AutoCloseable, ge2, TimerHost, ScopedVie
             String name = extras.getString("bitPerfectDeviceName");
             bitPerfectDeviceName.setValue(name == null ? "" : name);
         }
+        // While output is routed to the DAC for bit-perfect mode, the equalizer's message card shows it.
+        if (extras.containsKey("bitPerfectRouting")) {
+            boolean routing = extras.getBoolean("bitPerfectRouting");
+            message.setValue(routing ? bitPerfectDeviceName.getValue() : null);
+            messageVisible.setValue(routing);
+        }
+        if (extras.containsKey("spectrum")) {
+            spectrum.setValue(extras.getFloatArray("spectrum"));
+        }
         ArrayList<MusicItem> sent = extras.getParcelableArrayList("queue", MusicItem.class);
         if (sent != null) {
             musicQueue.clear();
@@ -532,7 +548,7 @@ public class PlayerViewModel implements AutoCloseable, ge2, TimerHost, ScopedVie
 
     /** Ends a track change: the cover and the playing state follow the player. */
     public final void finishItemChange(Context context) {
-        coverData.setValue(getCoverUri());
+        showDefaultCover();
         f22 connected = mediaController;
         if (connected != null && connected.isConnected()) {
             playStatus.setValue(connected.isPlaying());
@@ -550,8 +566,35 @@ public class PlayerViewModel implements AutoCloseable, ge2, TimerHost, ScopedVie
 
     /** What the cover image shows: a picked custom cover, else the album art. */
     public final Object getCoverImage() {
-        Object custom = coverData.getValue();
-        return custom != null ? custom : getCoverUri();
+        Object shown = ((kd1) coverData.getValue()).a();
+        return shown != null ? shown : getCoverUri();
+    }
+
+    /** The cover goes back to the track's album art. */
+    public final void showDefaultCover() {
+        coverData.setValue(new kd1(getCoverUri()));
+        customCover.setValue(Boolean.FALSE);
+    }
+
+    /** A picked image becomes the cover: decoded, saved to the cache (AlbumArtSaveTask), then shown. */
+    public final void setCustomCover(Context context, Uri image) {
+        io.execute(() -> {
+            android.graphics.Bitmap bitmap = null;
+            try (java.io.InputStream in = context.getContentResolver().openInputStream(image)) {
+                bitmap = android.graphics.BitmapFactory.decodeStream(in);
+            } catch (java.io.IOException | SecurityException e) {
+                android.util.Log.w("PlayerViewModel", "Cannot read the picked image " + image, e);
+            }
+            if (bitmap == null) {
+                return;
+            }
+            new AlbumArtSaveTask(bitmap, new StateHolder(), true, null).invokeSuspend(cd4.a);
+            java.io.File saved = new java.io.File(System.getProperty("java.io.tmpdir"), BitmapSaver.primaryMode.fileName);
+            runOnMain(context, () -> {
+                coverData.setValue(new kd1(saved));
+                customCover.setValue(Boolean.TRUE);
+            });
+        });
     }
 
     static void runOnMain(Context context, Runnable task) {
