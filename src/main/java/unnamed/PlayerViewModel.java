@@ -124,7 +124,7 @@ public class PlayerViewModel implements AutoCloseable, ge2, TimerHost, ScopedVie
     public final SleepTimer sleepTimer = new SleepTimer();
     public final SnapshotStateMap audioInfo = new SnapshotStateMap();
 
-    // Lyrics: one caption list under three names.
+    // Lyrics: one caption list under four names; flagState is embeddedLyrics.
     public final ObservableList lyricsCaptions = new ObservableList();
     @SuppressWarnings({"unchecked", "rawtypes"})
     public final List<ListStringCaption> captionLines = (List) lyricsCaptions;
@@ -137,10 +137,10 @@ public class PlayerViewModel implements AutoCloseable, ge2, TimerHost, ScopedVie
     public final lq2 alignmentState = new lq2(new PointerState(3), null);
     public final lq2 pointerState = alignmentState;
     public final lq2 closeOnAutoGo = new lq2(Boolean.FALSE, null);
-    public final wq3 entryList = new wq3();
+    public final wq3 entryList = lyricsCaptions;
     public final SnapshotStateMap entryMap = new SnapshotStateMap();
     public final wq3 cachedEntries = new wq3();
-    public final lq2 flagState = new lq2(Boolean.FALSE, null);
+    public final lq2 flagState = embeddedLyrics;
     public final lq2 loadingState = new lq2(Boolean.FALSE, null);
     public ContentType contentType = ContentType.TEXT;
     public long durationPerEntry;
@@ -493,7 +493,7 @@ public class PlayerViewModel implements AutoCloseable, ge2, TimerHost, ScopedVie
         });
     }
 
-    /** The new track becomes current: its place in the queue is marked and its lyrics cleared. */
+    /** The new track becomes current: its place in the queue is marked and its lyrics loaded (CoroutineLambda 3). */
     public final void prepareItem(Context context, MusicItem item) {
         currentPlay.setValue(item);
         for (Object queued : musicQueue) {
@@ -505,6 +505,7 @@ public class PlayerViewModel implements AutoCloseable, ge2, TimerHost, ScopedVie
         lyricsCaptions.clear();
         embeddedLyrics.setValue(Boolean.FALSE);
         sliderPosition.h(0F);
+        loadJob = jx.L(getViewModelScope(), null, new CoroutineLambda(this, item, item.getPath(), context, null, 3), 2);
     }
 
     /** Ends a track change: the cover and the playing state follow the player. */
