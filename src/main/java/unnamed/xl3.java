@@ -91,6 +91,8 @@ public final class xl3 implements y51 {
                         return cd4.a;
                     }, inner, 0, 2);
             UiHelpers.SectionTitle("Display", inner, 0);
+            lyricsSwitch("Auto scroll", viewModel.autoScroll, 0, 4, inner);
+            lyricsSwitch("Auto high light", viewModel.autoHighLight, 1, 5, inner);
             row("Language", null, showLanguageSelector, inner);
             row("Theme", null, showThemeDialog, inner);
             row("Playlists", null, showSelectableList, inner);
@@ -127,6 +129,14 @@ public final class xl3 implements y51 {
             return cd4.a;
         });
         return cd4.a;
+    }
+
+    /** A lyrics display switch: SettingsToggleHandler saves it in "display", ActionRunner toasts the change. */
+    private void lyricsSwitch(String title, lq2 value, int kind, int toast, r61 composer) {
+        UiHelpers.SettingsSwitchRow(title, null, Boolean.TRUE.equals(value.getValue()), (j51) checked -> {
+            new SettingsToggleHandler(viewModel, context, kind).b(checked);
+            return new ActionRunner(toast, context).call();
+        }, composer, 0, 2);
     }
 
     /**

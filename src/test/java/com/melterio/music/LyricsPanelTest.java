@@ -1,6 +1,7 @@
 package com.melterio.music;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
@@ -33,6 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowToast;
 
 /** Lyrics of the playing track as the program runs them: loaded, shown, followed, seeking, a word looked up. */
 @RunWith(RobolectricTestRunner.class)
@@ -100,5 +102,23 @@ public class LyricsPanelTest {
         playFromTheSongsTab("Evening Tone");
         await(() -> captions().size() == 2);
         assertEquals(List.of("first line", "second line"), captions());
+    }
+
+    // J22: Settings' lyrics switches, Auto scroll and Auto high light, turn off, save in "display" and toast.
+    @Test
+    public void lyricsSwitchesSaveAndToast() throws InterruptedException {
+        playFromTheSongsTab("Evening Tone");
+        assertTrue(ScreenPrinter.click(activity, "Menu", 1));
+        assertTrue(ScreenPrinter.click(activity, "Settings"));
+        await(() -> ScreenPrinter.texts(activity).contains("Auto scroll"));
+        assertTrue(ScreenPrinter.toggleAfter(activity, "Auto scroll"));
+        await(() -> "Switch auto scroll".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("Switch auto scroll", ShadowToast.getTextOfLatestToast());
+        assertTrue(ScreenPrinter.toggleAfter(activity, "Auto high light"));
+        await(() -> "Switch auto high light".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("Switch auto high light", ShadowToast.getTextOfLatestToast());
+        assertFalse(activity.getSharedPreferences("display", 0).getBoolean("AutoScroll", true));
+        assertFalse(activity.getSharedPreferences("display", 0).getBoolean("AutoHighLight", true));
+        assertFalse((Boolean) activity.getViewModel().autoScroll.getValue());
     }
 }
