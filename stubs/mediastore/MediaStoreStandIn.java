@@ -295,8 +295,9 @@ public final class MediaStoreStandIn extends ContentProvider {
         int deleted = 0;
         try (Cursor rows = query(uri, new String[] {"_id", "_data"}, selection, args, null)) {
             while (rows != null && rows.moveToNext()) {
-                new File(rows.getString(1)).delete();
+                // The row goes before its file: with the file gone first, db() would read the folder anew and drop the row itself.
                 deleted += db().delete("audio", "_id = ?", new String[] {rows.getString(0)});
+                new File(rows.getString(1)).delete();
             }
         }
         return deleted;

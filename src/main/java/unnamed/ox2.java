@@ -8,7 +8,7 @@ import android.util.Log;
 
 /**
  * Results of the settings' launchers. Kind 6: a file picked with OpenDocument; its folder becomes
- * the exclusive folder of the scan (scan_config/exclusive_folder_path) and the library reloads.
+ * the exclusive folder of the scan (MusicFileCoroutine label 7).
  * Kind 7: the folder tree asked for through StartActivityForResult, kept readable and handed to
  * the view model, which stores it as a tracks folder and reloads the library.
  */
@@ -41,11 +41,9 @@ public final class ox2 implements j51 {
             String path = PlayerViewModel.getPathFromUri(context, uri);
             int slash = path == null ? -1 : path.lastIndexOf('/');
             if (slash > 0) {
-                String folder = path.substring(0, slash);
-                context.getSharedPreferences("scan_config", Context.MODE_PRIVATE).edit()
-                        .putString("exclusive_folder_path", folder).apply();
-                viewModel.savedFolderPath.setValue(folder);
-                viewModel.reloadMusic(context);
+                // MusicFileCoroutine label 7 keeps the folder, reloads the library and the widgets, and toasts.
+                jx.L(viewModel.getViewModelScope(), null,
+                        new MusicFileCoroutine(viewModel, new java.io.File(path.substring(0, slash)), context, null, 7), 2);
             }
             return cd4.a;
         }

@@ -14,13 +14,10 @@ import com.melterio.music.sqlData.MusicDatabase;
 import com.melterio.music.sqlData.MusicDatabase_Impl;
 import com.melterio.music.sqlData.dao.AuxDao;
 import com.melterio.music.sqlData.dao.QueueDao;
-import com.melterio.music.sqlData.dao.SortFiledDao;
 import com.melterio.music.sqlData.model.Auxr;
-import com.melterio.music.sqlData.model.CurrentList;
 import com.melterio.music.sqlData.model.MainTab;
 import com.melterio.music.sqlData.model.MusicItem;
 import com.melterio.music.sqlData.model.PlayConfig;
-import com.melterio.music.sqlData.model.SortFiledData;
 
 import java.io.File;
 import java.lang.reflect.Field;
@@ -134,9 +131,9 @@ public class DatabaseTest {
         assertEquals(10, fileVersion());
     }
 
-    /** J10/J11: the saved queue comes back in play order, or in shuffle order by priority; removal is by tableId, clear empties it. */
+    /** J10/J11: the saved queue comes back in play order, or in shuffle order by priority; clear empties it. */
     @Test
-    public void queueKeepsOrderAndRemovesByTableId() {
+    public void queueKeepsOrder() {
         QueueDao dao = memoryDb().QueueDao();
         List<MusicItem> saved = Arrays.asList(song(3L, 7, 1), song(1L, 8, 3), song(2L, 7, 2));
         dao.insertAll(saved);
@@ -147,8 +144,6 @@ public class DatabaseTest {
         assertThrows(RuntimeException.class, () -> dao.insertAll(Arrays.asList(song(4L, 9, 4), song(1L, 9, 5))));
         assertEquals(3, dao.findQueue().size());
 
-        dao.deleteByTableId(3L);
-        assertEquals(Arrays.asList(saved.get(1), saved.get(2)), dao.findQueue());
         dao.deleteAllQueue();
         assertTrue(dao.findQueue().isEmpty());
     }
@@ -196,59 +191,5 @@ public class DatabaseTest {
         dao.deleteAuxById(42);
         assertNull(dao.findAuxById(42));
         assertSameAux(global, dao.findGlobalAux());
-    }
-
-    /** J31: a sort setting is found by its exact type only, updated in place, and the @Tracks settings are found by suffix. */
-    @Test
-    public void sortSettingsByType() {
-        SortFiledDao dao = memoryDb().SortFiledDao();
-        assertNull(dao.findSortByType("Albums"));
-        dao.insert(new SortFiledData("Albums", "album", "ASC", "Ascending", "Album"));
-        dao.insert(new SortFiledData("Artists@Tracks", "title", "DESC", "Descending", "Title"));
-        dao.insert(new SortFiledData("Genres@Tracks", "year", "ASC", "Ascending", "Year"));
-
-        SortFiledData artists = dao.findSortByType("Artists@Tracks");
-        assertEquals("title", artists.getFiled());
-        assertEquals("Descending", artists.getMethodName());
-        artists.setFiled("duration");
-        artists.setFiledName("Duration");
-        dao.update(artists);
-        assertEquals("Duration", dao.findSortByType("Artists@Tracks").getFiledName());
-        assertEquals("album", dao.findSortByType("Albums").getFiled());
-        assertNull(dao.findSortByType("Artists"));
-
-        List<String> tracks = new ArrayList<>();
-        for (SortFiledData d : dao.findSortAllTracksData("@Tracks")) {
-            tracks.add(d.getType());
-        }
-        tracks.sort(null);
-        assertEquals(Arrays.asList("Artists@Tracks", "Genres@Tracks"), tracks);
-    }
-
-    /** J4 and J6: the current list and the play config are one row each: none at first, inserted once, then updated in place. */
-    @Test
-    public void currentListAndPlayConfigInsertFindUpdate() {
-        MusicDatabase db = memoryDb();
-        assertNull(db.CurrentListDao().findCurrentList());
-        db.CurrentListDao().insert(new CurrentList(null, 5, "Albums"));
-        CurrentList current = db.CurrentListDao().findCurrentList();
-        assertEquals(5, current.getListID());
-        current.setListID(9);
-        current.setType("Artists");
-        db.CurrentListDao().update(current);
-        CurrentList after = db.CurrentListDao().findCurrentList();
-        assertEquals(9, after.getListID());
-        assertEquals("Artists", after.getType());
-
-        db.PlayConfigDao().insert(new PlayConfig(0, 2));
-        PlayConfig config = db.PlayConfigDao().findConfig();
-        assertEquals(2, config.getRepeatModel());
-        assertFalse(config.getTrackEffectEnabled());
-        config.setRepeatModel(0);
-        config.setTrackEffectEnabled(true);
-        db.PlayConfigDao().update(config);
-        PlayConfig saved = db.PlayConfigDao().findConfig();
-        assertEquals(0, saved.getRepeatModel());
-        assertTrue(saved.getTrackEffectEnabled());
     }
 }

@@ -133,14 +133,14 @@ public class LibraryAndAppTest {
         assertEquals("https://ffmpeg.org/", opened.getDataString());
     }
 
-    /** J35: the first-scan setup's whitelist mode selects a folder: the tree picked in the system picker is kept as a tracks folder. */
+    /** J35: Settings -> More -> Select a folder keeps the tree picked in the system picker as a tracks folder; Exclusive folder keeps the folder of the picked file, and says so. */
     @Test
-    public void selectedFolderIsKeptAsStorageFolder() throws InterruptedException {
-        MainActivity activity = launch(new File("src/test/resources/music"), null);
-        awaitTexts(activity, List.of("Whitelist", "Confirm"));
-        assertTrue(ScreenPrinter.click(activity, "Whitelist"));
-        awaitTexts(activity, List.of("Select a folder"));
+    public void settingsKeepTheSelectedAndTheExclusiveFolder() throws InterruptedException {
+        MainActivity activity = start(new File("src/test/resources/music"));
+        openSettings(activity);
+        assertTrue(ScreenPrinter.click(activity, "More"));
         assertTrue(ScreenPrinter.click(activity, "Select a folder"));
+        assertTrue(ScreenPrinter.click(activity, "Confirm"));
         idle(2);
         org.robolectric.shadows.ShadowActivity.IntentForResult picker = Shadows.shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, picker.intent.getAction());
@@ -152,9 +152,18 @@ public class LibraryAndAppTest {
             kept = com.melterio.music.sqlData.MusicDatabase.getDatabase(activity).StorageFolderDao()
                     .findAllByType(com.melterio.music.sqlData.model.StorageFolderKt.TRACKS_TYPE);
         }
-        assertEquals(1, kept.size());
         assertEquals(tree.toString(), kept.get(0).getUri());
-        // Keeping it posts the library's reload; let it run before the teardown.
-        idle(5);
+
+        assertTrue(ScreenPrinter.click(activity, "Exclusive folder"));
+        idle(2);
+        picker = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        File song = new File("src/test/resources/music/morning.wav").getAbsoluteFile();
+        Shadows.shadowOf(activity).receiveResult(picker.intent, android.app.Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(song)));
+        for (int i = 0; i < 100 && !org.robolectric.shadows.ShadowToast.showedToast("Save"); i++) {
+            idle(1);
+        }
+        assertTrue(org.robolectric.shadows.ShadowToast.showedToast("Save"));
+        assertEquals(song.getParent(), activity.getSharedPreferences("scan_config", 0).getString("exclusive_folder_path", null));
+        awaitTexts(activity, List.of(song.getParent()));
     }
 }

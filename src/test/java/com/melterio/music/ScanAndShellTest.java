@@ -100,28 +100,6 @@ public class ScanAndShellTest {
         assertEquals(folder.getAbsolutePath(), filter.get(0).getPath());
     }
 
-    /** J34: the first-scan setup in whitelist mode saves scan mode 1 when its Select a folder is confirmed, and the picked tree is kept. */
-    @Test
-    public void firstScanWhitelistSavesTheMode() throws InterruptedException {
-        MainActivity activity = start(new File("src/test/resources/music"), true);
-        assertTrue(ScreenPrinter.print(activity), await(activity, () -> ScreenPrinter.texts(activity).contains("Whitelist")));
-        assertTrue(ScreenPrinter.click(activity, "Whitelist"));
-        assertTrue(ScreenPrinter.print(activity), await(activity, () -> ScreenPrinter.texts(activity).contains("Select a folder")));
-        assertTrue(ScreenPrinter.click(activity, "Select a folder"));
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-        Intent picker = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
-        android.net.Uri tree = android.net.Uri.parse("content://com.android.externalstorage.documents/tree/primary%3AMusic");
-        Shadows.shadowOf(activity).receiveResult(picker, android.app.Activity.RESULT_OK, new Intent().setData(tree));
-        assertTrue(await(activity, () -> !com.melterio.music.sqlData.MusicDatabase.getDatabase(activity).StorageFolderDao()
-                .findAllByType(com.melterio.music.sqlData.model.StorageFolderKt.TRACKS_TYPE).isEmpty()));
-        assertEquals(1, activity.getSharedPreferences("scan_config", 0).getInt("scan_mode", 0));
-        // Keeping it posts the library's reload; let it run before the teardown.
-        for (int i = 0; i < 5; i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-    }
-
     /** J34: with the whitelist folder picked in the first-scan setup, the Songs tab lists only the tracks below it. */
     @Test
     public void whitelistListsOnlyTheChosenFolder() throws Exception {

@@ -126,7 +126,8 @@ public class SettingsPanelsTest {
         assertTrue(ScreenPrinter.click(activity, "Confirm"));
         idle(5);
         assertEquals(1, activity.getSharedPreferences("scan_config", 0).getInt("scan_mode", 0));
-        assertEquals(activity.getString(R.string.switch_to_whitelist_toast), ShadowToast.getTextOfLatestToast());
+        // The library's reload that follows toasts its own result after it.
+        assertTrue(ShadowToast.showedToast(activity.getString(R.string.switch_to_whitelist_toast)));
         awaitGone(activity, "Scan only the checked folders");
     }
 

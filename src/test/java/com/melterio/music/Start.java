@@ -1,6 +1,6 @@
 package com.melterio.music;
 
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
 import android.content.Intent;
@@ -24,7 +24,7 @@ import org.robolectric.android.controller.ServiceController;
 /**
  * Starts the program in Robolectric, its host: MainActivity, then PlayService as the activity
  * asks for it, and prints what the screen shows. The media store serves the audio files of the
- * folder that the system property music.dir names.
+ * folder that the system property music.dir names. It checks that the main tabs show.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -36,8 +36,8 @@ public class Start {
         ActivityController<MainActivity> activity = Robolectric.buildActivity(MainActivity.class).setup();
         Intent asked = Shadows.shadowOf(activity.get().getApplication()).getNextStartedService();
         ServiceController<PlayService> service = Robolectric.buildService(PlayService.class, asked).create().startCommand(0, 1);
-        assertNotNull(service.get().getPlayer());
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertTrue(ScreenPrinter.texts(activity.get()).containsAll(java.util.List.of("Songs", "PlayLists", "Queue", "Albums", "Artists", "Genres", "Folders")));
         System.out.println("== screen");
         System.out.println(ScreenPrinter.print(activity.get()));
         activity.pause().stop().destroy();
