@@ -8,7 +8,7 @@ import com.melterio.music.MainActivity;
 /**
  * Kind 0 opens an image picker. Every other kind cycles the play mode.
  */
-public final class ActionHandler2 implements Callable {
+public final class ActionHandler2 implements h51 {
    public final int kind;
    public final Object context;
    public final StateValue callback;
@@ -17,6 +17,11 @@ public final class ActionHandler2 implements Callable {
       this.kind = kind;
       this.context = context;
       this.callback = callback;
+   }
+
+   @Override
+   public final Object a() {
+      return invoke();
    }
 
    @Override

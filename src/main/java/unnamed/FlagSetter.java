@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Each index always performs the same action on flag: set TRUE, set FALSE, toggle, or read.
  */
-public final class FlagSetter implements ActionFn {
+public final class FlagSetter implements Callable {
     public final int flagIndex;
     public final MutableValue flag;
 

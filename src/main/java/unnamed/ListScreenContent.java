@@ -4,8 +4,8 @@ import android.content.Context;
 
 /**
  * The content of the navigation routes without a list of their own, composed with (route,
- * composer, changed): the play queue's page, and kinds 0 (settings), 1 (search) and 2 (folder scan
- * settings). Leaving search or the folder settings pops their route.
+ * composer, changed): the play queue's page, and kinds 0 (settings), 1 (search), 2 (folder scan
+ * settings) and 3 (the now-playing pager). Leaving search or the folder settings pops their route.
  */
 public final class ListScreenContent implements y51 {
     private static final int QUEUE = -1;
@@ -52,6 +52,9 @@ public final class ListScreenContent implements y51 {
                 break;
             case 1:
                 search(composer);
+                break;
+            case 3:
+                UiHelpers.nowPlayingPager(viewModel, navigation, composer);
                 break;
             default:
                 UiHelpers.BlacklistToggleSection(viewModel, this::back, (r61) composer, 0);

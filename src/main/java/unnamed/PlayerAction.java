@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The control bar's buttons: kind 0 (the current track's cover) opens the play queue's page,
- * 1 skips to the previous track, 2 plays or pauses, 3 skips to the next track.
+ * The control bar's buttons: kind 0 (the current track's cover) opens the now-playing pager,
+ * 4 the play queue's page, 1 skips to the previous track, 2 plays or pauses, 3 skips to the next track.
  */
 public final class PlayerAction implements h51, Callable {
     private final PlayerViewModel viewModel;
@@ -15,10 +15,11 @@ public final class PlayerAction implements h51, Callable {
 
     @Override
     public Object a() {
-        if (kind == 0) {
+        if (kind == 0 || kind == 4) {
+            Object route = kind == 0 ? NowPlayingScreen.INSTANCE : QueueScreen.INSTANCE;
             wq3 stack = viewModel.getNavigationStack();
-            if (stack.isEmpty() || stack.get(stack.size() - 1) != QueueScreen.INSTANCE) {
-                stack.add(QueueScreen.INSTANCE);
+            if (stack.isEmpty() || stack.get(stack.size() - 1) != route) {
+                stack.add(route);
             }
             return cd4.a;
         }

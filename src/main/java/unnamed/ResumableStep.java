@@ -776,6 +776,8 @@ public final class ResumableStep implements Action {
                             ListScreenContent content = new ListScreenContent(list, viewModel);
                             TrackedLambda lambda = new TrackedLambda(2009133065, content, true);
                             entry = new RouteEntry(resume, lambda);
+                        } else if (resume instanceof NowPlayingScreen) {
+                            entry = new RouteEntry(resume, new TrackedLambda(2009133066, new ListScreenContent(viewModel, list, 3), true));
                         } else if (resume instanceof PlayListScreen) {
                             PlayListScreen screen = (PlayListScreen) resume;
                             ScreenContent content = new ScreenContent(viewModel, list, screen, 4);

@@ -901,14 +901,13 @@ public abstract class UiHelpers {
     }
 
     /**
-     * The control bar: the playing track's name (a tap runs onOpen), previous, play or pause, next
-     * (PlayerAction 1 to 3), then a queue button that runs onQueue.
+     * The control bar: the playing track's name (a tap runs onOpen), the player's controls (PlaybackControlsLambda:
+     * cover, previous, play or pause, next, repeat mode), then a queue button that runs onQueue.
      */
     public static void controlBar(PlayerViewModel viewModel, Callable onOpen, Callable onQueue, Composer composer,
             int changed) {
         composer.startRestartGroup(-1905133301);
         com.melterio.music.sqlData.model.MusicItem playing = (com.melterio.music.sqlData.model.MusicItem) viewModel.currentPlay.getValue();
-        boolean isPlaying = Boolean.TRUE.equals(viewModel.K0.getValue());
         Spacers.node(composer, ModifierFactory.fillMaxWidth(ModifierFactory.fillWhole, 1.0f), Spacers.ROW,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
                     Composer row = (Composer) c;
@@ -917,10 +916,12 @@ public abstract class UiHelpers {
                             ToggleButton.clickable(ModifierFactory.weight(ModifierFactory.fillWhole, 1.0f), true, null,
                                     (h51) onOpen::call, 6), color, IconCache.sp(14), null, null, 0L, null, 0L, 0, false, 1, 0,
                             null, row, 0, 0, 262136);
-                    controlButton(new PlayerAction(viewModel, 1), "Previous", color, row);
-                    controlButton(new PlayerAction(viewModel, 2), isPlaying ? "Pause" : "Play", color, row);
-                    controlButton(new PlayerAction(viewModel, 3), "Next", color, row);
-                    controlButton((h51) onQueue::call, "Queue", color, row);
+                    playbackControls(viewModel, row);
+                    AnimationSpecs.iconButton((h51) onQueue::call, null, true, null, null,
+                            (kotlin.jvm.functions.Function2<Object, Object, Object>) (ic, icf) -> {
+                                IconHelper.icon(null, "Queue", null, color, (Composer) ic, 0, 0);
+                                return cd4.a;
+                            }, row, 0, 0);
                     return cd4.a;
                 });
         l33 scope = composer.endRestartGroup();
@@ -932,12 +933,51 @@ public abstract class UiHelpers {
         }
     }
 
-    private static void controlButton(h51 onClick, String description, long color, Composer composer) {
-        AnimationSpecs.iconButton(onClick, null, true, null, null,
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
-                    IconHelper.icon(null, description, null, color, (Composer) c, 0, 0);
-                    return cd4.a;
-                }, composer, 0, 0);
+    /** ConstraintLayout { PlaybackControlsLambda's bar }, its repeat icon over the view model's repeat mode. */
+    private static void playbackControls(PlayerViewModel viewModel, Composer composer) {
+        vi0 density = (vi0) composer.j(f60.h);
+        d02 measurer = (d02) Spacers.remember(composer, () -> new d02(density));
+        s70 scope = (s70) Spacers.remember(composer, s70::new);
+        mf2 invalid = (mf2) Spacers.remember(composer, () -> kx0.M(Boolean.FALSE));
+        x70 constraints = (x70) Spacers.remember(composer, () -> new x70(scope));
+        mf2 remeasure = (mf2) Spacers.remember(composer, () -> new lq2(cd4.a, l6.g0));
+        yz1 policy = (yz1) Spacers.remember(composer, () -> new mi(remeasure, measurer, constraints, invalid, 0));
+        h51 onHelpersChanged = (h51) Spacers.remember(composer, () -> new ni(invalid, constraints, 0));
+        jz0.e(ij3.a(ka2.b, false, new oi(measurer, 0)), xn.B(-1905133302,
+                new PlaybackControlsLambda(remeasure, scope, onHelpersChanged, viewModel, viewModel.modeState, 2), composer),
+                policy, composer, 48);
+    }
+
+    /**
+     * The now-playing pager: a tab row over the player's pages (SelectionItem types 0 to 4) and the current page
+     * below it (MainTabContent); a page change runs MusicFileCoroutine label 10. Back on the queue or options page
+     * sets its flag, which closes the pager.
+     */
+    public static void nowPlayingPager(PlayerViewModel viewModel, StateList navigation, Composer composer) {
+        SelectionItem[] pages = (SelectionItem[]) Spacers.remember(composer, () -> new SelectionItem[] {new SelectionItem(0),
+                new SelectionItem(1), new SelectionItem(2), new SelectionItem(3), new SelectionItem(4)});
+        ScreenState pager = (ScreenState) SaveableHelpers.rememberSaveable(new Object[0], ScreenState.Companion,
+                () -> new ScreenState(0, 0.0f, new Controller(16, java.util.Arrays.asList(0, 0.0f, pages.length))), composer, 0);
+        MutableLiveData queueBack = (MutableLiveData) Spacers.remember(composer, () -> kx0.M(Boolean.FALSE));
+        MutableLiveData optionsBack = (MutableLiveData) Spacers.remember(composer, () -> kx0.M(Boolean.FALSE));
+        if ((Boolean) queueBack.getValue() || (Boolean) optionsBack.getValue()) {
+            queueBack.setValue(Boolean.FALSE);
+            optionsBack.setValue(Boolean.FALSE);
+            navigation.remove(NowPlayingScreen.INSTANCE);
+        }
+        Object coroutineScope = mt.B(composer);
+        MainTabContent pageContent = (MainTabContent) Spacers.remember(composer,
+                () -> new MainTabContent(pages, viewModel, pager, queueBack, optionsBack, 2));
+        ay1.column(composer, ModifierFactory.fillMaxSize(ModifierFactory.fillWhole, 1.0f));
+        int page = pager.getPosition();
+        TabRows.tabRow(0.0f, 0.0f, page, 0, 0L, 0L, new PagerLambda(6, pager),
+                xn.B(-843638601, new SettingsComposable(pages, pager, coroutineScope, 0, 12), composer), null, composer,
+                ModifierFactory.fillMaxWidth(ModifierFactory.fillWhole, 1.0f), null);
+        composer.startMovableGroup(-843638602, page);
+        pageContent.invoke(new ItemScopeImpl(page), page, composer, 0);
+        composer.endGroup(false);
+        composer.q(true);
+        mt.j(new MusicFileCoroutine(pages, pager, viewModel, null, 10), composer, page);
     }
 
     public static final void FolderItem(FolderList folderList, PlayerViewModel viewModel, na2 modifier, wq3 panelList, BrowseCategory category, r61 composer, int changed) {

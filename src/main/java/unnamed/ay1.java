@@ -82,6 +82,11 @@ public final class ay1 implements x51 {
             TextStyles.text(mainPageText, null, PointerUtils.colorScheme(composer).onBackground, IconCache.sp(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
             composer.endGroup(false);
         }
+        // The control bar (SettingsComposable kind 16) while a track is current: its name opens the now-playing
+        // pager, its queue button the queue page.
+        if (viewModel.currentPlay.getValue() != null) {
+            new SettingsComposable(viewModel, new PlayerAction(viewModel, 0), new PlayerAction(viewModel, 4), 0).invoke(composer, 0);
+        }
         composer.q(true);
         return Unit.INSTANCE;
     }
