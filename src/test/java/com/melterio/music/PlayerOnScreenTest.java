@@ -95,4 +95,30 @@ public class PlayerOnScreenTest {
         assertTrue(ScreenPrinter.texts(activity).contains("Morning Tone"));
         assertTrue(activity.getViewModel().refreshCount.getIndex() > refreshes);
     }
+
+    // J5, J6: the control bar's buttons skip, go back, pause and play; its repeat icon cycles the mode 2 -> 1 -> 0,
+    // which the player takes and the service saves.
+    @Test
+    public void controlBarSkipsPausesAndCyclesTheRepeatMode() throws InterruptedException {
+        PlayService service = playFromTheSongsTab("Morning Tone");
+        assertTrue(ScreenPrinter.click(activity, "Play next song"));
+        await(() -> "Night Pulse".equals(service.currentPlayTrack.getName()));
+        assertEquals("Night Pulse", service.currentPlayTrack.getName());
+        assertTrue(ScreenPrinter.click(activity, "play previous song"));
+        await(() -> "Morning Tone".equals(service.currentPlayTrack.getName()));
+        assertEquals("Morning Tone", service.currentPlayTrack.getName());
+        assertTrue(ScreenPrinter.click(activity, "Pause"));
+        await(() -> !service.getPlayer().isPlaying());
+        assertFalse(service.getPlayer().isPlaying());
+        assertTrue(ScreenPrinter.click(activity, "Pause"));
+        await(() -> service.getPlayer().isPlaying());
+        assertTrue(service.getPlayer().isPlaying());
+        assertEquals(2, service.getPlayer().getRepeatMode());
+        assertTrue(ScreenPrinter.click(activity, "Repeat model"));
+        await(() -> service.getPlayer().getRepeatMode() == 1);
+        assertTrue(ScreenPrinter.click(activity, "Repeat model"));
+        await(() -> service.db.PlayConfigDao().findConfig() != null && service.db.PlayConfigDao().findConfig().getRepeatModel() == 0);
+        assertEquals(0, service.getPlayer().getRepeatMode());
+        assertEquals(0, service.db.PlayConfigDao().findConfig().getRepeatModel());
+    }
 }
