@@ -35,18 +35,9 @@ public final class ListScreenContent implements y51 {
             return cd4.a;
         }
         switch (kind) {
-            case QUEUE: {
-                lq2 indicator = (lq2) Spacers.remember(composer, () -> kx0.M(Boolean.TRUE));
-                // The track list shows a MusicList: a copy of the queue, brought up to date on each pass.
-                MusicList tracks = (MusicList) Spacers.remember(composer, MusicList::new);
-                if (!tracks.equals(viewModel.secondaryItems)) {
-                    tracks.clear();
-                    tracks.addAll(viewModel.secondaryItems);
-                }
-                ListContent.itemList(viewModel, ListStyles.SECONDARY, tracks, indicator, false, null, null, null,
-                        composer, 0, 240);
+            case QUEUE:
+                queue(composer);
                 break;
-            }
             case 0:
                 UiHelpers.SettingsScreen(0, (r61) composer, viewModel, navigation);
                 break;
@@ -80,5 +71,39 @@ public final class ListScreenContent implements y51 {
                 showResults);
         ClipScrollableComposeKt.lazyColumn(ModifierFactory.fillMaxSize(ModifierFactory.fillWhole, 1.0f), null, null,
                 null, null, null, true, null, content, composer, 0, 0);
+    }
+
+    // The play queue's page: its header (ActionHandler3 16: the track playing, play or pause, previous, next, the
+    // count and Save), Clear (ActionHandler3 19 through the menu action PlaybackActionTask sends), and a row a track
+    // (ActionHandler3 20); Save names a play list of the queue.
+    private void queue(Composer composer) {
+        Context context = (Context) composer.consume(p9.b);
+        lq2 menu = (lq2) Spacers.remember(composer, () -> kx0.M(Boolean.FALSE));
+        lq2 naming = (lq2) Spacers.remember(composer, () -> kx0.M(Boolean.FALSE));
+        // The rows show a copy of the queue, brought up to date on each pass.
+        MusicList tracks = (MusicList) Spacers.remember(composer, MusicList::new);
+        if (!tracks.equals(viewModel.musicQueue)) {
+            tracks.clear();
+            tracks.addAll(viewModel.musicQueue);
+        }
+        ActionHandler3 header = new ActionHandler3(viewModel, context, menu, naming, 16);
+        ActionHandler3 rows = new ActionHandler3(tracks, (TaskScope) mt.B(composer), viewModel, context);
+        PlaybackActionTask clear = new PlaybackActionTask(new ActionHandler3(viewModel, tracks, menu, naming, 19), -1);
+        ClipScrollableComposeKt.lazyColumn(ModifierFactory.fillMaxSize(ModifierFactory.fillWhole, 1.0f), nq1.a(composer),
+                null, null, null, null, true, null, new Action() {
+                    @Override
+                    public Object invoke(Object scope) {
+                        header.invoke(scope);
+                        ListContentScope.item((ListContentScope) scope, null,
+                                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, c, changed) -> {
+                                    AppDialogs.button("Clear queue", clear::invoke, (Composer) c);
+                                    return cd4.a;
+                                }, 3);
+                        return rows.invoke(scope);
+                    }
+                }, composer, 0, 0);
+        if ((Boolean) naming.getValue()) {
+            jx.d(new v21(viewModel.musicQueue, context, viewModel, naming, 0), composer, 0);
+        }
     }
 }

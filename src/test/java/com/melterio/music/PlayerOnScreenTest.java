@@ -121,4 +121,39 @@ public class PlayerOnScreenTest {
         assertEquals(0, service.getPlayer().getRepeatMode());
         assertEquals(0, service.db.PlayConfigDao().findConfig().getRepeatModel());
     }
+
+    /** Plays a song and opens the queue page from the control bar's queue button (the main tab row has a Queue tab first). */
+    private PlayService openTheQueuePage() throws InterruptedException {
+        PlayService service = playFromTheSongsTab("Morning Tone");
+        assertTrue(ScreenPrinter.click(activity, "Queue", 1));
+        await(() -> ScreenPrinter.texts(activity).contains("Clear queue"));
+        return service;
+    }
+
+    // J10: the queue page lists the queue under the track playing; Clear queue empties it, the view model's queue and
+    // the player.
+    @Test
+    public void queuePageListsTheQueueAndClearEmptiesIt() throws InterruptedException {
+        PlayService service = openTheQueuePage();
+        List<String> texts = ScreenPrinter.texts(activity);
+        assertTrue(texts.containsAll(List.of("Playing", "Evening Tone", "Night Pulse", "3 tracks")));
+        assertTrue(ScreenPrinter.click(activity, "Clear queue"));
+        await(() -> service.getPlayer().getMediaItemCount() == 0);
+        assertEquals(0, service.getPlayer().getMediaItemCount());
+        assertTrue(activity.getViewModel().musicQueue.isEmpty());
+        assertFalse(ScreenPrinter.texts(activity).contains("Night Pulse"));
+    }
+
+    // J10: the queue page's Save names a new play list that holds the queue.
+    @Test
+    public void queuePageSavesTheQueueAsANamedPlayList() throws InterruptedException {
+        openTheQueuePage();
+        assertTrue(ScreenPrinter.click(activity, "Save"));
+        await(() -> ScreenPrinter.texts(activity).contains("Confirm"));
+        assertTrue(ScreenPrinter.type(activity, "Queued"));
+        assertTrue(ScreenPrinter.click(activity, "Confirm"));
+        File list = new File(activity.getFilesDir(), "playlists/Queued.m3u");
+        await(list::exists);
+        assertEquals(3, unnamed.Selectors.paths(list).size());
+    }
 }
