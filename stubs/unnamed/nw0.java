@@ -47,8 +47,13 @@ public final class nw0 implements ExoPlayer, MediaPlayerCore, SessionHolder, Pla
     private boolean released;
     private PlaybackError error;
     Object session;
+    /** Opens the items' uris (files and content). */
+    private final android.content.Context context;
+    /** A WAV item's length from its header, -1 when it has none. */
+    private final java.util.Map<k42, Long> headerDurations = java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
 
-    public nw0(BiFunction<Handler, RendererOutput, Renderer[]> renderersFactory) {
+    public nw0(android.content.Context context, BiFunction<Handler, RendererOutput, Renderer[]> renderersFactory) {
+        this.context = context;
         renderers = renderersFactory == null ? new Renderer[0] : renderersFactory.apply(handler, this);
     }
 
@@ -86,9 +91,13 @@ public final class nw0 implements ExoPlayer, MediaPlayerCore, SessionHolder, Pla
         k42 old = getCurrentMediaItem();
         long oldPosition = getCurrentPosition();
         at = Math.max(0, Math.min(at, items.size()));
+        // Added items play after the item before them, appended ones last.
+        int place = at == items.size() ? order.length : orderPosition(at - 1) + 1;
+        int[] moved = new int[items.size()];
+        for (int i = 0; i < moved.length; i++) moved[i] = i < at ? i : i + added.size();
         items.addAll(at, added);
         if (old != null && at <= index) index += added.size();
-        rebuildOrder();
+        keepOrder(moved, at, added.size(), place);
         afterPlaylistChange(old, oldPosition);
     }
 
@@ -110,6 +119,8 @@ public final class nw0 implements ExoPlayer, MediaPlayerCore, SessionHolder, Pla
         k42 old = getCurrentMediaItem();
         long oldPosition = getCurrentPosition();
         boolean currentRemoved = index >= fromIndex && index < toIndex;
+        int[] moved = new int[items.size()];
+        for (int i = 0; i < moved.length; i++) moved[i] = i < fromIndex ? i : i < toIndex ? -1 : i - (toIndex - fromIndex);
         items.subList(fromIndex, toIndex).clear();
         if (currentRemoved) {
             index = items.isEmpty() ? 0 : Math.min(fromIndex, items.size() - 1);
@@ -117,7 +128,7 @@ public final class nw0 implements ExoPlayer, MediaPlayerCore, SessionHolder, Pla
         } else if (index >= toIndex) {
             index -= toIndex - fromIndex;
         }
-        rebuildOrder();
+        keepOrder(moved, 0, 0, -1);
         afterPlaylistChange(old, oldPosition);
     }
 
@@ -132,6 +143,11 @@ public final class nw0 implements ExoPlayer, MediaPlayerCore, SessionHolder, Pla
         if (fromIndex == toIndex || fromIndex < 0 || fromIndex >= items.size()) return;
         toIndex = Math.max(0, Math.min(toIndex, items.size() - 1));
         k42 current = getCurrentMediaItem();
+        List<Integer> places = new ArrayList<>();
+        for (int i = 0; i < items.size(); i++) places.add(i);
+        places.add(toIndex, places.remove(fromIndex));
+        int[] moved = new int[items.size()];
+        for (int i = 0; i < moved.length; i++) moved[places.get(i)] = i;
         items.add(toIndex, items.remove(fromIndex));
         if (index == fromIndex) {
             index = toIndex;
@@ -140,7 +156,7 @@ public final class nw0 implements ExoPlayer, MediaPlayerCore, SessionHolder, Pla
         } else if (fromIndex > index && toIndex <= index) {
             index++;
         }
-        rebuildOrder();
+        keepOrder(moved, 0, 0, -1);
         afterPlaylistChange(current, getCurrentPosition());
     }
 
@@ -295,11 +311,14 @@ public final class nw0 implements ExoPlayer, MediaPlayerCore, SessionHolder, Pla
         return duration == TIME_UNSET ? position : Math.min(position, duration);
     }
 
-    /** Duration of the current item from its metadata, TIME_UNSET when not known. */
+    /** Duration of the current item: a WAV file's from its header, else from its metadata, TIME_UNSET when not known. */
     @Override
     public long getDuration() {
         k42 item = getCurrentMediaItem();
-        return item == null || item.getMediaMetadata().durationMs == null ? TIME_UNSET : item.getMediaMetadata().durationMs;
+        if (item == null) return TIME_UNSET;
+        long header = headerDurations.computeIfAbsent(item, this::readWavDuration);
+        if (header >= 0) return header;
+        return item.getMediaMetadata().durationMs == null ? TIME_UNSET : item.getMediaMetadata().durationMs;
     }
 
     // Short names used by the player control view.
@@ -601,6 +620,33 @@ public final class nw0 implements ExoPlayer, MediaPlayerCore, SessionHolder, Pla
         }
     }
 
+    /** A RIFF WAVE item's length in ms, its data chunk's size over the fmt chunk's byte rate; -1 when it is no readable WAV. */
+    private long readWavDuration(k42 item) {
+        if (item.b == null) return -1;
+        try (java.io.DataInputStream in = new java.io.DataInputStream(new java.io.BufferedInputStream("file".equals(item.b.getScheme())
+                ? new java.io.FileInputStream(item.b.getPath()) : context.getContentResolver().openInputStream(item.b)))) {
+            byte[] id = new byte[4];
+            long byteRate = 0;
+            in.readFully(id);
+            if (!new String(id, java.nio.charset.StandardCharsets.US_ASCII).equals("RIFF")) return -1;
+            in.skipBytes(8);
+            while (true) {
+                in.readFully(id);
+                long size = Integer.toUnsignedLong(Integer.reverseBytes(in.readInt()));
+                if (new String(id, java.nio.charset.StandardCharsets.US_ASCII).equals("data")) {
+                    return byteRate == 0 ? -1 : size * 1000 / byteRate;
+                }
+                byte[] body = new byte[(int) (size + (size & 1))];
+                in.readFully(body);
+                if (new String(id, java.nio.charset.StandardCharsets.US_ASCII).equals("fmt ")) {
+                    byteRate = Integer.toUnsignedLong(java.nio.ByteBuffer.wrap(body).order(java.nio.ByteOrder.LITTLE_ENDIAN).getInt(8));
+                }
+            }
+        } catch (java.io.IOException | RuntimeException e) {
+            return -1;
+        }
+    }
+
     private boolean hasRenderer(int trackType) {
         if (renderers.length == 0) return trackType == 1;
         for (Renderer renderer : renderers) {
@@ -675,8 +721,13 @@ public final class nw0 implements ExoPlayer, MediaPlayerCore, SessionHolder, Pla
     }
 
     private int orderPosition() {
+        return orderPosition(index);
+    }
+
+    /** Where the item at the given index plays in the order, -1 when nowhere. */
+    private int orderPosition(int item) {
         for (int i = 0; i < order.length; i++) {
-            if (order[i] == index) return i;
+            if (order[i] == item) return i;
         }
         return -1;
     }
@@ -715,6 +766,23 @@ public final class nw0 implements ExoPlayer, MediaPlayerCore, SessionHolder, Pla
                 break;
             }
         }
+    }
+
+    /**
+     * With shuffle on, the play order keeps its sequence over a change of the items: each old index becomes
+     * moved[index] (-1: removed), and count new indexes from at go in at the order's place.
+     */
+    private void keepOrder(int[] moved, int at, int count, int place) {
+        if (!shuffle) {
+            rebuildOrder();
+            return;
+        }
+        List<Integer> kept = new ArrayList<>();
+        for (int i = 0; i <= order.length; i++) {
+            for (int j = 0; i == place && j < count; j++) kept.add(at + j);
+            if (i < order.length && moved[order[i]] >= 0) kept.add(moved[order[i]]);
+        }
+        order = kept.stream().mapToInt(Integer::intValue).toArray();
     }
 
     private void afterPlaylistChange(k42 old, long oldPosition) {

@@ -16,7 +16,8 @@ public final class MediaItemMapper {
         Bundle extras = new Bundle();
         extras.putParcelable("item", item);
         String path = item.getPath();
-        Uri uri = path == null || path.isEmpty() ? null : Uri.fromFile(new File(path));
+        // A path is a file's; a track opened from another app may carry its content uri instead.
+        Uri uri = path == null || path.isEmpty() ? null : path.startsWith("content://") ? Uri.parse(path) : Uri.fromFile(new File(path));
         return new k42(String.valueOf(item.getId()), uri,
                 new b52(item.getName(), item.getArtist(), null, item.getDuration(), extras));
     }

@@ -24,10 +24,12 @@ public interface ExoPlayer {
      */
     final class Builder {
         private BiFunction<Handler, RendererOutput, Renderer[]> renderersFactory;
+        private final Context context;
 
-        /** The player runs on the main looper of this context's process. */
+        /** The player runs on the main looper of this context's process and opens its items' uris through it. */
         public Builder(Context context) {
             if (context == null) throw new NullPointerException("context");
+            this.context = context;
         }
 
         public Builder setRenderersFactory(BiFunction<Handler, RendererOutput, Renderer[]> renderersFactory) {
@@ -36,7 +38,7 @@ public interface ExoPlayer {
         }
 
         public ExoPlayer build() {
-            return new nw0(renderersFactory);
+            return new nw0(context, renderersFactory);
         }
     }
 

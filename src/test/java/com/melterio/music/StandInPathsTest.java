@@ -6,15 +6,22 @@ import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
 import android.app.Application;
+import android.appwidget.AppWidgetManager;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
+import android.view.View;
 
 import com.melterio.music.play.PlayService;
 import com.melterio.music.sqlData.MusicDatabase;
 import com.melterio.music.sqlData.model.MusicItem;
 
+import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.nio.file.Files;
+import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 import java.util.stream.Collectors;
@@ -38,6 +45,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowAppWidgetManager;
+import org.robolectric.util.ReflectionHelpers;
 
 /** The host's parts that a job runs through (media store, notification, player, widget), as MainActivity and PlayService use them. */
 @RunWith(RobolectricTestRunner.class)
@@ -70,19 +79,41 @@ public class StandInPathsTest {
         return music;
     }
 
-    /** Starts MainActivity on the folder's tracks with the PlayService it asks for, past the first-scan setup. */
-    private PlayService start(File music) throws InterruptedException {
+    /** Starts MainActivity on the folder's tracks, with the given intent (null: the launcher's), and the PlayService it asks for. */
+    private PlayService launch(File music, Intent intent) {
         MediaStoreStandIn.setFolder(music);
         Robolectric.setupContentProvider(MediaStoreStandIn.class, MediaStore.AUTHORITY);
         Application app = RuntimeEnvironment.getApplication();
         Shadows.shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO);
-        MusicDatabase.getDatabase(app).clearAllTables();
-        activityController = Robolectric.buildActivity(MainActivity.class).setup();
+        activityController = Robolectric.buildActivity(MainActivity.class, intent).setup();
         activity = activityController.get();
         serviceController = Robolectric.buildService(PlayService.class, Shadows.shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
+        return serviceController.get();
+    }
+
+    /** The first start on the folder's tracks, past the first-scan setup. */
+    private PlayService start(File music) throws InterruptedException {
+        MusicDatabase.getDatabase(RuntimeEnvironment.getApplication()).clearAllTables();
+        PlayService service = launch(music, null);
         assertTrue(ScreenPrinter.click(activity, "Confirm"));
         await(() -> ScreenPrinter.texts(activity).contains("Night Pulse"));
-        return serviceController.get();
+        return service;
+    }
+
+    /** A command from outside the app (the widget's, a media button's) to the running service. */
+    private void command(Intent intent) {
+        serviceController.withIntent(intent).startCommand(0, 2);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The titles the next count presses of the widget's Next play. */
+    private List<String> nextTitles(PlayService service, int count) {
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < count; i++) {
+            command(new Intent(PlayMusicWidget.ACTION_NEXT));
+            titles.add(service.currentPlayTrack.getName());
+        }
+        return titles;
     }
 
     /** Taps a song of the Songs tab and waits until it plays. */
@@ -126,5 +157,62 @@ public class StandInPathsTest {
         assertEquals(List.of("Morning Tone", "Night Pulse"), names(service.musicQueue));
         assertEquals("Morning Tone", service.currentPlayTrack.getName());
         assertFalse(service.getPlayer().isPlaying());
+    }
+
+    // J7, J10: with shuffle on, PlayNext plays the song next and AddToQueue last; what was queued keeps its order.
+    @Test
+    public void shuffleKeepsTheOrderOfWhatWasQueued() throws Exception {
+        File music = music();
+        PlayService first = start(music);
+        play(first, "Evening Tone");
+        await(() -> first.db.QueueDao().findQueue().size() == 3);
+        stop();
+        RuntimeEnvironment.getApplication().getSharedPreferences("queue", 0).edit().putBoolean("EnableShuffle", true).commit();
+        PlayService service = launch(music, null);
+        await(() -> ScreenPrinter.texts(activity).contains("Night Pulse") && service.getPlayer().getMediaItemCount() == 3);
+        List<String> shuffled = nextTitles(service, 2);
+        command(new Intent(PlayMusicWidget.ACTION_PREVIOUS));
+        command(new Intent(PlayMusicWidget.ACTION_PREVIOUS));
+        assertEquals("Evening Tone", service.currentPlayTrack.getName());
+        assertTrue(ScreenPrinter.click(activity, "⋮", 1));
+        assertTrue(ScreenPrinter.click(activity, "PlayNext"));
+        await(() -> service.getPlayer().getMediaItemCount() == 4);
+        assertTrue(ScreenPrinter.click(activity, "⋮", 2));
+        assertTrue(ScreenPrinter.click(activity, "AddToQueue"));
+        await(() -> service.getPlayer().getMediaItemCount() == 5);
+        List<String> expected = new ArrayList<>(List.of("Morning Tone"));
+        expected.addAll(shuffled);
+        expected.add("Night Pulse");
+        assertEquals(expected, nextTitles(service, 4));
+    }
+
+    // J12: a WAV that another app shares by its content uri plays for the length its header gives, then ends.
+    @Test
+    public void sharedWavPlaysToItsEnd() throws Exception {
+        Uri shared = Uri.parse("content://com.example.files/shared/morning.wav");
+        byte[] wav = Files.readAllBytes(new File("src/test/resources/music/morning.wav").toPath());
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getContentResolver())
+                .registerInputStreamSupplier(shared, () -> new ByteArrayInputStream(wav));
+        PlayService service = launch(music(), new Intent(Intent.ACTION_VIEW, shared));
+        await(() -> service.getPlayer().isPlaying());
+        assertEquals(List.of("morning.wav"), names(service.musicQueue));
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(999 - service.getPlayer().getCurrentPosition()));
+        assertEquals(999, service.getPlayer().getCurrentPosition());
+        // The queue repeats: at its end (1 s of 8000-byte/s audio) the track starts over.
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2));
+        assertEquals(1, service.getPlayer().getCurrentPosition());
+    }
+
+    // J41: resuming playback shows "pause" on the widget; pausing shows "play".
+    @Test
+    public void widgetShowsPauseWhilePlaying() throws Exception {
+        PlayService service = start(music());
+        ShadowAppWidgetManager widgets = Shadows.shadowOf(AppWidgetManager.getInstance(service));
+        View widget = widgets.getViewFor(widgets.createWidget(PlayMusicWidget.class, R.layout.play_music_widget));
+        play(service, "Morning Tone");
+        command(new Intent(PlayMusicWidget.ACTION_PLAY_PAUSE));
+        await(() -> (int) ReflectionHelpers.getField(widget.findViewById(R.id.widget_play), "mResource") == R.drawable.play);
+        command(new Intent(PlayMusicWidget.ACTION_PLAY_PAUSE));
+        await(() -> (int) ReflectionHelpers.getField(widget.findViewById(R.id.widget_play), "mResource") == R.drawable.pause);
     }
 }

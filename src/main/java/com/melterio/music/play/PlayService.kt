@@ -121,7 +121,8 @@ class PlayService : MediaLibraryService(), EventHolder {
         }
 
         override fun onIsPlayingChanged(isPlaying: Boolean) {
-            if (!isPlaying) scope.launch { ResumePlaybackJob(0, true, callback).run() }
+            // Playing shows "pause" on the widget at once; a pause saves the position first.
+            if (!isPlaying) scope.launch { ResumePlaybackJob(0, true, callback).run() } else PlayMusicWidget.updateAll(this@PlayService)
         }
     }
 
