@@ -40,7 +40,23 @@ public final class MainContentLambda implements y51 {
             c.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        IconHelper.icon(timerIcon, context.getString(R.string.sleep_timer), null, 0L, c, 0, 4);
+        // The timer icon opens the sleep timer sheet (SettingsComposable kind 18); its field holds seconds.
+        lq2 timerOpen = (lq2) Spacers.remember(c, () -> new lq2(Boolean.FALSE, null));
+        lq2 seconds = (lq2) Spacers.remember(c, () -> new lq2("", null));
+        button(timerIcon, context.getString(R.string.sleep_timer), () -> open(timerOpen), c);
+        if ((Boolean) timerOpen.getValue()) {
+            c.startReplaceGroup(1739810016);
+            h51 close = () -> {
+                timerOpen.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            };
+            SettingsComposable sheet = new SettingsComposable(close, viewModel, seconds);
+            qq2.e(close, new jj0(true, true, true), (Function2<Object, Object, Object>) sheet::invoke, c, 0);
+            c.endGroup(false);
+        } else {
+            c.startReplaceGroup(1739810017);
+            c.endGroup(false);
+        }
         button(modeIcon, "Layout", () -> {
             viewModel.layoutMode.setIndex(viewModel.layoutMode.getIndex() == 0 ? 1 : 0);
             return Unit.INSTANCE;

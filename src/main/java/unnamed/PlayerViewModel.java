@@ -203,39 +203,20 @@ public class PlayerViewModel implements AutoCloseable, ge2, TimerHost, ScopedVie
         }
     }
 
-    private final android.os.Handler timerHandler = new android.os.Handler(android.os.Looper.getMainLooper());
-    private Runnable timerTick;
-
-    /** Starts the sleep timer: the player pauses once millis have passed; 0 cancels it. */
+    /**
+     * Starts the sleep timer, which PlayService runs: it pauses the player once millis have passed (after the song
+     * when playCompleted is set) and reports the time left (TIMER_REMAINING); 0 cancels it.
+     */
     @Override
     public final void setSleepTimer(long millis) {
-        if (timerTick != null) {
-            timerHandler.removeCallbacks(timerTick);
-            timerTick = null;
-        }
-        timerTime.set(millis);
+        timerTime.set(Math.max(0L, millis));
         remainingTime.set(Math.max(0L, millis));
-        if (millis <= 0L) {
-            return;
+        if (browser != null) {
+            Bundle args = new Bundle();
+            args.putLong("remaining", Math.max(0L, millis));
+            args.putBoolean("playCompleted", Boolean.TRUE.equals(playCompleted.getValue()));
+            browser.sendCustomCommand(SessionCommands.TIMER_REMAINING, args);
         }
-        long end = android.os.SystemClock.uptimeMillis() + millis;
-        timerTick = new Runnable() {
-            @Override
-            public void run() {
-                long left = Math.max(0L, end - android.os.SystemClock.uptimeMillis());
-                remainingTime.set(left);
-                if (left > 0L) {
-                    timerHandler.postDelayed(this, Math.min(1000L, left));
-                    return;
-                }
-                timerTime.set(0L);
-                timerTick = null;
-                if (player != null) {
-                    player.pause();
-                }
-            }
-        };
-        timerHandler.postDelayed(timerTick, Math.min(1000L, millis));
     }
 
     /** The sleep timer as the service reports it. */

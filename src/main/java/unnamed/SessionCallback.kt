@@ -33,6 +33,8 @@ class SessionCallback(@JvmField val service: PlayService) : MediaLibrarySession.
                 jx.L(service.scope, null, RemoveFromQueueCoroutine(null, dependencies, reply, args), 1)
                 return reply
             }
+            SessionCommands.TIMER_REMAINING.customAction ->
+                service.startSleepTimer(args.getLong("remaining"), args.getBoolean("playCompleted"))
             SessionCommands.CLEAR_QUEUE.customAction -> {
                 player.clearMediaItems()
                 service.musicQueue.clear()

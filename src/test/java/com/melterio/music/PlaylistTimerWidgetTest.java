@@ -22,7 +22,6 @@ import com.melterio.music.utils.model.MusicPlayList;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Future;
@@ -43,7 +42,6 @@ import org.robolectric.shadows.ShadowAppWidgetManager;
 
 import android.appwidget.AppWidgetManager;
 
-import unnamed.ComposeAction;
 import unnamed.MusicFileCoroutine;
 import unnamed.MusicViewModel;
 import unnamed.PlaylistOperations;
@@ -55,7 +53,7 @@ import unnamed.lq2;
 import unnamed.u21;
 import unnamed.wq3;
 
-/** Playlists (J27), the sleep timer (J9) and the home-screen widget (J41), as MainActivity and PlayService run them. */
+/** Playlists (J27) and the home-screen widget (J41), as MainActivity and PlayService run them. */
 @RunWith(RobolectricTestRunner.class)
 public class PlaylistTimerWidgetTest {
     private ActivityController<MainActivity> activityController;
@@ -155,29 +153,6 @@ public class PlaylistTimerWidgetTest {
         List<String> names = new ArrayList<>();
         for (MusicItem item : read) names.add(item.getName());
         assertEquals(List.of("Morning Tone", "Evening Tone"), names);
-    }
-
-    /** J9: the timer dialog's confirm starts the view model's timer, and the player pauses when it runs out. */
-    @Test
-    public void theSleepTimerPausesThePlayerWhenItsTimeIsUp() throws Exception {
-        MusicViewModel vm = start();
-        assertTrue(ScreenPrinter.click(activityController.get(), "Morning Tone"));
-        until(() -> service.getPlayer().isPlaying());
-        lq2 seconds = new lq2("2", null);
-        lq2 open = new lq2(Boolean.TRUE, null);
-        new ComposeAction(new unnamed.Callable() {
-            @Override
-            public Object get() {
-                open.setValue(Boolean.FALSE);
-                return kotlin.Unit.INSTANCE;
-            }
-        }, vm, seconds).get();
-        assertEquals(Boolean.FALSE, open.getValue());
-        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
-        assertTrue(service.getPlayer().isPlaying());
-        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
-        until(() -> !service.getPlayer().isPlaying());
-        assertEquals(0L, vm.sleepTimer.getRemaining());
     }
 
     /** J41: the widget's buttons reach PlayService.onStartCommand and drive the player; the widget shows the track. */

@@ -2,6 +2,7 @@ package com.melterio.music.play
 
 import android.content.Intent
 import android.os.Bundle
+import android.os.SystemClock
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.session.MediaLibraryService
 import androidx.media3.session.MediaLibraryService.MediaLibrarySession
@@ -12,8 +13,10 @@ import com.melterio.music.utils.model.AnyListBase
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import unnamed.AlbumLoader
@@ -101,6 +104,8 @@ class PlayService : MediaLibraryService(), EventHolder {
     private lateinit var session: MediaLibrarySession
     private lateinit var usbDac: UsbDacManager
     private lateinit var dacRouting: DacDeviceHandler
+    private var sleepTimer: Job? = null
+    private var pauseAtSongEnd = false
 
     private val listener = object : PlayerEventListener {
         override fun onTimelineChanged(timeline: t54, reason: Int) {
@@ -108,6 +113,10 @@ class PlayService : MediaLibraryService(), EventHolder {
         }
 
         override fun onMediaItemTransition(mediaItem: k42?, reason: Int) {
+            if (pauseAtSongEnd) {
+                pauseAtSongEnd = false
+                exoPlayer.pause()
+            }
             currentPlayTrack = mediaItem?.let { itemOf(it) }
             val id = currentPlayTrack?.id
             scope.launch { ResumePlaybackJob(0, false, callback).run() }
@@ -211,6 +220,33 @@ class PlayService : MediaLibraryService(), EventHolder {
         scope.launch(Dispatchers.IO) { QueueSaver(this@PlayService)(this) }
         publishState()
         PlayMusicWidget.updateAll(this)
+    }
+
+    /**
+     * The sleep timer: reports the time left to the controllers (TIMER_REMAINING) each second, then pauses the
+     * player, or lets the song playing then finish first when afterSong is set. 0 cancels it.
+     */
+    fun startSleepTimer(millis: Long, afterSong: Boolean) {
+        sleepTimer?.cancel()
+        pauseAtSongEnd = false
+        if (millis <= 0L) return reportTimer(0L)
+        val end = SystemClock.uptimeMillis() + millis
+        sleepTimer = scope.launch {
+            var left = millis
+            while (left > 0L) {
+                reportTimer(left)
+                delay(minOf(1000L, left))
+                left = end - SystemClock.uptimeMillis()
+            }
+            if (afterSong && exoPlayer.isPlaying) pauseAtSongEnd = true else exoPlayer.pause()
+            reportTimer(0L)
+        }
+    }
+
+    private fun reportTimer(left: Long) {
+        val extras = Bundle()
+        extras.putLong("remaining", left)
+        session.broadcastCustomCommand(SessionCommands.TIMER_REMAINING, extras)
     }
 
     private fun publishState() = session.broadcastCustomCommand(SessionCommands.MODEL_UPDATE, stateExtras())

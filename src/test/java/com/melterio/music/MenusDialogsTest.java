@@ -1,0 +1,92 @@
+package com.melterio.music;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.provider.MediaStore;
+
+import com.melterio.music.play.PlayService;
+import com.melterio.music.sqlData.MusicDatabase;
+
+import java.io.File;
+import java.time.Duration;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import mediastore.MediaStoreStandIn;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+
+/** Menus and dialogs as a user reaches them from the start: the sleep timer, the layout, play lists, sort, track info. */
+@RunWith(RobolectricTestRunner.class)
+public class MenusDialogsTest {
+    private ActivityController<MainActivity> activityController;
+    private ServiceController<PlayService> serviceController;
+    private PlayService service;
+
+    @After
+    public void stop() {
+        activityController.pause().stop().destroy();
+        serviceController.destroy();
+    }
+
+    /** MainActivity with its PlayService on the test tracks, past the first-scan setup. */
+    private MainActivity start() throws InterruptedException {
+        MediaStoreStandIn.setFolder(new File("src/test/resources/music"));
+        Robolectric.setupContentProvider(MediaStoreStandIn.class, MediaStore.AUTHORITY);
+        Application app = RuntimeEnvironment.getApplication();
+        Shadows.shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO);
+        MusicDatabase.getDatabase(app).clearAllTables();
+        activityController = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = activityController.get();
+        Intent asked = Shadows.shadowOf(app).getNextStartedService();
+        serviceController = Robolectric.buildService(PlayService.class, asked).create().startCommand(0, 1);
+        service = serviceController.get();
+        assertTrue(ScreenPrinter.click(activity, "Confirm"));
+        await(activity, () -> ScreenPrinter.texts(activity).containsAll(List.of("Evening Tone", "Morning Tone", "Night Pulse"))
+                && activity.getViewModel().browser != null);
+        return activity;
+    }
+
+    /** Runs the main looper until the condition holds, or fails after five seconds with the screen. */
+    private static void await(MainActivity activity, BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertTrue(ScreenPrinter.print(activity), condition.getAsBoolean());
+    }
+
+    /** J9: the top bar's timer icon opens the sleep timer; 60 seconds typed and confirmed, the service pauses the player when they are up. */
+    @Test
+    public void aOneMinuteSleepTimerStopsPlayback() throws InterruptedException {
+        MainActivity activity = start();
+        assertTrue(ScreenPrinter.click(activity, "Morning Tone"));
+        await(activity, () -> service.getPlayer().isPlaying());
+        assertTrue(ScreenPrinter.click(activity, "Sleep timer"));
+        await(activity, () -> ScreenPrinter.texts(activity).contains("Play the last song to its end"));
+        assertTrue(ScreenPrinter.type(activity, "60"));
+        assertTrue(ScreenPrinter.click(activity, "Confirm"));
+        await(activity, () -> !ScreenPrinter.texts(activity).contains("Play the last song to its end"));
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
+        assertTrue(service.getPlayer().isPlaying());
+        assertTrue(ScreenPrinter.click(activity, "Sleep timer"));
+        await(activity, () -> ScreenPrinter.texts(activity).stream().anyMatch(t -> t.matches("Running 0:(29|30)")));
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
+        await(activity, () -> !service.getPlayer().isPlaying());
+        await(activity, () -> activity.getViewModel().remainingTime.get() == 0L);
+    }
+}
