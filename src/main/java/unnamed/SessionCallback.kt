@@ -41,6 +41,8 @@ class SessionCallback(@JvmField val service: PlayService) : MediaLibrarySession.
                 }
                 return reply
             }
+            SessionCommands.TIMER_REMAINING.customAction ->
+                service.startSleepTimer(args.getLong("remaining"), args.getBoolean("playCompleted"))
             SessionCommands.CLEAR_QUEUE.customAction -> {
                 player.clearMediaItems()
                 service.musicQueue.clear()
