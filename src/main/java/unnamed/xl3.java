@@ -30,6 +30,8 @@ public final class xl3 implements y51 {
     private final MutableState showListDialog;
     private final MutableState showAboutLinks;
     private final Context context;
+    private final z11 focus;
+    private final cr3 keyboard;
 
     public xl3(z11 focus, jy1 documentLauncher, PlayerViewModel viewModel, MutableState showExtraOptions,
             MutableState showLanguageSelector, MutableState showSelectableList, MutableState showIndicatorSettings,
@@ -57,6 +59,8 @@ public final class xl3 implements y51 {
         this.showListDialog = showListDialog;
         this.showAboutLinks = showAboutLinks;
         this.context = context;
+        this.focus = focus;
+        this.keyboard = keyboard;
     }
 
     @Override
@@ -72,6 +76,7 @@ public final class xl3 implements y51 {
             UiHelpers.SectionTitle("Library", inner, 0);
             row("Main tabs", null, showListDialog, inner);
             row(context.getString(R.string.folder_scan_mode), null, showBlacklistToggle, inner);
+            ignoreDurationRow(inner);
             row("Auto play", null, showIgnoreDuration, inner);
             row("List indicators", null, showIndicatorSettings, inner);
             UiHelpers.SectionTitle("Playback", inner, 0);
@@ -145,6 +150,18 @@ public final class xl3 implements y51 {
             return cd4.a;
         }, new jj0(true, true, true), xn.B(-1222417000,
                 new SettingsContentLambda(viewModel.closeOnAutoGo, apps, scope, viewModel, context, shows), composer), composer, 438);
+    }
+
+    /** The shortest track the scan keeps, in seconds: a field and the first commit's row ("s", Confirm saves it). */
+    private void ignoreDurationRow(r61 composer) {
+        String saved = context.getString(R.string.duration, durationText.getValue() + context.getString(R.string.s));
+        AppDialogs.label("Ignore tracks shorter than", composer);
+        new ao2(null, null, null, (String) durationText.getValue(), (j51) value -> {
+            durationText.setValue(value);
+            return cd4.a;
+        }, true, null, null, null, true, 1, 1, null, null, null,
+                xn.B(-1222416000, new MusicListLambda(focus, (mf2) durationText, keyboard, context, saved), composer), null)
+                .g(composer, 0);
     }
 
     private String decoderName() {

@@ -1,0 +1,132 @@
+package com.melterio.music;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.provider.MediaStore;
+
+import com.melterio.music.play.PlayService;
+import com.melterio.music.sqlData.MusicDatabase;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.nio.file.Files;
+import java.util.List;
+
+import mediastore.MediaStoreStandIn;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowToast;
+
+/** Settings' edges as the program runs them: MainActivity with PlayService on a folder of tracks. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsEdgesTest {
+    private ActivityController<MainActivity> activityController;
+    private ServiceController<PlayService> serviceController;
+
+    @After
+    public void stop() {
+        if (activityController != null) {
+            activityController.pause().stop().destroy();
+        }
+        if (serviceController != null) {
+            serviceController.destroy();
+        }
+    }
+
+    /** Starts the program on a folder, passes the first-scan setup and waits for the given track. */
+    private MainActivity start(File folder, String track) throws InterruptedException {
+        MediaStoreStandIn.setFolder(folder);
+        Robolectric.setupContentProvider(MediaStoreStandIn.class, MediaStore.AUTHORITY);
+        Application app = RuntimeEnvironment.getApplication();
+        Shadows.shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO);
+        MusicDatabase.getDatabase(app).clearAllTables();
+        activityController = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = activityController.get();
+        Intent asked = Shadows.shadowOf(app).getNextStartedService();
+        serviceController = Robolectric.buildService(PlayService.class, asked).create().startCommand(0, 1);
+        assertTrue(ScreenPrinter.click(activity, "Confirm"));
+        awaitTexts(activity, List.of(track));
+        return activity;
+    }
+
+    private MainActivity openSettings(MainActivity activity) throws InterruptedException {
+        assertTrue(ScreenPrinter.click(activity, "Menu", 1));
+        awaitTexts(activity, List.of("Settings"));
+        assertTrue(ScreenPrinter.click(activity, "Settings"));
+        awaitTexts(activity, List.of("Folder scan mode"));
+        return activity;
+    }
+
+    private static void idle(int times) throws InterruptedException {
+        for (int i = 0; i < times; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+    }
+
+    private static void awaitTexts(MainActivity activity, List<String> texts) throws InterruptedException {
+        for (int i = 0; i < 100 && !ScreenPrinter.texts(activity).containsAll(texts); i++) {
+            idle(1);
+        }
+        assertTrue(ScreenPrinter.print(activity), ScreenPrinter.texts(activity).containsAll(texts));
+    }
+
+    private static void awaitGone(MainActivity activity, String text) throws InterruptedException {
+        for (int i = 0; i < 100 && ScreenPrinter.texts(activity).contains(text); i++) {
+            idle(1);
+        }
+        assertFalse(ScreenPrinter.print(activity), ScreenPrinter.texts(activity).contains(text));
+    }
+
+    /** A silent 8 kHz mono 8-bit WAV of the given seconds, titled by its file name. */
+    private static void writeWav(File file, int seconds) throws IOException {
+        int size = 8000 * seconds;
+        ByteBuffer wav = ByteBuffer.allocate(44 + size).order(ByteOrder.LITTLE_ENDIAN);
+        wav.put("RIFF".getBytes()).putInt(36 + size).put("WAVEfmt ".getBytes()).putInt(16).putShort((short) 1)
+                .putShort((short) 1).putInt(8000).putInt(8000).putShort((short) 1).putShort((short) 8)
+                .put("data".getBytes()).putInt(size);
+        Files.write(file.toPath(), wav.array());
+    }
+
+    /** J36: Settings -> Ignore tracks shorter than 10 s -> Confirm saves it; Refresh then hides the 2 s track. */
+    @Test
+    public void aTenSecondMinimumHidesATwoSecondTrack() throws Exception {
+        File folder = Files.createTempDirectory("music").toFile();
+        Files.copy(new File("src/test/resources/music/evening.wav").toPath(), new File(folder, "evening.wav").toPath());
+        writeWav(new File(folder, "Long Hum.wav"), 12);
+        MainActivity activity = openSettings(start(folder, "Evening Tone"));
+        // The first recomposition of the page reloads the saved value once (its first-commit keys shift then, and
+        // the stand-in recomposes the whole page for a field's edit): opening More, as a user may, passes it.
+        assertTrue(ScreenPrinter.click(activity, "More"));
+        awaitTexts(activity, List.of("Widget"));
+        assertTrue(ScreenPrinter.type(activity, "10"));
+        idle(2);
+        assertTrue(ScreenPrinter.click(activity, "Confirm"));
+        idle(2);
+        assertEquals(10L, activity.getSharedPreferences("scan_config", 0).getLong("ignore_duration", 0L));
+        assertEquals("Duration: 10s", ShadowToast.getTextOfLatestToast());
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        idle(5);
+        assertTrue(ScreenPrinter.click(activity, "Menu", 1));
+        awaitTexts(activity, List.of("Refresh"));
+        assertTrue(ScreenPrinter.click(activity, "Refresh"));
+        awaitGone(activity, "Evening Tone");
+        awaitTexts(activity, List.of("Long Hum"));
+    }
+}
