@@ -146,8 +146,6 @@ public final class MultiActionLambda implements Callable {
                 TaskScope scope = (TaskScope) thirdParam;
                 NoArgFunction finishCallback = (NoArgFunction) fifthParam;
                 
-                // tabs is cleared before validation, so an early return leaves it empty.
-                viewModelRef.tabs.clear();
                 ListIterator iterator = currentList.listIterator();
                 Object foundTab = null;
                 while (iterator.hasNext()) {
@@ -164,6 +162,7 @@ public final class MultiActionLambda implements Callable {
                     Toast.makeText(contextRef, "Must has at least one tab", 0).show();
                     return defaultUnitResult;
                 }
+                viewModelRef.tabs.clear();
                 
                 // Renumber tab priorities in list order and collect the shown tabs
                 ListIterator inhaledIterator = currentList.listIterator();

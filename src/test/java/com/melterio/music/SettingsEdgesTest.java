@@ -129,4 +129,24 @@ public class SettingsEdgesTest {
         awaitGone(activity, "Evening Tone");
         awaitTexts(activity, List.of("Long Hum"));
     }
+
+    /** J39: Settings -> Main tabs, every tab switched off, Confirm: the toast says one must stay and the tabs stay. */
+    @Test
+    public void allTabsOffKeepsTheTabs() throws InterruptedException {
+        MainActivity activity = openSettings(start(new File("src/test/resources/music"), "Evening Tone"));
+        List<String> tabs = List.of("Songs", "PlayLists", "Queue", "Albums", "Artists", "Genres", "Folders");
+        assertTrue(ScreenPrinter.click(activity, "Main tabs"));
+        awaitTexts(activity, tabs);
+        for (String tab : tabs) {
+            assertTrue(ScreenPrinter.toggleAfter(activity, tab));
+            idle(1);
+        }
+        assertTrue(ScreenPrinter.click(activity, "Confirm"));
+        idle(2);
+        assertEquals("Must has at least one tab", ShadowToast.getTextOfLatestToast());
+        assertTrue(ScreenPrinter.click(activity, "Cancel"));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        idle(5);
+        awaitTexts(activity, tabs);
+    }
 }
