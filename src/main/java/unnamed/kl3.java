@@ -1,10 +1,13 @@
 package unnamed;
 
+import android.appwidget.AppWidgetManager;
 import android.content.Context;
 
-import com.melterio.music.R;
 
-/** The widget section's body (kind 1): the two stored folder paths the widget plays from, and a button that closes it. */
+/**
+ * The widget section's body (kind 1): the two stored folder paths the widget plays from; Confirm pins the widget
+ * (MultiActionLambda's default case) and closes.
+ */
 public final class kl3 implements x51 {
     private final String primaryPath;
     private final String secondaryPath;
@@ -32,11 +35,26 @@ public final class kl3 implements x51 {
         }
         AppDialogs.column(c, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, cf) -> {
             Composer body = (Composer) cc;
-            AppDialogs.label(primaryPath == null ? "" : primaryPath, body);
-            AppDialogs.label(secondaryPath == null ? "" : secondaryPath, body);
-            AppDialogs.button(context.getString(R.string.confirm), onDismiss, body);
+            AppDialogs.label("Widget", body);
+            mf2 primary = (mf2) Spacers.remember(body, () -> kx0.M(primaryPath == null ? "" : primaryPath));
+            mf2 secondary = (mf2) Spacers.remember(body, () -> kx0.M(secondaryPath == null ? "" : secondaryPath));
+            label((String) primary.getValue(), body);
+            label((String) secondary.getValue(), body);
+            // Confirm hands the two texts to the dialog's close, then asks the launcher to pin the widget.
+            Invoker2 close = (first, second) -> onDismiss.a();
+            AppDialogs.buttons(() -> new MultiActionLambda(close, context, AppWidgetManager.getInstance(context), primary,
+                    secondary, 6).invoke(), onDismiss, body);
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;
+    }
+
+    /** A stored path, when there is one. */
+    private static void label(String text, Composer composer) {
+        composer.startReplaceGroup(text.isEmpty() ? -1 : 1);
+        if (!text.isEmpty()) {
+            AppDialogs.label(text, composer);
+        }
+        composer.end(false);
     }
 }

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
 import android.app.Application;
+import android.appwidget.AppWidgetManager;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
 import android.provider.MediaStore;
@@ -148,5 +150,21 @@ public class SettingsEdgesTest {
         activity.getOnBackPressedDispatcher().onBackPressed();
         idle(5);
         awaitTexts(activity, tabs);
+    }
+
+    /** J41: Settings -> More -> Widget -> Confirm asks the launcher to pin the widget and says so. */
+    @Test
+    public void widgetConfirmAsksToPinIt() throws InterruptedException {
+        MainActivity activity = openSettings(start(new File("src/test/resources/music"), "Evening Tone"));
+        AppWidgetManager widgets = AppWidgetManager.getInstance(activity);
+        Shadows.shadowOf(widgets).setRequestPinAppWidgetSupported(true);
+        assertTrue(ScreenPrinter.click(activity, "More"));
+        awaitTexts(activity, List.of("Widget"));
+        assertTrue(ScreenPrinter.click(activity, "Widget"));
+        awaitTexts(activity, List.of("Confirm", "Cancel"));
+        assertTrue(ScreenPrinter.click(activity, "Confirm"));
+        awaitGone(activity, "Cancel");
+        assertEquals(1, widgets.getAppWidgetIds(new ComponentName(activity, PlayMusicWidget.class)).length);
+        assertEquals(activity.getString(R.string.widget_pin_success), ShadowToast.getTextOfLatestToast());
     }
 }
