@@ -30,6 +30,7 @@ import unnamed.SavedStateOwner;
 import unnamed.SavedStateStore;
 import unnamed.SavedValue;
 import unnamed.StoreOwner;
+import unnamed.x3;
 
 public class ComponentActivity extends LifecycleActivity implements SavedStateOwner, RegistryOwner, StoreOwner, BackEventSource {
     private static final String KEY_RESULTS = "android:support:activity-result";
@@ -40,7 +41,12 @@ public class ComponentActivity extends LifecycleActivity implements SavedStateOw
     private final SavedStateStore activityResultRegistry = new SavedStateStore() {
         @Override
         public void onLaunch(int requestCode, CoroutineHelper contract, Object input) {
-            startActivityForResult(contract.createIntent(ComponentActivity.this, input), requestCode);
+            Intent intent = contract.createIntent(ComponentActivity.this, input);
+            if (x3.REQUEST_PERMISSIONS.equals(intent.getAction())) {
+                requestPermissions(intent.getStringArrayExtra(x3.PERMISSIONS), requestCode);
+            } else {
+                startActivityForResult(intent, requestCode);
+            }
         }
     };
 
@@ -156,6 +162,13 @@ public class ComponentActivity extends LifecycleActivity implements SavedStateOw
         if (!activityResultRegistry.dispatchResult(requestCode, resultCode, data)) {
             super.onActivityResult(requestCode, resultCode, data);
         }
+    }
+
+    /** A RequestPermission launch's answer goes to its launcher's callback. */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        activityResultRegistry.dispatchResult(requestCode, RESULT_OK, new Intent(x3.REQUEST_PERMISSIONS)
+                .putExtra(x3.PERMISSIONS, permissions).putExtra(x3.GRANT_RESULTS, grantResults));
     }
 
     @Override

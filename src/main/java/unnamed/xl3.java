@@ -95,6 +95,10 @@ public final class xl3 implements y51 {
                                 .putBoolean("auto_to_top_when_random", Boolean.TRUE.equals(checked)).apply();
                         return cd4.a;
                     }, inner, 0, 2);
+            // The video switch: on asks for READ_MEDIA_VIDEO where it is needed (ResumableStep 23); its answer turns video on.
+            jy1 videoPermission = o83.C(new x3(2), new SettingsToggleHandler(viewModel, context, 6), inner);
+            UiHelpers.SettingsSwitchRow("Video support", null, Boolean.TRUE.equals(viewModel.videoEnabled.getValue()),
+                    new ResumableStep(context, viewModel, videoPermission, 23), inner, 0, 2);
             UiHelpers.SectionTitle("Display", inner, 0);
             row("Language", null, showLanguageSelector, inner);
             row("Theme", null, showThemeDialog, inner);

@@ -33,6 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 /** Settings' edges as the program runs them: MainActivity with PlayService on a folder of tracks. */
@@ -166,5 +167,21 @@ public class SettingsEdgesTest {
         awaitGone(activity, "Cancel");
         assertEquals(1, widgets.getAppWidgetIds(new ComponentName(activity, PlayMusicWidget.class)).length);
         assertEquals(activity.getString(R.string.widget_pin_success), ShadowToast.getTextOfLatestToast());
+    }
+
+    /** J12: Settings -> Video support asks for READ_MEDIA_VIDEO; granted, video support is saved and the switch is on. */
+    @Test
+    public void theVideoSwitchAsksAndSaves() throws InterruptedException {
+        MainActivity activity = openSettings(start(new File("src/test/resources/music"), "Evening Tone"));
+        assertTrue(ScreenPrinter.toggleAfter(activity, "Video support"));
+        idle(2);
+        ShadowActivity.PermissionsRequest asked = Shadows.shadowOf(activity).getLastRequestedPermission();
+        assertEquals(List.of(Manifest.permission.READ_MEDIA_VIDEO), List.of(asked.requestedPermissions));
+        assertFalse(activity.getSharedPreferences("scan_config", 0).getBoolean("video_support", false));
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {0});
+        idle(2);
+        assertTrue(activity.getSharedPreferences("scan_config", 0).getBoolean("video_support", false));
+        String screen = ScreenPrinter.print(activity);
+        assertTrue(screen, screen.matches("(?s).*Text=Video support\\s+Role=Switch, ToggleableState=On.*"));
     }
 }
