@@ -15,9 +15,11 @@ public abstract class SliderViews {
     public static void slider(float value, Object onValueChange, Modifier2 modifier, boolean enabled,
             Object onValueChangeFinished, Object colors, Object interactionSource, int steps, Object thumb,
             Object track, Object valueRange, Composer composer, int changed, int defaults) {
-        ClosedFloatingPointRange<Float> range = (ClosedFloatingPointRange<Float>) valueRange;
-        float start = range.getStart();
-        float end = range.getEndInclusive();
+        // A Kotlin range, or the first commit's range classes (ValueRange).
+        float start = valueRange instanceof ValueRange ? ((ValueRange) valueRange).start
+                : ((ClosedFloatingPointRange<Float>) valueRange).getStart();
+        float end = valueRange instanceof ValueRange ? ((ValueRange) valueRange).end
+                : ((ClosedFloatingPointRange<Float>) valueRange).getEndInclusive();
         Function1<Object, Boolean> setProgress = target -> {
             float next = Math.max(start, Math.min(end, ((Number) target).floatValue()));
             if (steps > 0 && end > start) {

@@ -166,8 +166,9 @@ public class PlayerViewModel implements AutoCloseable, ge2, TimerHost, ScopedVie
     /** The cover the cover screen shows (a kd1): the track's album art, or the custom cover picked for it. */
     public final lq2 coverData = new lq2(new kd1(null), null);
     public final lq2 customCover = new lq2(Boolean.FALSE, null);
-    public final lq2 commandToggle = new lq2(Boolean.FALSE, null);
+    /** Track effects on: one state under the name the settings load and its switch set and the one the track change reads. */
     public final Flag perSongAuxr = new Flag();
+    public final lq2 commandToggle = perSongAuxr;
     /** The cover bar's visualizer switch shows visualizationEnabled. */
     public final lq2 toggleState = visualizationEnabled;
     public final PlayQueue themeMode = new PlayQueue(0);
@@ -503,7 +504,7 @@ public class PlayerViewModel implements AutoCloseable, ge2, TimerHost, ScopedVie
     // Per-track effect settings.
 
     public final Auxr findAuxr(Context context, MusicItem item) {
-        return getDatabase(context).AuxDao().findAuxById(item.getId());
+        return (Auxr) new MusicFileCoroutine(this, context, item, null, 6).invokeSuspend(Unit.INSTANCE);
     }
 
     public final void applyAuxr(Auxr value) {
@@ -516,9 +517,13 @@ public class PlayerViewModel implements AutoCloseable, ge2, TimerHost, ScopedVie
     /** Hands onMain the effect settings in force for the item: its own row with track effects on, else the global row, else the defaults. */
     public final void effectsFor(MusicItem item, java.util.function.Consumer<Auxr> onMain) {
         io.execute(() -> {
-            Auxr own = Boolean.TRUE.equals(perSongAuxr.getValue()) ? findAuxr(appContext, item) : null;
-            Auxr global = own != null ? own : getDatabase(appContext).AuxDao().findFirstAux();
-            runOnMain(appContext, () -> onMain.accept(global != null ? global : li1.j(0L)));
+            boolean perTrack = item != null && perSongAuxr.getValue();
+            Auxr own = perTrack ? findAuxr(appContext, item) : null;
+            Auxr global = getDatabase(appContext).AuxDao().findFirstAux();
+            // A track without its own row starts from the global one, under its id.
+            Auxr used = own != null ? own : perTrack ? (global != null ? global : li1.j(0L)).copy(item.getId())
+                    : global != null ? global : li1.j(0L);
+            runOnMain(appContext, () -> onMain.accept(used));
         });
     }
 

@@ -202,4 +202,19 @@ final class ScreenPrinter {
             print(child, depth, out);
         }
     }
+
+    /** Sets the first slider that follows a text starting with the given one, as a drag that is released there; false when none does. */
+    static boolean slideAfter(Activity activity, String text, float value) {
+        boolean seen = false;
+        for (SemanticsConfig config : nodes(activity)) {
+            for (java.util.Map.Entry<Object, Object> prop : config.props.entrySet()) {
+                if (seen && prop.getKey() instanceof unnamed.PropertyKey && "SetProgress".equals(((unnamed.PropertyKey) prop.getKey()).name)) {
+                    ((LabeledAction) prop.getValue()).invoke(value);
+                    return true;
+                }
+            }
+            seen |= String.valueOf(config.get(PropertyKeys.TEXT)).startsWith(text);
+        }
+        return false;
+    }
 }
