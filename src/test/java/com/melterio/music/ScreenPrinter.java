@@ -202,4 +202,15 @@ final class ScreenPrinter {
             print(child, depth, out);
         }
     }
+
+    /** What the screen draws, one recorded draw call a line. */
+    static List<String> drawn(Activity activity) {
+        List<qm1> roots = new ArrayList<>();
+        hosts(activity.getWindow().getDecorView(), roots);
+        List<String> out = new ArrayList<>();
+        for (qm1 root : roots) {
+            root.draw(out);
+        }
+        return out;
+    }
 }
