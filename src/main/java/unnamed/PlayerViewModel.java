@@ -124,7 +124,7 @@ public class PlayerViewModel implements AutoCloseable, ge2, TimerHost, ScopedVie
     public final SleepTimer sleepTimer = new SleepTimer();
     public final SnapshotStateMap audioInfo = new SnapshotStateMap();
 
-    // Lyrics: one caption list under three names.
+    // Lyrics: one caption list under four names; flagState is embeddedLyrics.
     public final ObservableList lyricsCaptions = new ObservableList();
     @SuppressWarnings({"unchecked", "rawtypes"})
     public final List<ListStringCaption> captionLines = (List) lyricsCaptions;
@@ -137,10 +137,10 @@ public class PlayerViewModel implements AutoCloseable, ge2, TimerHost, ScopedVie
     public final lq2 alignmentState = new lq2(new PointerState(3), null);
     public final lq2 pointerState = alignmentState;
     public final lq2 closeOnAutoGo = new lq2(Boolean.FALSE, null);
-    public final wq3 entryList = new wq3();
+    public final wq3 entryList = lyricsCaptions;
     public final SnapshotStateMap entryMap = new SnapshotStateMap();
     public final wq3 cachedEntries = new wq3();
-    public final lq2 flagState = new lq2(Boolean.FALSE, null);
+    public final lq2 flagState = embeddedLyrics;
     public final lq2 loadingState = new lq2(Boolean.FALSE, null);
     public ContentType contentType = ContentType.TEXT;
     public long durationPerEntry;
@@ -309,8 +309,22 @@ public class PlayerViewModel implements AutoCloseable, ge2, TimerHost, ScopedVie
         });
     }
 
-    /** Loads the songs from the service again and tells every list to reload. */
+    /**
+     * The library is read anew by the service; BackgroundTask 21 takes its songs, tells the lists to reload and
+     * shows the refresh_completed toast.
+     */
     public final void reload(Context context) {
+        loadTabs(context);
+        h02 connected = browser;
+        if (connected != null) {
+            Future2 refreshed = connected.sendCustomAction(SessionCommands.REFRESH, Bundle.EMPTY);
+            refreshed.addListener(new BackgroundTask(refreshed, this, context, 21), context.getMainExecutor());
+        }
+        runOnMain(context, () -> playListsChanged.setValue(!(Boolean) playListsChanged.getValue()));
+    }
+
+    /** Loads the songs from the service again and tells every list to reload (the start, with no toast). */
+    public final void load(Context context) {
         loadTabs(context);
         h02 connected = browser;
         if (connected != null) {
@@ -499,6 +513,15 @@ public class PlayerViewModel implements AutoCloseable, ge2, TimerHost, ScopedVie
         equalizerPreset.setValue(value.getSelectedPreset());
     }
 
+    /** Hands onMain the effect settings in force for the item: its own row with track effects on, else the global row, else the defaults. */
+    public final void effectsFor(MusicItem item, java.util.function.Consumer<Auxr> onMain) {
+        io.execute(() -> {
+            Auxr own = Boolean.TRUE.equals(perSongAuxr.getValue()) ? findAuxr(appContext, item) : null;
+            Auxr global = own != null ? own : getDatabase(appContext).AuxDao().findFirstAux();
+            runOnMain(appContext, () -> onMain.accept(global != null ? global : li1.j(0L)));
+        });
+    }
+
     /** Falls back to the global settings (row 0). */
     public final void resetAuxr() {
         io.execute(() -> {
@@ -509,7 +532,7 @@ public class PlayerViewModel implements AutoCloseable, ge2, TimerHost, ScopedVie
         });
     }
 
-    /** The new track becomes current: its place in the queue is marked and its lyrics cleared. */
+    /** The new track becomes current: its place in the queue is marked and its lyrics loaded (CoroutineLambda 3). */
     public final void prepareItem(Context context, MusicItem item) {
         currentPlay.setValue(item);
         for (Object queued : musicQueue) {
@@ -521,6 +544,7 @@ public class PlayerViewModel implements AutoCloseable, ge2, TimerHost, ScopedVie
         lyricsCaptions.clear();
         embeddedLyrics.setValue(Boolean.FALSE);
         sliderPosition.h(0F);
+        loadJob = jx.L(getViewModelScope(), null, new CoroutineLambda(this, item, item.getPath(), context, null, 3), 2);
     }
 
     /** Ends a track change: the cover and the playing state follow the player. */
