@@ -18,7 +18,10 @@ import java.io.File;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 
 import mediastore.MediaStoreStandIn;
@@ -33,6 +36,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowAudioTrack;
 import org.robolectric.shadows.ShadowToast;
 
 import unnamed.li1;
@@ -45,6 +49,9 @@ public class SoundPanelsTest {
     private ServiceController<PlayService> serviceController;
     private MainActivity activity;
     private PlayService service;
+    /** What the player wrote to its (silent) audio output. */
+    private final List<byte[]> output = new CopyOnWriteArrayList<>();
+    private final ShadowAudioTrack.OnAudioDataWrittenListener listener = (track, data, format) -> output.add(data);
 
     @Before
     public void startFresh() {
@@ -52,23 +59,66 @@ public class SoundPanelsTest {
         Robolectric.setupContentProvider(MediaStoreStandIn.class, MediaStore.AUTHORITY);
         Shadows.shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO);
         MusicDatabase.getDatabase(app).clearAllTables();
+        ShadowAudioTrack.addAudioDataListener(listener);
     }
 
     @After
     public void stop() {
+        ShadowAudioTrack.removeAudioDataListener(listener);
         activityController.pause().stop().destroy();
         serviceController.destroy();
     }
 
+    /** Plays the track from the Songs tab, opens the now-playing pager from the control bar and turns it to the Equalizer page. */
+    private void openEqualizer(String title) throws InterruptedException {
+        assertTrue(ScreenPrinter.click(activity, title));
+        await(() -> service.getPlayer().isPlaying());
+        assertTrue(ScreenPrinter.click(activity, title, 2)); // the song row, the bar's name, then the bar's cover
+        await(() -> ScreenPrinter.texts(activity).contains("Equalizer"));
+        assertTrue(ScreenPrinter.click(activity, "Equalizer"));
+        await(() -> ScreenPrinter.texts(activity).contains("Preset") && activity.getViewModel().auxr.getValue() != null);
+    }
+
+    /** Runs the main looper a while, as the app's saves and the service's commands land. */
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 10; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+    }
+
+    /** Plays on for 300 ms and gives the level (RMS) of the output's second half. */
+    private double level() {
+        output.clear();
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        java.io.ByteArrayOutputStream all = new java.io.ByteArrayOutputStream();
+        for (byte[] data : output) all.write(data, 0, data.length);
+        ByteBuffer pcm = ByteBuffer.wrap(all.toByteArray()).order(ByteOrder.LITTLE_ENDIAN);
+        short[] samples = new short[pcm.remaining() / 4];
+        for (int i = 0; i < samples.length; i++) samples[i] = pcm.getShort((samples.length + i) * 2);
+        return rms(samples);
+    }
+
+    private Auxr saved(long id) throws InterruptedException {
+        Auxr[] row = new Auxr[1];
+        onIo(() -> row[0] = MusicDatabase.getDatabase(app).AuxDao().findAuxById(id));
+        return row[0];
+    }
+
     /** Starts MainActivity and the PlayService it asks for, and passes the first-scan setup. */
     private void start() throws InterruptedException {
+        restart();
+        assertTrue(ScreenPrinter.click(activity, "Confirm"));
+        await(() -> ScreenPrinter.texts(activity).contains("Morning Tone"));
+    }
+
+    /** Starts MainActivity and the PlayService it asks for. */
+    private void restart() throws InterruptedException {
         activityController = Robolectric.buildActivity(MainActivity.class).setup();
         activity = activityController.get();
         Intent asked = Shadows.shadowOf(app).getNextStartedService();
         serviceController = Robolectric.buildService(PlayService.class, asked).create().startCommand(0, 1);
         service = serviceController.get();
-        assertTrue(ScreenPrinter.click(activity, "Confirm"));
-        await(() -> ScreenPrinter.texts(activity).contains("Morning Tone"));
     }
 
     /** Runs the main looper until the condition holds, for at most ten seconds. */
@@ -125,5 +175,36 @@ public class SoundPanelsTest {
         assertEquals(source.length, processed.length);
         assertEquals(0.5, rms(processed) / rms(source), 0.05); // -6 dB
         await(() -> !ScreenPrinter.texts(activity).contains("Enter a name"));
+    }
+
+    /** J18: the equalizer switch, a band and a preset shape what the playing track puts out, and come back at the next start. */
+    @Test
+    public void theEqualizerShapesThePlayingTrackAndIsKept() throws Exception {
+        start();
+        openEqualizer("Evening Tone"); // a 330 Hz tone
+        assertTrue(ScreenPrinter.toggleAfter(activity, "Equalizer"));
+        settle();
+        double flat = level();
+        assertTrue(ScreenPrinter.slideAfter(activity, "250Hz", 12));
+        settle();
+        double boosted = level();
+        assertTrue(ScreenPrinter.click(activity, "Preset"));
+        assertTrue(ScreenPrinter.click(activity, "Pop"));
+        settle();
+        double pop = level();
+        assertTrue(flat + " " + boosted + " " + pop, boosted > 1.3 * flat && pop > 1.05 * flat && pop < 0.9 * boosted);
+        await(() -> {
+            try {
+                Auxr row = saved(0L);
+                return row != null && row.getEqualizer() && "Pop".equals(row.getSelectedPreset());
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        });
+        stop();
+        restart();
+        await(() -> ScreenPrinter.texts(activity).contains("Evening Tone"));
+        openEqualizer("Evening Tone");
+        await(() -> ScreenPrinter.texts(activity).contains("Pop") && activity.getViewModel().equalizerEnabled.getValue() == Boolean.TRUE);
     }
 }
