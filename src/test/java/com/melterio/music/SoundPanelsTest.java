@@ -207,4 +207,39 @@ public class SoundPanelsTest {
         openEqualizer("Evening Tone");
         await(() -> ScreenPrinter.texts(activity).contains("Pop") && activity.getViewModel().equalizerEnabled.getValue() == Boolean.TRUE);
     }
+
+    /** The row holds each effect's switch and slider as the panels set them below. */
+    private static boolean effectsSet(Auxr row) {
+        return row != null && row.getEcho() && Math.abs(row.getEchoDecay() - 0.8f) < 0.03f && row.getDelayEnabled()
+                && Math.abs(row.getDelayFeedback() - 0.6f) < 0.03f && row.getReverbEnabled()
+                && Math.abs(row.getReverbDamping() - 0.2f) < 0.03f && row.getChorusEnabled()
+                && Math.abs(row.getChorusDepth() - 0.8f) < 0.03f && row.getFlangerEnabled()
+                && Math.abs(row.getFlangerFeedback() + 0.5f) < 0.03f && row.getPolyphonyEnabled()
+                && Math.abs(row.getPolyphonyDetune() - 20f) < 1f;
+    }
+
+    /** J19: each kind of effect panel, its switch and a slider, reaches the player's effects and the saved row. */
+    @Test
+    public void effectPanelsReachThePlayerAndAreSaved() throws Exception {
+        start();
+        openEqualizer("Evening Tone");
+        double dry = level();
+        String[][] panels = {{"Echo", "Decay", "0.8"}, {"Delay", "Delay feedback", "0.6"}, {"Reverb", "Damping", "0.2"},
+                {"Chorus", "Chorus depth", "0.8"}, {"Flanger", "Flanger feedback", "-0.5"}, {"Polyphony", "Detune", "20"}};
+        for (String[] panel : panels) {
+            assertTrue(panel[0], ScreenPrinter.toggleAfter(activity, panel[0]));
+            settle();
+            assertTrue(panel[1], ScreenPrinter.slideAfter(activity, panel[1], Float.parseFloat(panel[2])));
+            settle();
+        }
+        await(() -> {
+            try {
+                return effectsSet(saved(0L)) && effectsSet(service.getAudioEffects().settings);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        });
+        double wet = level();
+        assertTrue(dry + " " + wet, Math.abs(wet - dry) > 0.05 * dry);
+    }
 }
