@@ -242,4 +242,39 @@ public class SoundPanelsTest {
         double wet = level();
         assertTrue(dry + " " + wet, Math.abs(wet - dry) > 0.05 * dry);
     }
+
+    /** Turns the pager to its queue page (Playing), plays the track there and turns back to the Equalizer page. */
+    private void playFromTheQueuePage(String title) throws InterruptedException {
+        assertTrue(ScreenPrinter.click(activity, "Playing"));
+        await(() -> ScreenPrinter.texts(activity).contains(title));
+        assertTrue(ScreenPrinter.click(activity, title));
+        await(() -> title.equals(((com.melterio.music.sqlData.model.MusicItem) activity.getViewModel().currentMusic.getValue()).getName()));
+        assertTrue(ScreenPrinter.click(activity, "Equalizer"));
+    }
+
+    /** Whether the screen shows the text followed by a switch in the given state. */
+    private boolean switchShows(String text, boolean on) {
+        String screen = ScreenPrinter.print(activity);
+        int at = screen.indexOf("Text=" + text + "\n");
+        return at >= 0 && screen.indexOf("ToggleableState=", at) == screen.indexOf("ToggleableState=" + (on ? "On" : "Off"), at);
+    }
+
+    /** J20: with Track effects on, a track's own effects are saved under its id and come back with it; another track plays the global ones. */
+    @Test
+    public void trackEffectsKeepATracksOwnSettings() throws Exception {
+        start();
+        openEqualizer("Evening Tone");
+        long evening = ((com.melterio.music.sqlData.model.MusicItem) activity.getViewModel().currentMusic.getValue()).getId();
+        assertTrue(ScreenPrinter.toggleAfter(activity, "Track effects"));
+        await(() -> ((Auxr) activity.getViewModel().auxr.getValue()).getId() == evening);
+        assertTrue(ScreenPrinter.toggleAfter(activity, "Echo"));
+        await(() -> service.getAudioEffects().settings.getId() == evening && service.getAudioEffects().settings.getEcho());
+        playFromTheQueuePage("Morning Tone");
+        await(() -> !service.getAudioEffects().settings.getEcho() && switchShows("Echo", false));
+        playFromTheQueuePage("Evening Tone");
+        await(() -> service.getAudioEffects().settings.getEcho() && switchShows("Echo", true));
+        assertTrue(saved(evening).getEcho());
+        Auxr global = saved(0L);
+        assertTrue(global == null || !global.getEcho());
+    }
 }
