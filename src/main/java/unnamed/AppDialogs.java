@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.melterio.music.R;
+import com.melterio.music.sqlData.model.Auxr;
 import com.melterio.music.sqlData.model.MusicItem;
 
 import kotlin.jvm.functions.Function2;
@@ -60,7 +61,8 @@ public final class AppDialogs {
 
     /**
      * The song menu's SaveProcessedAudio, while open is set: asks a name and a format (FlagSetter's default sets WAV),
-     * then ShowToastCoroutine renders the track through the effects in force, shows its progress, toasts and closes.
+     * then ShowToastCoroutine renders the track through the effects in force (its own, with track effects on), shows its
+     * progress, toasts and closes.
      */
     public static void saveProcessedAudio(PlayerViewModel viewModel, MusicItem item, mf2 open, Composer composer) {
         Context context = (Context) composer.consume(p9.b);
@@ -68,16 +70,27 @@ public final class AppDialogs {
         lq2 format = (lq2) Spacers.remember(composer, () -> kx0.M(AudioFileType.WAV));
         lq2 loading = (lq2) Spacers.remember(composer, () -> kx0.M(Boolean.FALSE));
         hq2 progress = (hq2) Spacers.remember(composer, () -> new hq2(0f));
+        // The track's own effect settings, loaded as the dialog opens (CoroutineLambda 7; null when it has none).
+        lq2 own = (lq2) Spacers.remember(composer, () -> {
+            lq2 state = kx0.M(null);
+            jx.L(viewModel.getViewModelScope(), null, new CoroutineLambda(viewModel, context, item, state, null, 7), 2);
+            return state;
+        });
         h51 onCancel = () -> {
             open.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         };
+        java.util.function.Consumer<Auxr> export = auxr -> jx.L(viewModel.getViewModelScope(), null,
+                new ShowToastCoroutine(context.getApplicationContext(), item, auxr, (String) name.getValue(),
+                        context.getString(R.string.save_processed_audio_done), new FlagSetter(open, 0),
+                        context.getString(R.string.save_processed_audio_failed), loading, progress, format, null), 3);
         h51 onConfirm = () -> {
             loading.setValue(Boolean.TRUE);
-            viewModel.effectsFor(item, auxr -> jx.L(viewModel.getViewModelScope(), null, new ShowToastCoroutine(
-                    context.getApplicationContext(), item, auxr, (String) name.getValue(),
-                    context.getString(R.string.save_processed_audio_done), new FlagSetter(open, 0),
-                    context.getString(R.string.save_processed_audio_failed), loading, progress, format, null), 3));
+            if (viewModel.perSongAuxr.getValue() && own.getValue() != null) {
+                export.accept((Auxr) own.getValue());
+            } else {
+                viewModel.effectsFor(item, export);
+            }
             return Unit.INSTANCE;
         };
         qq2.e(onCancel, new jj0(true, true, true), xn.B(-602517912, (Function2<Object, Object, Object>) (c, f) -> {
