@@ -140,7 +140,9 @@ public class LibraryAndAppTest {
         openSettings(activity);
         assertTrue(ScreenPrinter.click(activity, "More"));
         assertTrue(ScreenPrinter.click(activity, "Select a folder"));
-        assertTrue(ScreenPrinter.click(activity, "Confirm"));
+        awaitTexts(activity, List.of("Cancel"));
+        // The dialog's Confirm comes first; the ignore-duration row has one too.
+        assertTrue(ScreenPrinter.click(activity, "Confirm", 0));
         idle(2);
         org.robolectric.shadows.ShadowActivity.IntentForResult picker = Shadows.shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, picker.intent.getAction());
