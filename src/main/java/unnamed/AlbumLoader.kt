@@ -73,7 +73,7 @@ class AlbumLoader(@JvmField val service: PlayService) {
 
     /**
      * Reads the tracks of the scanned folders (whitelist mode: those below a chosen folder; blacklist mode: all but those
-     * below an ignored one), leaving out those shorter than scan_config/ignore_duration seconds; drops the derived caches.
+     * below an ignored one or in its bucket), leaving out those shorter than scan_config/ignore_duration seconds; drops the derived caches.
      */
     @Synchronized
     fun prepare() {
@@ -81,7 +81,10 @@ class AlbumLoader(@JvmField val service: PlayService) {
         val whitelist = FilterFolders.getScanMode(context) == 1
         val folders = (if (whitelist) FilterFolders.getAllDirectory(context) else FilterFolders.load(context))
             .map { it.path.trimEnd('/') }.filterTo(ArrayList()) { it.isNotEmpty() }
-        val loaded = query(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, "is_music != 0", null, "title")
+        // An ignored folder is also named by its bucket (the ignore panel keeps the store's relative path with it).
+        val buckets = if (whitelist) emptyList() else FilterFolders.load(context).mapNotNull { it.bucketId?.toString() }
+        val loaded = query(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, "is_music != 0" +
+            (if (buckets.isEmpty()) "" else buckets.joinToString(",", " AND bucket_id NOT IN (", ")") { "?" }), buckets.toTypedArray(), "title")
         items.clear()
         for (item in loaded) {
             if (item.duration >= minimum && TrackRefresher.isUnderFolder(item.path, folders) == whitelist) items[item.id] = item

@@ -88,7 +88,7 @@ public final class ComposeContentLambda implements QuadFunction {
                     }
                     h51 onClick = (h51) remembered;
                     SpacingValues spacingValues = SpacingValues.b;
-                    PlayerScreen.i(onClick, ModifierFactory.d(spacingValues, 1.0f), false, null, null, null, null, LibraryCache.B(-299225160, new TabActionHolder(16, itemFilterModel), composer), composer, 805306416);
+                    PlayerScreen.i(onClick, ModifierFactory.d(spacingValues, 1.0f), false, null, null, null, null, LibraryCache.B(-299225160, new ComposeLambda(16, itemFilterModel), composer), composer, 805306416);
                     composer.q(true);
                 }
                 return cd4.a;

@@ -75,7 +75,7 @@ public final class MainTabContent implements QuadFunction {
                         changed = new MultiActionLambda(callable, app, context, this.leftState, this.rightState);
                         composer.updateRememberedValue(changed);
                     }
-                    PlayerScreen.actionButton((Callable) changed, null, false, null, null, null, null, null, ComposableLambdaKt.composableLambda(-676557268, new TabActionHolder(5, app), composer), composer, 805306368, 510);
+                    PlayerScreen.actionButton((Callable) changed, null, false, null, null, null, null, null, ComposableLambdaKt.composableLambda(-676557268, new ComposeLambda(5, app), composer), composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }

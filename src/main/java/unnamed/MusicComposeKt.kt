@@ -596,7 +596,7 @@ fun MainScreen(
                 ComposableLambdas.rememberLambda(1285986519, PagerLambda(6, lyricsFlowControllerState), composer),
                 ComposableLambdas.rememberLambda(
                     -1150483360,
-                    ScopedLambda(appViewModel, lyricsFlowControllerState, coroutineScope, 10),
+                    SettingsComposable(appViewModel, lyricsFlowControllerState, coroutineScope, 10),
                     composer
                 ),
                 null,

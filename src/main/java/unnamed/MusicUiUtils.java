@@ -812,7 +812,7 @@ public abstract class MusicUiUtils {
                 if (itemChanged | modelChanged || onAction == empty) {
                     // The action lambda is rebuilt when item or viewModel changed, so it captures
                     // their current values.
-                    onAction = new x5(item, viewModel, showOperateDialog, showAddPlaylistDialog, 1);
+                    onAction = new ActionHandler3(item, viewModel, showOperateDialog, showAddPlaylistDialog, 1);
                     composer.m0(onAction);
                 }
                 artistOperateDialog(viewModel, item, (j51) onAction, composer,
@@ -829,7 +829,7 @@ public abstract class MusicUiUtils {
                         | ((dirtyAll & 0x70) == 32 || (dirtyAll & 0x40) != 0 && composer.h(viewModel));
                 Object onAdd = composer.P();
                 if (invalid || onAdd == empty) {
-                    onAdd = new w5(context, item, viewModel, showAddPlaylistDialog, showCreatePlaylistDialog);
+                    onAdd = new MusicListLambda(context, item, viewModel, showAddPlaylistDialog, showCreatePlaylistDialog);
                     composer.m0(onAdd);
                 }
                 jx.a(viewModel, null, (x51) onAdd, composer, 0x38 | dirtyAll >> 3 & 0xe);
@@ -845,7 +845,7 @@ public abstract class MusicUiUtils {
                         | ((dirtyAll & 0x70) == 32 || (dirtyAll & 0x40) != 0 && composer.h(viewModel));
                 Object onCreate = composer.P();
                 if (invalid || onCreate == empty) {
-                    onCreate = new x5(context, item, viewModel, showCreatePlaylistDialog);
+                    onCreate = new ActionHandler3(context, item, viewModel, showCreatePlaylistDialog);
                     composer.m0(onCreate);
                 }
                 jx.d((j51) onCreate, composer, 0);
@@ -2089,7 +2089,7 @@ public abstract class MusicUiUtils {
                         | ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.h(viewModel));
                 Object onAdd = composer.P();
                 if (invalid || onAdd == empty) {
-                    onAdd = new w5(context, item, viewModel, showAddPlaylistDialog, showCreatePlaylistDialog);
+                    onAdd = new MusicListLambda(context, item, viewModel, showAddPlaylistDialog, showCreatePlaylistDialog);
                     composer.m0(onAdd);
                 }
                 jx.a(viewModel, null, (x51) onAdd, composer, 0x38 | dirty >> 3 & 0xe);

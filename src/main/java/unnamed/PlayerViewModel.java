@@ -335,7 +335,7 @@ public class PlayerViewModel implements AutoCloseable, ge2, TimerHost, ScopedVie
     /** Reload after the folder filter changed. */
     public final void reloadMusic(Context context) {
         refreshCount.setIntValue(0);
-        reload(context);
+        load(context);
     }
 
     /** A scan went wrong: the refresh ends without a count. */

@@ -811,7 +811,7 @@ public final class SettingsComposable implements Invoker2 {
                         }
                         // Keyed on both callbacks but not on playQueue. The button label is a
                         // cached lambda that is bound to playQueue.
-                        PlayerScreen.actionIconButton((Callable) rememberedValue5, ModifierFactory.height(ModifierFactory.fill(spacingValues, 1.0f), 48.0f), false, CornerShapes.rounded(10.0f), null, null, null, null, ComposableCache.composableLambda(2142299381, new TabActionHolder(4, playQueue), composer), composer, 805306416, 500);
+                        PlayerScreen.actionIconButton((Callable) rememberedValue5, ModifierFactory.height(ModifierFactory.fill(spacingValues, 1.0f), 48.0f), false, CornerShapes.rounded(10.0f), null, null, null, null, ComposableCache.composableLambda(2142299381, new ComposeLambda(4, playQueue), composer), composer, 805306416, 500);
                         composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();

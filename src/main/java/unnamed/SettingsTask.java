@@ -324,7 +324,7 @@ public final class SettingsTask implements Invokable {
                 Context context4 = (Context) this.target;
                 Invokable callback4 = (Invokable) this.callback;
                 ValueHolder valueHolder = (MutableStateValue) this.items;
-                WaitTimeState waitTimeState = (WaitTimeState) this.arg;
+                jq2 waitTimeState = (jq2) this.arg;
                 MediaAccessCheck mediaAccessCheck3 = FilterFolders.accessCheck;
                 boolean booleanValue = ((Boolean) valueHolder.getValue()).booleanValue();
                 // The enable flag and the wait time are both kept in the AutoPlay preferences.

@@ -23,7 +23,7 @@ class SuspendLambda2(
     val argument: Any?,
     completion: Continuation<Any?>?,
     val caseIndex: Int,
-) : SuspendLambdaBase(2, completion), Invoker2 {
+) : SuspendLambdaBase(2, completion), x51 {
     /**
      * Resume point of the state machine. 0 means a fresh start, 1 means resumed after the first
      * suspension, and 2 (case 12 only) means resumed after the second. Any other value throws
@@ -36,6 +36,8 @@ class SuspendLambda2(
      * invoke.
      */
     constructor(argument: Any?, completion: Continuation<Any?>?, caseIndex: Int) : this(null, argument, completion, caseIndex)
+
+    override fun g(p1: Any?, p2: Any?): Any? = invoke(p1, p2)
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? = when (caseIndex) {

@@ -46,10 +46,8 @@ public final class TabLambda implements TripleCallback {
         f22 remoteService = viewModel.remoteService;
         if (remoteService != null) {
             nt1 future = remoteService.v0(SessionCommands.GET_TRACKS_BY, bundle);
-            lq2 version = tab.getType() == BrowseCategory.Albums ? viewModel.albumListVersion
-                    : tab.getType() == BrowseCategory.Artists ? viewModel.artistListVersion
-                    : tab.getType() == BrowseCategory.Genres ? viewModel.genreListVersion : viewModel.musicListVersion;
-            future.a(() -> version.setValue(!(Boolean) version.getValue()), context.getMainExecutor());
+            // ClientRunnable 0: the Songs tab loads its songs again, another tab's list is told to reload.
+            future.a(new ClientRunnable(future, tab, viewModel, context, 0), context.getMainExecutor());
         }
         return Unit.INSTANCE;
     }

@@ -155,7 +155,7 @@ public abstract class UiHelpers {
             }
             mt.j((x51) cached4, composer, cd4.a);
             qq2.e(onDismiss, new jj0(true, true, true),
-                    xn.B(-1413960219, new w5(onDismiss, context, selectedIndex, languages, initialIndex, 14), composer), composer, 438);
+                    xn.B(-1413960219, new MusicListLambda(onDismiss, context, selectedIndex, languages, initialIndex, 14), composer), composer, 438);
         } else {
             composer.X();
         }
@@ -1000,7 +1000,7 @@ public abstract class UiHelpers {
                 boolean invalid = composer.h(context) | (dirty & 0xe) == 4 | ((dirty & 0x70) == 32 || composer.h(viewModel));
                 Object cachedAction = composer.P();
                 if (invalid || cachedAction == empty) {
-                    cachedAction = new w5(context, folderList, viewModel, showEditDialog, showConfirmDialog);
+                    cachedAction = new MusicListLambda(context, folderList, viewModel, showEditDialog, showConfirmDialog);
                     composer.m0(cachedAction);
                 }
                 jx.a(viewModel, null, (x51) cachedAction, composer, 0x38 | dirty >> 3 & 0xe);
@@ -1014,7 +1014,7 @@ public abstract class UiHelpers {
                 boolean invalid = composer.h(context) | (dirty & 0xe) == 4 | ((dirty & 0x70) == 32 || composer.h(viewModel));
                 Object cachedAction = composer.P();
                 if (invalid || cachedAction == empty) {
-                    cachedAction = new x5(context, folderList, viewModel, showConfirmDialog);
+                    cachedAction = new ActionHandler3(context, folderList, viewModel, showConfirmDialog);
                     composer.m0(cachedAction);
                 }
                 jx.d((j51) cachedAction, composer, 0);
@@ -1271,7 +1271,7 @@ public abstract class UiHelpers {
         }
         l33 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new w5(folderList, viewModel, modifier, panelList, resolvedCategory, changed);
+            restartScope.d = new MusicListLambda(folderList, viewModel, modifier, panelList, resolvedCategory, changed);
         }
     }
 
@@ -1398,7 +1398,7 @@ public abstract class UiHelpers {
                 boolean invalidAction = (viewModelBits == 4 || composer.h(viewModel)) | composer.h(context) | listBits == 256;
                 Object cachedAction = composer.P();
                 if (invalidAction || cachedAction == empty) {
-                    cachedAction = new pr(viewModel, context, folderList, musicList, showItemActions, showEditDialog, 1);
+                    cachedAction = new MusicActionHandler(viewModel, context, folderList, musicList, showItemActions, showEditDialog, 1);
                     composer.m0(cachedAction);
                 }
                 folderActionRow(viewModel, folderList, (j51) cachedAction, composer, 8 | viewModelBits | dirty >> 3 & 0x70);
@@ -1452,7 +1452,7 @@ public abstract class UiHelpers {
                     composer.m0(cachedDismiss);
                 }
                 fc.b(alignment, offset, (h51) cachedDismiss, properties,
-                        xn.B(1957495815, new de(folderList, showMenu, showItemActions, showGroupDialog, 4), composer), composer, 28038);
+                        xn.B(1957495815, new SwitchLambda(folderList, showMenu, showItemActions, showGroupDialog, 4), composer), composer, 28038);
                 composer.q(false);
             } else {
                 composer.d0(1971015373);
@@ -1481,7 +1481,7 @@ public abstract class UiHelpers {
                 composer.m0(cachedEffect);
             }
             rl1 launchedEffect = (rl1) cachedEffect;
-            r01.c(o9.E(ka2.b, 0.0F), xn.B(1461231481, new w5(musicList, viewModel, currentItem, showMenu, queryText), composer),
+            r01.c(o9.E(ka2.b, 0.0F), xn.B(1461231481, new MusicListLambda(musicList, viewModel, currentItem, showMenu, queryText), composer),
                     xn.B(1496055418, new hr(viewModel, musicList, 2), composer), null, gq2.n, 0, 0L, 0L, null,
                     xn.B(1716025668, new w21(viewModel, folderList, selectedItems, showTracks, children), composer), composer, 805331382, 488);
         } else {
@@ -1675,11 +1675,11 @@ public abstract class UiHelpers {
             boolean contextChanged = composer.h(context);
             Object cached1 = composer.P();
             if (contextChanged || cached1 == empty) {
-                cached1 = new vu2(items, context, null, 8);
+                cached1 = new SuspendLambda2(items, context, null, 8);
                 composer.m0(cached1);
             }
             mt.j((x51) cached1, composer, cd4.a);
-            qq2.e(onDismiss, new jj0(true, true, true), xn.B(-454668961, new de(items, onDismiss, context, viewModel, 8), composer), composer, 438);
+            qq2.e(onDismiss, new jj0(true, true, true), xn.B(-454668961, new SwitchLambda(items, onDismiss, context, viewModel, 8), composer), composer, 438);
         } else {
             composer.X();
         }
@@ -2285,7 +2285,7 @@ public abstract class UiHelpers {
                     ry0.Y(R.string.decoder_mode_desc, composer)),
                     new DecoderOption(2, ry0.Y(R.string.decoder_mode_software, composer), ry0.Y(R.string.decoder_mode_software, composer)),
                     new DecoderOption(0, ry0.Y(R.string.decoder_mode_hardware, composer), ry0.Y(R.string.decoder_mode_hardware, composer))});
-            qq2.e(onDismiss, new jj0(true, true, true), xn.B(-1186468867, new w5(options, selectedMode, onDismiss, viewModel, context), composer), composer, 438);
+            qq2.e(onDismiss, new jj0(true, true, true), xn.B(-1186468867, new MusicListLambda(options, selectedMode, onDismiss, viewModel, context), composer), composer, 438);
         } else {
             composer.X();
         }

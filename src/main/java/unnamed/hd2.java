@@ -77,7 +77,7 @@ public final class hd2 implements x51 {
         return Unit.INSTANCE;
     }
 
-    /** Keeps the switch and the wait (whole seconds, 1 when not a number) and closes the panel. */
+    /** The wait in whole seconds (1 when not a number); SettingsTask 11 keeps it with the switch and closes the panel. */
     private Object saveAutoPlay() {
         long wait;
         try {
@@ -86,8 +86,6 @@ public final class hd2 implements x51 {
             wait = 1000L;
         }
         waitTime.set(wait);
-        context.getSharedPreferences("AutoPlay", 0).edit().putBoolean("enable", Boolean.TRUE.equals(enabled.getValue()))
-                .putLong("waitTime", wait).apply();
-        return onDismiss.a();
+        return new SettingsTask(context, (Invokable) onDismiss::a, enabled, waitTime, 11).run();
     }
 }

@@ -72,6 +72,8 @@ public final class xl3 implements y51 {
             UiHelpers.SectionTitle("Library", inner, 0);
             row("Main tabs", null, showListDialog, inner);
             row(context.getString(R.string.folder_scan_mode), null, showBlacklistToggle, inner);
+            lq2 showIgnoreFolders = (lq2) Spacers.remember(inner, () -> kx0.M(Boolean.FALSE));
+            row(context.getString(R.string.uncheck_folders_to_ignore), null, showIgnoreFolders, inner);
             row("Auto play", null, showIgnoreDuration, inner);
             row("List indicators", null, showIndicatorSettings, inner);
             UiHelpers.SectionTitle("Playback", inner, 0);
@@ -91,7 +93,8 @@ public final class xl3 implements y51 {
                         return cd4.a;
                     }, inner, 0, 2);
             UiHelpers.SectionTitle("Display", inner, 0);
-            row("Language", null, showLanguageSelector, inner);
+            // API 33 and later open the system's per-app language page; older ones show the in-app list.
+            UiHelpers.SettingsRow("Language", null, new ActionRunnable(12, context, showLanguageSelector), null, inner, 0, 10);
             row("Theme", null, showThemeDialog, inner);
             row("Playlists", null, showSelectableList, inner);
             lq2 showDictionaryApps = (lq2) Spacers.remember(inner, () -> kx0.M(Boolean.FALSE));
@@ -116,6 +119,17 @@ public final class xl3 implements y51 {
             UiHelpers.SectionTitle("About", inner, 0);
             row(context.getString(R.string.sourcecode), null, showAboutLinks, inner);
             row(context.getString(R.string.app_name), null, showAppInfo, inner);
+            if (Boolean.TRUE.equals(showIgnoreFolders.getValue())) {
+                inner.startReplaceGroup(-1222416000);
+                UiHelpers.itemListPanel(viewModel, () -> {
+                    showIgnoreFolders.setValue(Boolean.FALSE);
+                    return cd4.a;
+                }, inner, 0);
+                inner.endGroup(false);
+            } else {
+                inner.startReplaceGroup(-1222415000);
+                inner.endGroup(false);
+            }
             if (Boolean.TRUE.equals(showDictionaryApps.getValue())) {
                 inner.startReplaceGroup(-1222419000);
                 dictionaryApps(showDictionaryApps, pageScope, inner);

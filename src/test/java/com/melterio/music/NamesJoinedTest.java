@@ -1,16 +1,20 @@
 package com.melterio.music;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
 import android.app.Application;
+import android.os.Environment;
 import android.os.Looper;
 import android.provider.MediaStore;
 
 import com.melterio.music.play.PlayService;
 
 import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
 import java.util.List;
 
 import mediastore.MediaStoreStandIn;
@@ -31,6 +35,7 @@ import org.robolectric.shadows.ShadowToast;
 public class NamesJoinedTest {
     private ActivityController<MainActivity> activityController;
     private ServiceController<PlayService> serviceController;
+    private static final File MUSIC = new File("src/test/resources/music");
 
     @After
     public void stop() {
@@ -38,9 +43,9 @@ public class NamesJoinedTest {
         serviceController.destroy();
     }
 
-    /** Starts the program on the test tracks and passes the first-scan setup. */
-    private MainActivity start() throws InterruptedException {
-        MediaStoreStandIn.setFolder(new File("src/test/resources/music"));
+    /** Starts the program on the tracks of folder and passes the first-scan setup. */
+    private MainActivity start(File folder) throws InterruptedException {
+        MediaStoreStandIn.setFolder(folder);
         Robolectric.setupContentProvider(MediaStoreStandIn.class, MediaStore.AUTHORITY);
         Application app = RuntimeEnvironment.getApplication();
         Shadows.shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO);
@@ -76,10 +81,62 @@ public class NamesJoinedTest {
     /** J33: Refresh in the top menu reads the library anew and tells how many songs it holds. */
     @Test
     public void refreshShowsTheSongCount() throws InterruptedException {
-        MainActivity activity = start();
+        MainActivity activity = start(MUSIC);
         assertTrue(ScreenPrinter.click(activity, "Menu", 1));
         awaitTexts(activity, List.of("Refresh"));
         assertTrue(ScreenPrinter.click(activity, "Refresh"));
         awaitToast("Refresh completed: 3 songs");
+    }
+
+    private static void openSettings(MainActivity activity) throws InterruptedException {
+        assertTrue(ScreenPrinter.click(activity, "Menu", 1));
+        awaitTexts(activity, List.of("Settings"));
+        assertTrue(ScreenPrinter.click(activity, "Settings"));
+        awaitTexts(activity, List.of("Language"));
+    }
+
+    /** J34: Settings -> Uncheck the folders to ignore; a folder unchecked and confirmed leaves the lists with its tracks. */
+    @Test
+    public void uncheckedFolderLeavesTheLists() throws InterruptedException, IOException {
+        File split = new File(Environment.getExternalStorageDirectory(), "split");
+        for (String name : new String[] {"keep/evening.wav", "keep/morning.wav", "drop/night.wav"}) {
+            File copy = new File(split, name);
+            assertTrue(copy.getParentFile().mkdirs() || copy.getParentFile().isDirectory());
+            Files.copy(new File(MUSIC, copy.getName()).toPath(), copy.toPath());
+        }
+        MainActivity activity = start(split);
+        openSettings(activity);
+        assertTrue(ScreenPrinter.click(activity, "Uncheck the folders to ignore"));
+        awaitTexts(activity, List.of("keep", "drop"));
+        assertTrue(ScreenPrinter.click(activity, "drop"));
+        assertTrue(ScreenPrinter.click(activity, "Confirm"));
+        idle(4);
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        awaitTexts(activity, List.of("Evening Tone", "Morning Tone"));
+        for (int i = 0; i < 100 && ScreenPrinter.texts(activity).contains("Night Pulse"); i++) {
+            idle(1);
+        }
+        assertFalse(ScreenPrinter.print(activity), ScreenPrinter.texts(activity).contains("Night Pulse"));
+    }
+
+    /** J38: on API 33 and later, Settings -> Language opens the system's language page for the app. */
+    @Test
+    public void languageOpensTheSystemPage() throws InterruptedException {
+        MainActivity activity = start(MUSIC);
+        openSettings(activity);
+        assertTrue(ScreenPrinter.click(activity, "Language"));
+        android.content.Intent page = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals("android.settings.APP_LOCALE_SETTINGS", page.getAction());
+        assertEquals("package:" + activity.getPackageName(), page.getDataString());
+    }
+
+    /** J38: where no app shows that page, a toast tells so. */
+    @Test
+    public void languagePageMissingShowsAToast() throws InterruptedException {
+        MainActivity activity = start(MUSIC);
+        openSettings(activity);
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        assertTrue(ScreenPrinter.click(activity, "Language"));
+        awaitToast(activity.getString(R.string.failed_to_open_language_settings));
     }
 }

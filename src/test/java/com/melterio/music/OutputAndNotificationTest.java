@@ -109,9 +109,8 @@ public class OutputAndNotificationTest {
         openSettings();
         assertTrue(ScreenPrinter.click(activity, "Which decoder plays the audio"));
         await(() -> ScreenPrinter.texts(activity).contains("Hardware"));
-        // The options' radio buttons carry no text; Software's is the second.
-        assertTrue(ScreenPrinter.click(activity, "null null", 1));
-        assertTrue(ScreenPrinter.click(activity, "Confirm"));
+        // A tap on an option saves it and closes the card.
+        assertTrue(ScreenPrinter.click(activity, "Software"));
         await(() -> !ScreenPrinter.texts(activity).contains("Hardware"));
         assertEquals(2, activity.getSharedPreferences("play_config", 0).getInt("decoder_mode", 1));
         List<String> texts = ScreenPrinter.texts(activity);
