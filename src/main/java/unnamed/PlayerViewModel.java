@@ -124,7 +124,7 @@ public class PlayerViewModel implements AutoCloseable, ge2, TimerHost, ScopedVie
     public final SleepTimer sleepTimer = new SleepTimer();
     public final SnapshotStateMap audioInfo = new SnapshotStateMap();
 
-    // Lyrics: one caption list under three names.
+    // Lyrics: one caption list under four names; flagState is embeddedLyrics.
     public final ObservableList lyricsCaptions = new ObservableList();
     @SuppressWarnings({"unchecked", "rawtypes"})
     public final List<ListStringCaption> captionLines = (List) lyricsCaptions;
@@ -137,10 +137,10 @@ public class PlayerViewModel implements AutoCloseable, ge2, TimerHost, ScopedVie
     public final lq2 alignmentState = new lq2(new PointerState(3), null);
     public final lq2 pointerState = alignmentState;
     public final lq2 closeOnAutoGo = new lq2(Boolean.FALSE, null);
-    public final wq3 entryList = new wq3();
+    public final wq3 entryList = lyricsCaptions;
     public final SnapshotStateMap entryMap = new SnapshotStateMap();
     public final wq3 cachedEntries = new wq3();
-    public final lq2 flagState = new lq2(Boolean.FALSE, null);
+    public final lq2 flagState = embeddedLyrics;
     public final lq2 loadingState = new lq2(Boolean.FALSE, null);
     public ContentType contentType = ContentType.TEXT;
     public long durationPerEntry;
@@ -155,14 +155,22 @@ public class PlayerViewModel implements AutoCloseable, ge2, TimerHost, ScopedVie
     public final lq2 messageVisible = new lq2(Boolean.FALSE, null);
     public final lq2 bitPerfectEnabled = new lq2(Boolean.FALSE, null);
     public final lq2 bitPerfectDeviceName = new lq2("", null);
+    /** The setting play_config/bit_perfect_usb_enable. */
+    public final lq2 bitPerfectUsb = new lq2(Boolean.FALSE, null);
     public final PlayQueue decoderMode = new PlayQueue(1);
     public final lq2 visualizationEnabled = new lq2(Boolean.FALSE, null);
     public final lq2 visualizationType = new lq2("Matrix", null);
     public final lq2 showCover = new lq2(Boolean.TRUE, null);
-    public final lq2 coverData = new lq2(null, null);
-    public final lq2 commandToggle = new lq2(Boolean.FALSE, null);
+    /** The playing track's spectrum as the service sends it: one level 0..1 a band. */
+    public final lq2 spectrum = new lq2(new float[0], null);
+    /** The cover the cover screen shows (a kd1): the track's album art, or the custom cover picked for it. */
+    public final lq2 coverData = new lq2(new kd1(null), null);
+    public final lq2 customCover = new lq2(Boolean.FALSE, null);
+    /** Track effects on: one state under the name the settings load and its switch set and the one the track change reads. */
     public final Flag perSongAuxr = new Flag();
-    public final lq2 toggleState = new lq2(Boolean.FALSE, null);
+    public final lq2 commandToggle = perSongAuxr;
+    /** The cover bar's visualizer switch shows visualizationEnabled. */
+    public final lq2 toggleState = visualizationEnabled;
     public final PlayQueue themeMode = new PlayQueue(0);
     public final PlayQueue layoutMode = new PlayQueue(0);
     public final PlayQueue currentPageIndex = new PlayQueue(0);
@@ -203,39 +211,20 @@ public class PlayerViewModel implements AutoCloseable, ge2, TimerHost, ScopedVie
         }
     }
 
-    private final android.os.Handler timerHandler = new android.os.Handler(android.os.Looper.getMainLooper());
-    private Runnable timerTick;
-
-    /** Starts the sleep timer: the player pauses once millis have passed; 0 cancels it. */
+    /**
+     * Starts the sleep timer, which PlayService runs: it pauses the player once millis have passed (after the song
+     * when playCompleted is set) and reports the time left (TIMER_REMAINING); 0 cancels it.
+     */
     @Override
     public final void setSleepTimer(long millis) {
-        if (timerTick != null) {
-            timerHandler.removeCallbacks(timerTick);
-            timerTick = null;
-        }
-        timerTime.set(millis);
+        timerTime.set(Math.max(0L, millis));
         remainingTime.set(Math.max(0L, millis));
-        if (millis <= 0L) {
-            return;
+        if (browser != null) {
+            Bundle args = new Bundle();
+            args.putLong("remaining", Math.max(0L, millis));
+            args.putBoolean("playCompleted", Boolean.TRUE.equals(playCompleted.getValue()));
+            browser.sendCustomCommand(SessionCommands.TIMER_REMAINING, args);
         }
-        long end = android.os.SystemClock.uptimeMillis() + millis;
-        timerTick = new Runnable() {
-            @Override
-            public void run() {
-                long left = Math.max(0L, end - android.os.SystemClock.uptimeMillis());
-                remainingTime.set(left);
-                if (left > 0L) {
-                    timerHandler.postDelayed(this, Math.min(1000L, left));
-                    return;
-                }
-                timerTime.set(0L);
-                timerTick = null;
-                if (player != null) {
-                    player.pause();
-                }
-            }
-        };
-        timerHandler.postDelayed(timerTick, Math.min(1000L, millis));
     }
 
     /** The sleep timer as the service reports it. */
@@ -467,6 +456,15 @@ public class PlayerViewModel implements AutoCloseable, ge2, TimerHost, ScopedVie
             String name = extras.getString("bitPerfectDeviceName");
             bitPerfectDeviceName.setValue(name == null ? "" : name);
         }
+        // While output is routed to the DAC for bit-perfect mode, the equalizer's message card shows it.
+        if (extras.containsKey("bitPerfectRouting")) {
+            boolean routing = extras.getBoolean("bitPerfectRouting");
+            message.setValue(routing ? bitPerfectDeviceName.getValue() : null);
+            messageVisible.setValue(routing);
+        }
+        if (extras.containsKey("spectrum")) {
+            spectrum.setValue(extras.getFloatArray("spectrum"));
+        }
         ArrayList<MusicItem> sent = extras.getParcelableArrayList("queue", MusicItem.class);
         if (sent != null) {
             musicQueue.clear();
@@ -487,7 +485,7 @@ public class PlayerViewModel implements AutoCloseable, ge2, TimerHost, ScopedVie
     // Per-track effect settings.
 
     public final Auxr findAuxr(Context context, MusicItem item) {
-        return getDatabase(context).AuxDao().findAuxById(item.getId());
+        return (Auxr) new MusicFileCoroutine(this, context, item, null, 6).invokeSuspend(Unit.INSTANCE);
     }
 
     public final void applyAuxr(Auxr value) {
@@ -495,6 +493,19 @@ public class PlayerViewModel implements AutoCloseable, ge2, TimerHost, ScopedVie
         equalizerEnabled.setValue(value.getEqualizer());
         equalizerType.setIntValue(value.getEqualizerType());
         equalizerPreset.setValue(value.getSelectedPreset());
+    }
+
+    /** Hands onMain the effect settings in force for the item: its own row with track effects on, else the global row, else the defaults. */
+    public final void effectsFor(MusicItem item, java.util.function.Consumer<Auxr> onMain) {
+        io.execute(() -> {
+            boolean perTrack = item != null && perSongAuxr.getValue();
+            Auxr own = perTrack ? findAuxr(appContext, item) : null;
+            Auxr global = getDatabase(appContext).AuxDao().findFirstAux();
+            // A track without its own row starts from the global one, under its id.
+            Auxr used = own != null ? own : perTrack ? (global != null ? global : li1.j(0L)).copy(item.getId())
+                    : global != null ? global : li1.j(0L);
+            runOnMain(appContext, () -> onMain.accept(used));
+        });
     }
 
     /** Falls back to the global settings (row 0). */
@@ -507,7 +518,7 @@ public class PlayerViewModel implements AutoCloseable, ge2, TimerHost, ScopedVie
         });
     }
 
-    /** The new track becomes current: its place in the queue is marked and its lyrics cleared. */
+    /** The new track becomes current: its place in the queue is marked and its lyrics loaded (CoroutineLambda 3). */
     public final void prepareItem(Context context, MusicItem item) {
         currentPlay.setValue(item);
         for (Object queued : musicQueue) {
@@ -519,11 +530,12 @@ public class PlayerViewModel implements AutoCloseable, ge2, TimerHost, ScopedVie
         lyricsCaptions.clear();
         embeddedLyrics.setValue(Boolean.FALSE);
         sliderPosition.h(0F);
+        loadJob = jx.L(getViewModelScope(), null, new CoroutineLambda(this, item, item.getPath(), context, null, 3), 2);
     }
 
     /** Ends a track change: the cover and the playing state follow the player. */
     public final void finishItemChange(Context context) {
-        coverData.setValue(getCoverUri());
+        showDefaultCover();
         f22 connected = mediaController;
         if (connected != null && connected.isConnected()) {
             playStatus.setValue(connected.isPlaying());
@@ -541,8 +553,35 @@ public class PlayerViewModel implements AutoCloseable, ge2, TimerHost, ScopedVie
 
     /** What the cover image shows: a picked custom cover, else the album art. */
     public final Object getCoverImage() {
-        Object custom = coverData.getValue();
-        return custom != null ? custom : getCoverUri();
+        Object shown = ((kd1) coverData.getValue()).a();
+        return shown != null ? shown : getCoverUri();
+    }
+
+    /** The cover goes back to the track's album art. */
+    public final void showDefaultCover() {
+        coverData.setValue(new kd1(getCoverUri()));
+        customCover.setValue(Boolean.FALSE);
+    }
+
+    /** A picked image becomes the cover: decoded, saved to the cache (AlbumArtSaveTask), then shown. */
+    public final void setCustomCover(Context context, Uri image) {
+        io.execute(() -> {
+            android.graphics.Bitmap bitmap = null;
+            try (java.io.InputStream in = context.getContentResolver().openInputStream(image)) {
+                bitmap = android.graphics.BitmapFactory.decodeStream(in);
+            } catch (java.io.IOException | SecurityException e) {
+                android.util.Log.w("PlayerViewModel", "Cannot read the picked image " + image, e);
+            }
+            if (bitmap == null) {
+                return;
+            }
+            new AlbumArtSaveTask(bitmap, new StateHolder(), true, null).invokeSuspend(cd4.a);
+            java.io.File saved = new java.io.File(System.getProperty("java.io.tmpdir"), BitmapSaver.primaryMode.fileName);
+            runOnMain(context, () -> {
+                coverData.setValue(new kd1(saved));
+                customCover.setValue(Boolean.TRUE);
+            });
+        });
     }
 
     static void runOnMain(Context context, Runnable task) {

@@ -41,6 +41,8 @@ class SessionCallback(@JvmField val service: PlayService) : MediaLibrarySession.
                 }
                 return reply
             }
+            SessionCommands.TIMER_REMAINING.customAction ->
+                service.startSleepTimer(args.getLong("remaining"), args.getBoolean("playCompleted"))
             SessionCommands.CLEAR_QUEUE.customAction -> {
                 player.clearMediaItems()
                 service.musicQueue.clear()
@@ -75,6 +77,7 @@ class SessionCallback(@JvmField val service: PlayService) : MediaLibrarySession.
                         player, null, 7).invoke(null)
                 }
             }
+            SessionCommands.visualizationCommand.customAction -> service.spectrum.enabled = args.getBoolean("enable")
             SessionCommands.CLOSE.customAction -> {
                 player.pause()
                 service.save(true, service.currentPlayTrack?.id, player)
