@@ -1,26 +1,31 @@
 package unnamed;
 
-// Stand-in for Material 3's DrawerState: whether the navigation drawer is open; open and close move it.
-public class eo0 {
-    private final lq2 open;
+// Stand-in for Material 3's DrawerState under its R8 name: the program's drawer state (FlowStateController), whose
+// Open or Closed state the drawer shows; open and close move it at once.
+public class eo0 extends FlowStateController {
     /** The drawer's offset from its open place: 0 when open, off-screen when closed. */
     public final Offset b = new Offset();
 
     public eo0(boolean initiallyOpen) {
-        open = new lq2(initiallyOpen, null);
+        super(initiallyOpen ? ClosedState.Open : ClosedState.Closed, new Action() {
+            @Override
+            public Object invoke(Object value) {
+                return Boolean.TRUE;
+            }
+        });
     }
 
     /** isOpen */
     public final boolean c() {
-        return (Boolean) open.getValue();
+        return isOpen();
     }
 
     public final void open() {
-        open.setValue(Boolean.TRUE);
+        anchoredState.pendingState.setValue(ClosedState.Open);
     }
 
     public final void close() {
-        open.setValue(Boolean.FALSE);
+        anchoredState.pendingState.setValue(ClosedState.Closed);
     }
 
     /** The drawer's anchored offset. */

@@ -37,35 +37,16 @@ public final class ay1 implements x51 {
             return Unit.INSTANCE;
         }
         column(composer, ModifierFactory.fillMaxSize(ModifierFactory.fillWhole, 1.0f));
-        // The first commit's main screen: the top bar (timer, layout, tabs, new playlist, menus) and the tab row,
-        // over a pager that the page below follows.
-        Object pager = composer.rememberedValue();
-        if (pager == ComposerColors.EMPTY) {
-            pager = new PlayerController() {
-                @Override
-                protected int getPageCount() {
-                    return tabs.size();
-                }
-            };
-            composer.updateRememberedValue(pager);
-        }
-        Object drawer = composer.rememberedValue();
-        if (drawer == ComposerColors.EMPTY) {
-            drawer = new FlowStateController(ClosedState.Closed, new Action() {
-                @Override
-                public Object invoke(Object value) {
-                    return Boolean.TRUE;
-                }
-            });
-            composer.updateRememberedValue(drawer);
-        }
+        // The first commit's main screen: the top bar (timer, layout, tabs, new playlist, menus) and the tab row, over
+        // the pager that the page below follows; its drawer button opens the drawer. Its list dialog clears a list of
+        // its own: the given musicList is the navigation back stack, which a clear would leave with no screen.
         Object content = composer.rememberedValue();
         if (content == ComposerColors.EMPTY) {
             content = new MusicList();
             composer.updateRememberedValue(content);
         }
-        MusicComposeKt.MainScreen(viewModel, (FlowStateController) drawer, (PlayerController) pager, (MusicList) content, (UiComposer) composer, 0);
-        int page = ((PlayerController) pager).getPosition();
+        MusicComposeKt.MainScreen(viewModel, drawerState, pagerState, (MusicList) content, (UiComposer) composer, 0);
+        int page = pagerState.getPosition();
         if (page < tabs.size()) {
             composer.startReplaceGroup(-1372406147);
             Object tabContent = composer.rememberedValue();

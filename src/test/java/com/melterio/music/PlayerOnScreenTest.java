@@ -16,6 +16,12 @@ import java.io.File;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.GlobalScope;
+
 import mediastore.MediaStoreStandIn;
 
 import org.junit.After;
@@ -155,5 +161,42 @@ public class PlayerOnScreenTest {
         File list = new File(activity.getFilesDir(), "playlists/Queued.m3u");
         await(list::exists);
         assertEquals(3, unnamed.Selectors.paths(list).size());
+    }
+
+    // J1: the main page shows the drawer and pager that it is handed: the top bar's menu button opens the drawer, and
+    // a tab picked there turns the main page to it.
+    @Test
+    public void drawerOpensFromTheTopBarAndTurnsTheMainPage() throws InterruptedException {
+        playFromTheSongsTab("Morning Tone");
+        int rows = ScreenPrinter.texts(activity).size();
+        // The drawer button, then the top menu's.
+        assertTrue(ScreenPrinter.click(activity, "Menu", 0));
+        await(() -> ScreenPrinter.texts(activity).size() > rows);
+        // The Albums tab, then the drawer's entry.
+        assertTrue(ScreenPrinter.click(activity, "Albums", 1));
+        await(() -> ScreenPrinter.texts(activity).contains("Tones"));
+        assertTrue(ScreenPrinter.texts(activity).contains("Tones"));
+        assertFalse(ScreenPrinter.texts(activity).contains("Evening Tone"));
+    }
+
+    /** Starts PlayService on its own, as the system does, and waits until it has restored the last session. */
+    private PlayService startService() throws InterruptedException {
+        serviceController = Robolectric.buildService(PlayService.class).create().startCommand(0, 1);
+        PlayService service = serviceController.get();
+        Deferred<?> ready = BuildersKt.async(GlobalScope.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, cont) -> service.readyState.await(cont));
+        await(ready::isCompleted);
+        return service;
+    }
+
+    // J7: the service keeps the player's shuffle mode when it changes, and its next start plays the queue shuffled.
+    @Test
+    public void shuffleIsSavedAndTheNextServicePlaysShuffled() throws InterruptedException {
+        PlayService service = playFromTheSongsTab("Morning Tone");
+        await(() -> service.db.QueueDao().findQueue().size() == 3);
+        service.getPlayer().setShuffleModeEnabled(true);
+        await(() -> RuntimeEnvironment.getApplication().getSharedPreferences("queue", 0).getBoolean("EnableShuffle", false));
+        stop();
+        assertTrue(startService().getPlayer().getShuffleModeEnabled());
     }
 }

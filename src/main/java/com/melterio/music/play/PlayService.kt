@@ -120,6 +120,11 @@ class PlayService : MediaLibraryService(), EventHolder {
             scope.launch(Dispatchers.IO) { PlayerStateRestorer(this@PlayService, repeatMode).saveRepeatMode() }
         }
 
+        // Shuffle is kept the same way; the next start reads the queue in its shuffled or its play order.
+        override fun onShuffleModeEnabledChanged(shuffleModeEnabled: Boolean) {
+            getSharedPreferences("queue", 0).edit().putBoolean("EnableShuffle", shuffleModeEnabled).apply()
+        }
+
         override fun onIsPlayingChanged(isPlaying: Boolean) {
             if (!isPlaying) scope.launch { ResumePlaybackJob(0, true, callback).run() }
         }
