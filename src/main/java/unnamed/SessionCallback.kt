@@ -33,6 +33,16 @@ class SessionCallback(@JvmField val service: PlayService) : MediaLibrarySession.
                 jx.L(service.scope, null, RemoveFromQueueCoroutine(null, dependencies, reply, args), 1)
                 return reply
             }
+            SessionCommands.REFRESH.customAction -> {
+                val reply = ResultCallback4()
+                service.scope.launch(Dispatchers.IO) {
+                    service.trackStore().prepare()
+                    reply.set(uk3(CommandResult.RESULT_SUCCESS, Bundle().apply { putParcelableArrayList("songsList", ArrayList(dependencies.allSongs())) }))
+                }
+                return reply
+            }
+            SessionCommands.TIMER_REMAINING.customAction ->
+                service.startSleepTimer(args.getLong("remaining"), args.getBoolean("playCompleted"))
             SessionCommands.CLEAR_QUEUE.customAction -> {
                 player.clearMediaItems()
                 service.musicQueue.clear()
@@ -67,6 +77,7 @@ class SessionCallback(@JvmField val service: PlayService) : MediaLibrarySession.
                         player, null, 7).invoke(null)
                 }
             }
+            SessionCommands.visualizationCommand.customAction -> service.spectrum.enabled = args.getBoolean("enable")
             SessionCommands.CLOSE.customAction -> {
                 player.pause()
                 service.save(true, service.currentPlayTrack?.id, player)

@@ -202,4 +202,30 @@ final class ScreenPrinter {
             print(child, depth, out);
         }
     }
+
+    /** Sets the first slider that follows a text starting with the given one, as a drag that is released there; false when none does. */
+    static boolean slideAfter(Activity activity, String text, float value) {
+        boolean seen = false;
+        for (SemanticsConfig config : nodes(activity)) {
+            for (java.util.Map.Entry<Object, Object> prop : config.props.entrySet()) {
+                if (seen && prop.getKey() instanceof unnamed.PropertyKey && "SetProgress".equals(((unnamed.PropertyKey) prop.getKey()).name)) {
+                    ((LabeledAction) prop.getValue()).invoke(value);
+                    return true;
+                }
+            }
+            seen |= String.valueOf(config.get(PropertyKeys.TEXT)).startsWith(text);
+        }
+        return false;
+    }
+
+    /** What the screen draws, one recorded draw call a line. */
+    static List<String> drawn(Activity activity) {
+        List<qm1> roots = new ArrayList<>();
+        hosts(activity.getWindow().getDecorView(), roots);
+        List<String> out = new ArrayList<>();
+        for (qm1 root : roots) {
+            root.draw(out);
+        }
+        return out;
+    }
 }

@@ -1,0 +1,187 @@
+package com.melterio.music;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.Manifest;
+import android.app.Application;
+import android.appwidget.AppWidgetManager;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Looper;
+import android.provider.MediaStore;
+
+import com.melterio.music.play.PlayService;
+import com.melterio.music.sqlData.MusicDatabase;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.nio.file.Files;
+import java.util.List;
+
+import mediastore.MediaStoreStandIn;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
+
+/** Settings' edges as the program runs them: MainActivity with PlayService on a folder of tracks. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsEdgesTest {
+    private ActivityController<MainActivity> activityController;
+    private ServiceController<PlayService> serviceController;
+
+    @After
+    public void stop() {
+        if (activityController != null) {
+            activityController.pause().stop().destroy();
+        }
+        if (serviceController != null) {
+            serviceController.destroy();
+        }
+    }
+
+    /** Starts the program on a folder, passes the first-scan setup and waits for the given track. */
+    private MainActivity start(File folder, String track) throws InterruptedException {
+        MediaStoreStandIn.setFolder(folder);
+        Robolectric.setupContentProvider(MediaStoreStandIn.class, MediaStore.AUTHORITY);
+        Application app = RuntimeEnvironment.getApplication();
+        Shadows.shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO);
+        MusicDatabase.getDatabase(app).clearAllTables();
+        activityController = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = activityController.get();
+        Intent asked = Shadows.shadowOf(app).getNextStartedService();
+        serviceController = Robolectric.buildService(PlayService.class, asked).create().startCommand(0, 1);
+        assertTrue(ScreenPrinter.click(activity, "Confirm"));
+        awaitTexts(activity, List.of(track));
+        return activity;
+    }
+
+    private MainActivity openSettings(MainActivity activity) throws InterruptedException {
+        assertTrue(ScreenPrinter.click(activity, "Menu", 1));
+        awaitTexts(activity, List.of("Settings"));
+        assertTrue(ScreenPrinter.click(activity, "Settings"));
+        awaitTexts(activity, List.of("Folder scan mode"));
+        return activity;
+    }
+
+    private static void idle(int times) throws InterruptedException {
+        for (int i = 0; i < times; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+    }
+
+    private static void awaitTexts(MainActivity activity, List<String> texts) throws InterruptedException {
+        for (int i = 0; i < 100 && !ScreenPrinter.texts(activity).containsAll(texts); i++) {
+            idle(1);
+        }
+        assertTrue(ScreenPrinter.print(activity), ScreenPrinter.texts(activity).containsAll(texts));
+    }
+
+    private static void awaitGone(MainActivity activity, String text) throws InterruptedException {
+        for (int i = 0; i < 100 && ScreenPrinter.texts(activity).contains(text); i++) {
+            idle(1);
+        }
+        assertFalse(ScreenPrinter.print(activity), ScreenPrinter.texts(activity).contains(text));
+    }
+
+    /** A silent 8 kHz mono 8-bit WAV of the given seconds, titled by its file name. */
+    private static void writeWav(File file, int seconds) throws IOException {
+        int size = 8000 * seconds;
+        ByteBuffer wav = ByteBuffer.allocate(44 + size).order(ByteOrder.LITTLE_ENDIAN);
+        wav.put("RIFF".getBytes()).putInt(36 + size).put("WAVEfmt ".getBytes()).putInt(16).putShort((short) 1)
+                .putShort((short) 1).putInt(8000).putInt(8000).putShort((short) 1).putShort((short) 8)
+                .put("data".getBytes()).putInt(size);
+        Files.write(file.toPath(), wav.array());
+    }
+
+    /** J36: Settings -> Ignore tracks shorter than 10 s -> Confirm saves it; Refresh then hides the 2 s track. */
+    @Test
+    public void aTenSecondMinimumHidesATwoSecondTrack() throws Exception {
+        File folder = Files.createTempDirectory("music").toFile();
+        Files.copy(new File("src/test/resources/music/evening.wav").toPath(), new File(folder, "evening.wav").toPath());
+        writeWav(new File(folder, "Long Hum.wav"), 12);
+        MainActivity activity = openSettings(start(folder, "Evening Tone"));
+        // The first recomposition of the page reloads the saved value once (its first-commit keys shift then, and
+        // the stand-in recomposes the whole page for a field's edit): opening More, as a user may, passes it.
+        assertTrue(ScreenPrinter.click(activity, "More"));
+        awaitTexts(activity, List.of("Widget"));
+        assertTrue(ScreenPrinter.type(activity, "10"));
+        idle(2);
+        assertTrue(ScreenPrinter.click(activity, "Confirm"));
+        idle(2);
+        assertEquals(10L, activity.getSharedPreferences("scan_config", 0).getLong("ignore_duration", 0L));
+        assertEquals("Duration: 10s", ShadowToast.getTextOfLatestToast());
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        idle(5);
+        assertTrue(ScreenPrinter.click(activity, "Menu", 1));
+        awaitTexts(activity, List.of("Refresh"));
+        assertTrue(ScreenPrinter.click(activity, "Refresh"));
+        awaitGone(activity, "Evening Tone");
+        awaitTexts(activity, List.of("Long Hum"));
+    }
+
+    /** J39: Settings -> Main tabs, every tab switched off, Confirm: the toast says one must stay and the tabs stay. */
+    @Test
+    public void allTabsOffKeepsTheTabs() throws InterruptedException {
+        MainActivity activity = openSettings(start(new File("src/test/resources/music"), "Evening Tone"));
+        List<String> tabs = List.of("Songs", "PlayLists", "Queue", "Albums", "Artists", "Genres", "Folders");
+        assertTrue(ScreenPrinter.click(activity, "Main tabs"));
+        awaitTexts(activity, tabs);
+        for (String tab : tabs) {
+            assertTrue(ScreenPrinter.toggleAfter(activity, tab));
+            idle(1);
+        }
+        assertTrue(ScreenPrinter.click(activity, "Confirm"));
+        idle(2);
+        assertEquals("Must has at least one tab", ShadowToast.getTextOfLatestToast());
+        assertTrue(ScreenPrinter.click(activity, "Cancel"));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        idle(5);
+        awaitTexts(activity, tabs);
+    }
+
+    /** J41: Settings -> More -> Widget -> Confirm asks the launcher to pin the widget and says so. */
+    @Test
+    public void widgetConfirmAsksToPinIt() throws InterruptedException {
+        MainActivity activity = openSettings(start(new File("src/test/resources/music"), "Evening Tone"));
+        AppWidgetManager widgets = AppWidgetManager.getInstance(activity);
+        Shadows.shadowOf(widgets).setRequestPinAppWidgetSupported(true);
+        assertTrue(ScreenPrinter.click(activity, "More"));
+        awaitTexts(activity, List.of("Widget"));
+        assertTrue(ScreenPrinter.click(activity, "Widget"));
+        awaitTexts(activity, List.of("Confirm", "Cancel"));
+        assertTrue(ScreenPrinter.click(activity, "Confirm"));
+        awaitGone(activity, "Cancel");
+        assertEquals(1, widgets.getAppWidgetIds(new ComponentName(activity, PlayMusicWidget.class)).length);
+        assertEquals(activity.getString(R.string.widget_pin_success), ShadowToast.getTextOfLatestToast());
+    }
+
+    /** J12: Settings -> Video support asks for READ_MEDIA_VIDEO; granted, video support is saved and the switch is on. */
+    @Test
+    public void theVideoSwitchAsksAndSaves() throws InterruptedException {
+        MainActivity activity = openSettings(start(new File("src/test/resources/music"), "Evening Tone"));
+        assertTrue(ScreenPrinter.toggleAfter(activity, "Video support"));
+        idle(2);
+        ShadowActivity.PermissionsRequest asked = Shadows.shadowOf(activity).getLastRequestedPermission();
+        assertEquals(List.of(Manifest.permission.READ_MEDIA_VIDEO), List.of(asked.requestedPermissions));
+        assertFalse(activity.getSharedPreferences("scan_config", 0).getBoolean("video_support", false));
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {0});
+        idle(2);
+        assertTrue(activity.getSharedPreferences("scan_config", 0).getBoolean("video_support", false));
+        String screen = ScreenPrinter.print(activity);
+        assertTrue(screen, screen.matches("(?s).*Text=Video support\\s+Role=Switch, ToggleableState=On.*"));
+    }
+}
