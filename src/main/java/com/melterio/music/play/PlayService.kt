@@ -136,6 +136,11 @@ class PlayService : MediaLibraryService(), EventHolder {
             scope.launch(Dispatchers.IO) { PlayerStateRestorer(this@PlayService, repeatMode).saveRepeatMode() }
         }
 
+        // Shuffle is kept the same way; the next start reads the queue in its shuffled or its play order.
+        override fun onShuffleModeEnabledChanged(shuffleModeEnabled: Boolean) {
+            getSharedPreferences("queue", 0).edit().putBoolean("EnableShuffle", shuffleModeEnabled).apply()
+        }
+
         override fun onIsPlayingChanged(isPlaying: Boolean) {
             // Playing shows "pause" on the widget at once; a pause saves the position first.
             if (!isPlaying) scope.launch { ResumePlaybackJob(0, true, callback).run() } else PlayMusicWidget.updateAll(this@PlayService)
