@@ -1,5 +1,5 @@
 // Stand-in for the host's media store: a content provider for the "media" authority that serves
-// MediaStore's audio, album, artist and genre rows from the audio files of one folder and its subfolders.
+// MediaStore's audio, album, artist and genre rows from the audio files of one folder and its subfolders, and the albums' art.
 package mediastore;
 
 import android.content.ContentProvider;
@@ -7,11 +7,14 @@ import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
+import android.os.ParcelFileDescriptor;
 
 import java.io.File;
+import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.RandomAccessFile;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -218,6 +221,9 @@ public final class MediaStoreStandIn extends ContentProvider {
                 byte[] body = new byte[size];
                 in.readFully(body);
                 String key = ID3_TAGS.get(new String(frame, 0, 4, StandardCharsets.US_ASCII));
+                if (new String(frame, 0, 4, StandardCharsets.US_ASCII).equals("APIC")) {
+                    tags.put("picture", new String(body, StandardCharsets.ISO_8859_1));
+                }
                 if (key != null && size > 1) {
                     putTag(tags, key, new String(body, 1, size - 1, ID3_CHARSETS[Math.min(body[0] & 3, 3)]));
                 }
@@ -272,6 +278,56 @@ public final class MediaStoreStandIn extends ContentProvider {
             return null;
         }
         return db().query(table, projection, where, whereArgs, null, null, sortOrder);
+    }
+
+    /** An album's art (albumart/<album id>): the picture embedded in the first of its MP3 files that has one. */
+    @Override
+    public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+        List<String> path = uri.getPathSegments();
+        if (path.size() == 4 && path.get(2).equals("albumart")) {
+            try (Cursor rows = db().query("audio", new String[] {"_data"}, "album_id = ?", new String[] {path.get(3)}, null, null, "_data")) {
+                while (rows.moveToNext()) {
+                    byte[] picture = picture(new File(rows.getString(0)));
+                    if (picture != null) {
+                        try {
+                            File art = File.createTempFile("albumart", null, getContext().getCacheDir());
+                            Files.write(art.toPath(), picture);
+                            art.deleteOnExit();
+                            return ParcelFileDescriptor.open(art, ParcelFileDescriptor.MODE_READ_ONLY);
+                        } catch (IOException e) {
+                            throw new FileNotFoundException(e.getMessage());
+                        }
+                    }
+                }
+            }
+        }
+        throw new FileNotFoundException("No album art at " + uri);
+    }
+
+    /** The picture of an MP3's ID3v2 APIC frame (after its text encoding, MIME type, picture type and description), or null. */
+    private static byte[] picture(File file) {
+        Map<String, String> tags = new HashMap<>();
+        try (RandomAccessFile in = new RandomAccessFile(file, "r")) {
+            readId3(in, tags);
+        } catch (IOException e) {
+            return null;
+        }
+        if (!tags.containsKey("picture")) {
+            return null;
+        }
+        byte[] frame = tags.get("picture").getBytes(StandardCharsets.ISO_8859_1);
+        int at = 1;
+        while (at < frame.length && frame[at] != 0) {
+            at++;
+        }
+        at += 2;
+        // The description ends with a zero byte, two in UTF-16.
+        int step = frame[0] == 1 || frame[0] == 2 ? 2 : 1;
+        while (at + step <= frame.length && (frame[at] != 0 || frame[at + step - 1] != 0)) {
+            at += step;
+        }
+        at += step;
+        return at < frame.length ? Arrays.copyOfRange(frame, at, frame.length) : null;
     }
 
     @Override

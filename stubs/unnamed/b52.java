@@ -14,6 +14,8 @@ public final class b52 {
     public final Long durationMs;
     /** Extras. */
     public final Bundle K;
+    /** Where the item's artwork is read from, null when it has none. */
+    public android.net.Uri artworkUri;
 
     public b52(CharSequence title, CharSequence artist, Integer totalTrackCount, Long durationMs, Bundle extras) {
         this.a = title;

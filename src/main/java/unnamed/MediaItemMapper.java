@@ -18,8 +18,10 @@ public final class MediaItemMapper {
         String path = item.getPath();
         // A path is a file's; a track opened from another app may carry its content uri instead.
         Uri uri = path == null || path.isEmpty() ? null : path.startsWith("content://") ? Uri.parse(path) : Uri.fromFile(new File(path));
-        return new k42(String.valueOf(item.getId()), uri,
-                new b52(item.getName(), item.getArtist(), null, item.getDuration(), extras));
+        b52 metadata = new b52(item.getName(), item.getArtist(), null, item.getDuration(), extras);
+        // The album's art, where the player's cover reads it.
+        metadata.artworkUri = Uri.parse("content://media/external/audio/albumart/" + item.getAlbumId());
+        return new k42(String.valueOf(item.getId()), uri, metadata);
     }
 
     /** The track a media item carries, or null for items built elsewhere. */

@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.os.Handler;
 import android.os.IBinder;
 import android.os.Looper;
+import android.view.KeyEvent;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -16,6 +17,7 @@ import java.util.Map;
 import unnamed.LoadRequest;
 import unnamed.NotificationUpdater;
 import unnamed.PlayerEventListener;
+import unnamed.SessionManager;
 import unnamed.b52;
 import unnamed.f22;
 import unnamed.j52;
@@ -55,6 +57,15 @@ public abstract class MediaSessionService extends Service {
             session.release();
         }
         super.onDestroy();
+    }
+
+    /** A media button (the notification's actions, a headset's keys) drives the first session's player. */
+    @Override
+    public int onStartCommand(Intent intent, int flags, int startId) {
+        KeyEvent key = intent == null || !Intent.ACTION_MEDIA_BUTTON.equals(intent.getAction()) ? null
+                : intent.getParcelableExtra(Intent.EXTRA_KEY_EVENT, KeyEvent.class);
+        if (key != null && !sessions.isEmpty()) new SessionManager(sessions.get(0)).dispatchKeyEvent(key, false, false);
+        return START_STICKY;
     }
 
     /** Controllers join through this process's registry, not through a binder. */

@@ -2,12 +2,15 @@ package com.melterio.music;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
 import android.app.Application;
+import android.app.Notification;
 import android.appwidget.AppWidgetManager;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
@@ -18,7 +21,11 @@ import com.melterio.music.sqlData.MusicDatabase;
 import com.melterio.music.sqlData.model.MusicItem;
 
 import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.DataOutputStream;
 import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -46,6 +53,7 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowAppWidgetManager;
+import org.robolectric.shadows.ShadowService;
 import org.robolectric.util.ReflectionHelpers;
 
 /** The host's parts that a job runs through (media store, notification, player, widget), as MainActivity and PlayService use them. */
@@ -77,6 +85,37 @@ public class StandInPathsTest {
             Files.copy(new File("src/test/resources/music", name).toPath(), new File(music, name).toPath());
         }
         return music;
+    }
+
+    /** Writes an MP3 file: an ID3v2.3 tag with its title, album and an embedded PNG picture, then 16000 bytes of 128 kb/s frames (1 s). */
+    private static void mp3(File file, String title, String album) throws Exception {
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+        ByteArrayOutputStream frames = new ByteArrayOutputStream();
+        frame(frames, "TIT2", ("\0" + title).getBytes(StandardCharsets.ISO_8859_1));
+        frame(frames, "TALB", ("\0" + album).getBytes(StandardCharsets.ISO_8859_1));
+        ByteArrayOutputStream picture = new ByteArrayOutputStream();
+        picture.write("\0image/png\0\3\0".getBytes(StandardCharsets.ISO_8859_1));
+        picture.write(png.toByteArray());
+        frame(frames, "APIC", picture.toByteArray());
+        int size = frames.size();
+        try (DataOutputStream out = new DataOutputStream(new FileOutputStream(file))) {
+            out.write(new byte[] {'I', 'D', '3', 3, 0, 0, (byte) (size >> 21 & 0x7f), (byte) (size >> 14 & 0x7f), (byte) (size >> 7 & 0x7f), (byte) (size & 0x7f)});
+            frames.writeTo(out);
+            byte[] audio = new byte[16000];
+            audio[0] = (byte) 0xff;
+            audio[1] = (byte) 0xfb;
+            audio[2] = (byte) 0x90;
+            out.write(audio);
+        }
+    }
+
+    private static void frame(ByteArrayOutputStream out, String id, byte[] body) throws Exception {
+        DataOutputStream frame = new DataOutputStream(out);
+        frame.writeBytes(id);
+        frame.writeInt(body.length);
+        frame.writeShort(0);
+        frame.write(body);
     }
 
     /** Starts MainActivity on the folder's tracks, with the given intent (null: the launcher's), and the PlayService it asks for. */
@@ -201,6 +240,31 @@ public class StandInPathsTest {
         // The queue repeats: at its end (1 s of 8000-byte/s audio) the track starts over.
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2));
         assertEquals(1, service.getPlayer().getCurrentPosition());
+    }
+
+    // J49, J24, J5: the playing track's notification shows its album's cover (the MP3's picture, from the media
+    // store), opens the app when tapped, and its Next action reaches the service as a media button and skips.
+    @Test
+    public void notificationShowsTheCoverAndItsNextSkips() throws Exception {
+        File music = music();
+        mp3(new File(music, "dawn.mp3"), "Dawn Song", "Dawn");
+        PlayService service = start(music);
+        play(service, "Dawn Song");
+        String next = service.musicQueue.get(service.getPlayer().getCurrentMediaItemIndex() + 1).getName();
+        ShadowService shadow = Shadows.shadowOf(service);
+        await(() -> shadow.getLastForegroundNotification() != null && "Dawn Song".equals(
+                String.valueOf(shadow.getLastForegroundNotification().extras.getCharSequence(Notification.EXTRA_TITLE))));
+        Notification shown = shadow.getLastForegroundNotification();
+        assertNotNull(shown.getLargeIcon());
+        assertEquals(MainActivity.class.getName(), Shadows.shadowOf(shown.contentIntent).getSavedIntent().getComponent().getClassName());
+        Application app = RuntimeEnvironment.getApplication();
+        while (Shadows.shadowOf(app).getNextStartedService() != null) {
+            // Drops the starts asked before.
+        }
+        assertEquals("Next", shown.actions[2].title.toString());
+        shown.actions[2].actionIntent.send();
+        command(Shadows.shadowOf(app).getNextStartedService());
+        await(() -> next.equals(service.currentPlayTrack.getName()));
     }
 
     // J41: resuming playback shows "pause" on the widget; pausing shows "play".

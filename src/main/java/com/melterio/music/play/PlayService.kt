@@ -173,6 +173,7 @@ class PlayService : MediaLibraryService(), EventHolder {
                 exoPlayer.prepare()
                 exoPlayer.play()
             }
+            else -> super.onStartCommand(intent, flags, startId)
         }
         return START_STICKY
     }
