@@ -166,8 +166,9 @@ public class PlayerViewModel implements AutoCloseable, ge2, TimerHost, ScopedVie
     /** The cover the cover screen shows (a kd1): the track's album art, or the custom cover picked for it. */
     public final lq2 coverData = new lq2(new kd1(null), null);
     public final lq2 customCover = new lq2(Boolean.FALSE, null);
-    public final lq2 commandToggle = new lq2(Boolean.FALSE, null);
+    /** Track effects on: one state under the name the settings load and its switch set and the one the track change reads. */
     public final Flag perSongAuxr = new Flag();
+    public final lq2 commandToggle = perSongAuxr;
     /** The cover bar's visualizer switch shows visualizationEnabled. */
     public final lq2 toggleState = visualizationEnabled;
     public final PlayQueue themeMode = new PlayQueue(0);
@@ -210,39 +211,20 @@ public class PlayerViewModel implements AutoCloseable, ge2, TimerHost, ScopedVie
         }
     }
 
-    private final android.os.Handler timerHandler = new android.os.Handler(android.os.Looper.getMainLooper());
-    private Runnable timerTick;
-
-    /** Starts the sleep timer: the player pauses once millis have passed; 0 cancels it. */
+    /**
+     * Starts the sleep timer, which PlayService runs: it pauses the player once millis have passed (after the song
+     * when playCompleted is set) and reports the time left (TIMER_REMAINING); 0 cancels it.
+     */
     @Override
     public final void setSleepTimer(long millis) {
-        if (timerTick != null) {
-            timerHandler.removeCallbacks(timerTick);
-            timerTick = null;
-        }
-        timerTime.set(millis);
+        timerTime.set(Math.max(0L, millis));
         remainingTime.set(Math.max(0L, millis));
-        if (millis <= 0L) {
-            return;
+        if (browser != null) {
+            Bundle args = new Bundle();
+            args.putLong("remaining", Math.max(0L, millis));
+            args.putBoolean("playCompleted", Boolean.TRUE.equals(playCompleted.getValue()));
+            browser.sendCustomCommand(SessionCommands.TIMER_REMAINING, args);
         }
-        long end = android.os.SystemClock.uptimeMillis() + millis;
-        timerTick = new Runnable() {
-            @Override
-            public void run() {
-                long left = Math.max(0L, end - android.os.SystemClock.uptimeMillis());
-                remainingTime.set(left);
-                if (left > 0L) {
-                    timerHandler.postDelayed(this, Math.min(1000L, left));
-                    return;
-                }
-                timerTime.set(0L);
-                timerTick = null;
-                if (player != null) {
-                    player.pause();
-                }
-            }
-        };
-        timerHandler.postDelayed(timerTick, Math.min(1000L, millis));
     }
 
     /** The sleep timer as the service reports it. */
@@ -503,7 +485,7 @@ public class PlayerViewModel implements AutoCloseable, ge2, TimerHost, ScopedVie
     // Per-track effect settings.
 
     public final Auxr findAuxr(Context context, MusicItem item) {
-        return getDatabase(context).AuxDao().findAuxById(item.getId());
+        return (Auxr) new MusicFileCoroutine(this, context, item, null, 6).invokeSuspend(Unit.INSTANCE);
     }
 
     public final void applyAuxr(Auxr value) {
@@ -516,9 +498,13 @@ public class PlayerViewModel implements AutoCloseable, ge2, TimerHost, ScopedVie
     /** Hands onMain the effect settings in force for the item: its own row with track effects on, else the global row, else the defaults. */
     public final void effectsFor(MusicItem item, java.util.function.Consumer<Auxr> onMain) {
         io.execute(() -> {
-            Auxr own = Boolean.TRUE.equals(perSongAuxr.getValue()) ? findAuxr(appContext, item) : null;
-            Auxr global = own != null ? own : getDatabase(appContext).AuxDao().findFirstAux();
-            runOnMain(appContext, () -> onMain.accept(global != null ? global : li1.j(0L)));
+            boolean perTrack = item != null && perSongAuxr.getValue();
+            Auxr own = perTrack ? findAuxr(appContext, item) : null;
+            Auxr global = getDatabase(appContext).AuxDao().findFirstAux();
+            // A track without its own row starts from the global one, under its id.
+            Auxr used = own != null ? own : perTrack ? (global != null ? global : li1.j(0L)).copy(item.getId())
+                    : global != null ? global : li1.j(0L);
+            runOnMain(appContext, () -> onMain.accept(used));
         });
     }
 
