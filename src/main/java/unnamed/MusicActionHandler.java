@@ -236,7 +236,7 @@ public final class MusicActionHandler implements Action {
                         item.getClass();
                         // Unlike the artist route, this always pushes and never replaces the top
                         // entry.
-                        collection.add(new AlbumScreen(new AlbumList(item.getAlbumId(), "", item.getArtist(), "", "", 0, null, 64, null)));
+                        collection.add(new AlbumScreen(new AlbumList(item.getAlbumId(), item.getAlbum(), item.getArtist(), "", "", 0, null, 64, null)));
                         break;
                     case 9:
                         viewModel.getNavigationStack().add(new MusicRoute(((MusicItem) itemRef.h)));

@@ -89,4 +89,16 @@ public class MenusDialogsTest {
         await(activity, () -> !service.getPlayer().isPlaying());
         await(activity, () -> activity.getViewModel().remainingTime.get() == 0L);
     }
+
+    /** J28: a song's menu, Album, opens the page of that song's album under the album's name. */
+    @Test
+    public void theSongMenusAlbumShowsTheAlbumsName() throws InterruptedException {
+        MainActivity activity = start();
+        assertFalse(ScreenPrinter.texts(activity).contains("Tones"));
+        assertTrue(ScreenPrinter.click(activity, "⋮", 1));
+        await(activity, () -> ScreenPrinter.texts(activity).contains("Album"));
+        // The Albums tab comes first among the clickable texts holding "Album".
+        assertTrue(ScreenPrinter.click(activity, "Album", 1));
+        await(activity, () -> ScreenPrinter.texts(activity).containsAll(List.of("Tones", "2 songs", "Morning Tone", "Evening Tone")));
+    }
 }
