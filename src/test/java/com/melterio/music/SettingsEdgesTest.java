@@ -20,6 +20,7 @@ import java.io.IOException;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.List;
 
 import mediastore.MediaStoreStandIn;
@@ -34,6 +35,7 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /** Settings' edges as the program runs them: MainActivity with PlayService on a folder of tracks. */
@@ -46,9 +48,11 @@ public class SettingsEdgesTest {
     public void stop() {
         if (activityController != null) {
             activityController.pause().stop().destroy();
+            activityController = null;
         }
         if (serviceController != null) {
             serviceController.destroy();
+            serviceController = null;
         }
     }
 
@@ -183,5 +187,36 @@ public class SettingsEdgesTest {
         assertTrue(activity.getSharedPreferences("scan_config", 0).getBoolean("video_support", false));
         String screen = ScreenPrinter.print(activity);
         assertTrue(screen, screen.matches("(?s).*Text=Video support\\s+Role=Switch, ToggleableState=On.*"));
+    }
+
+    /** J17: with Settings -> Auto play on and a wait of 2 s, the next start of the service plays the restored queue 2 s on. */
+    @Test
+    public void autoPlayPlaysTheRestoredQueueAfterItsWait() throws InterruptedException {
+        MainActivity activity = start(new File("src/test/resources/music"), "Morning Tone");
+        assertTrue(ScreenPrinter.click(activity, "Morning Tone"));
+        MusicDatabase db = MusicDatabase.getDatabase(activity);
+        for (int i = 0; i < 100 && db.QueueDao().findQueue().size() != 3; i++) {
+            idle(1);
+        }
+        openSettings(activity);
+        assertTrue(ScreenPrinter.click(activity, "Auto play"));
+        awaitTexts(activity, List.of("Cancel"));
+        assertTrue(ScreenPrinter.toggleAfter(activity, "Auto play"));
+        assertTrue(ScreenPrinter.type(activity, "2"));
+        assertTrue(ScreenPrinter.click(activity, "Confirm"));
+        awaitGone(activity, "Cancel");
+        stop();
+        serviceController = Robolectric.buildService(PlayService.class).create().startCommand(0, 1);
+        PlayService service = serviceController.get();
+        for (int i = 0; i < 100 && service.getPlayer().getMediaItemCount() != 3; i++) {
+            idle(1);
+        }
+        assertEquals(3, service.getPlayer().getMediaItemCount());
+        ShadowLooper main = Shadows.shadowOf(Looper.getMainLooper());
+        main.idleFor(Duration.ofMillis(1900));
+        assertFalse(service.getPlayer().isPlaying());
+        main.idleFor(Duration.ofMillis(200));
+        assertTrue(service.getPlayer().isPlaying());
+        assertEquals("Morning Tone", service.currentPlayTrack.getName());
     }
 }

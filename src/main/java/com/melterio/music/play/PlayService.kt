@@ -13,6 +13,7 @@ import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
@@ -149,6 +150,16 @@ class PlayService : MediaLibraryService(), EventHolder {
             } finally {
                 readyState.publish(Unit)
             }
+            autoPlay()
+        }
+    }
+
+    /** Auto play (AutoPlay/enable): the restored queue starts AutoPlay/waitTime ms after the restore. */
+    private suspend fun autoPlay() {
+        val prefs = getSharedPreferences("AutoPlay", 0)
+        if (prefs.getBoolean("enable", false) && musicQueue.isNotEmpty()) {
+            delay(prefs.getLong("waitTime", 1000L))
+            exoPlayer.play()
         }
     }
 
