@@ -94,7 +94,7 @@ public final class AppDialogs {
         });
     }
 
-    static void button(String text, h51 onClick, Composer composer) {
+    public static void button(String text, h51 onClick, Composer composer) {
         PlayerScreen.Button(onClick, null, true, null, null, null, null, null,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, f) -> {
                     label(text, (Composer) c);

@@ -7,9 +7,12 @@ import androidx.activity.ComponentActivity;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
+import unnamed.ActionRunner;
+import unnamed.AppDialogs;
 import unnamed.Composer;
 import unnamed.ComposeHostView;
 import unnamed.CoroutineTask;
+import unnamed.MutatePriority;
 import unnamed.SettingsComposable;
 import unnamed.TextComposables;
 import unnamed.jx;
@@ -17,8 +20,8 @@ import unnamed.lq2;
 import unnamed.x51;
 
 /**
- * Shows an error report (the "error" extra with the app version and the device) and the two
- * actions on it.
+ * Shows an error report (the "error" extra with the app version and the device), the two
+ * actions on it, and the help page, chat and feedback mail. CrashHandler starts it.
  */
 public class ErrorTipActivity extends ComponentActivity {
     public static final int STATUS = 0;
@@ -39,6 +42,11 @@ public class ErrorTipActivity extends ComponentActivity {
             TextComposables.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, c, 0, 0, 2);
             TextComposables.text((String) message.getValue(), null, 0L, 0L, null, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, c, 0, 0, 2);
             actions.invoke(c, 0);
+            // Help page, chat invite and feedback mail (the mail's subject names the screen).
+            AppDialogs.button("Help", () -> new ActionRunner(0, this).call(), c);
+            AppDialogs.button("Chat", () -> new ActionRunner(1, this).call(), c);
+            AppDialogs.button("Feedback", () -> new MutatePriority(title, this,
+                    (kotlin.jvm.functions.Function0<Object>) () -> kotlin.Unit.INSTANCE, 6).invoke(), c);
             return kotlin.Unit.INSTANCE;
         };
         host = ComposeHostView.setContent(this, content);

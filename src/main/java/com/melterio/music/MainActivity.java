@@ -76,6 +76,7 @@ public class MainActivity extends ComponentActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        CrashHandler.install(this);
         Map<String, Object> store = getViewModelStore();
         Object kept = store.get(VIEW_MODEL_KEY);
         if (!(kept instanceof MusicViewModel)) {

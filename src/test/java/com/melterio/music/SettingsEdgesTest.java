@@ -219,4 +219,26 @@ public class SettingsEdgesTest {
         assertTrue(service.getPlayer().isPlaying());
         assertEquals("Morning Tone", service.currentPlayTrack.getName());
     }
+
+    /** J42: an uncaught exception opens the error screen with its text; its Feedback button writes a mail. */
+    @Test
+    public void aThrownExceptionOpensTheErrorScreen() throws Exception {
+        MainActivity activity = start(new File("src/test/resources/music"), "Evening Tone");
+        Thread worker = new Thread(() -> {
+            throw new IllegalStateException("The tape broke");
+        });
+        worker.start();
+        worker.join();
+        Intent started = Shadows.shadowOf(activity.getApplication()).getNextStartedActivity();
+        assertEquals(ErrorTipActivity.class.getName(), started.getComponent().getClassName());
+        ErrorTipActivity screen = Robolectric.buildActivity(ErrorTipActivity.class, started).setup().get();
+        for (int i = 0; i < 100 && !ScreenPrinter.print(screen).contains("The tape broke"); i++) {
+            idle(1);
+        }
+        assertTrue(ScreenPrinter.print(screen), ScreenPrinter.print(screen).contains("java.lang.IllegalStateException: The tape broke"));
+        assertTrue(ScreenPrinter.click(screen, "Feedback"));
+        Intent mail = Shadows.shadowOf(screen).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SENDTO, mail.getAction());
+        assertEquals("Error tip", mail.getStringExtra(Intent.EXTRA_SUBJECT));
+    }
 }

@@ -5,6 +5,7 @@ import android.os.Bundle
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.session.MediaLibraryService
 import androidx.media3.session.MediaLibraryService.MediaLibrarySession
+import com.melterio.music.CrashHandler
 import com.melterio.music.PlayMusicWidget
 import com.melterio.music.sqlData.MusicDatabase
 import com.melterio.music.sqlData.model.MusicItem
@@ -128,6 +129,7 @@ class PlayService : MediaLibraryService(), EventHolder {
 
     override fun onCreate() {
         super.onCreate()
+        CrashHandler.install(this)
         db = MusicDatabase.getDatabase(this)
         library = AlbumLoader(this)
         audioEffects = EffectsController(this)
