@@ -6,6 +6,7 @@ import android.os.SystemClock
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.session.MediaLibraryService
 import androidx.media3.session.MediaLibraryService.MediaLibrarySession
+import com.melterio.music.CrashHandler
 import com.melterio.music.PlayMusicWidget
 import com.melterio.music.effects.SpectrumAnalyzer
 import com.melterio.music.sqlData.MusicDatabase
@@ -16,6 +17,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -149,6 +151,7 @@ class PlayService : MediaLibraryService(), EventHolder {
 
     override fun onCreate() {
         super.onCreate()
+        CrashHandler.install(this)
         db = MusicDatabase.getDatabase(this)
         spectrum.enabled = getSharedPreferences("Visualization", 0).getBoolean("Enable", false)
         library = AlbumLoader(this)
@@ -173,6 +176,16 @@ class PlayService : MediaLibraryService(), EventHolder {
             } finally {
                 readyState.publish(Unit)
             }
+            autoPlay()
+        }
+    }
+
+    /** Auto play (AutoPlay/enable): the restored queue starts AutoPlay/waitTime ms after the restore. */
+    private suspend fun autoPlay() {
+        val prefs = getSharedPreferences("AutoPlay", 0)
+        if (prefs.getBoolean("enable", false) && musicQueue.isNotEmpty()) {
+            delay(prefs.getLong("waitTime", 1000L))
+            exoPlayer.play()
         }
     }
 
