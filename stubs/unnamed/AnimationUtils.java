@@ -10,27 +10,19 @@ public abstract class AnimationUtils {
     static final long FRAME_MILLIS = 16L;
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
-    /** The player pager's cover page: the current track's cover (a custom one when picked) over its name. */
+    /**
+     * The player pager's cover page: the cover screen (MusicUiUtils.coverScreen) of the current track, whose
+     * Back closes the pager's route.
+     */
     public static void animatedView(PlayerViewModel viewModel, Composer composer, int changed) {
-        composer.startRestartGroup(1847964200);
-        com.melterio.music.sqlData.model.MusicItem track = (com.melterio.music.sqlData.model.MusicItem) viewModel.currentMusic.getValue();
-        String name = track == null ? "" : track.getName();
-        Spacers.node(composer, ModifierFactory.fillMaxSize(ModifierFactory.fillWhole, 1.0f), Spacers.COLUMN,
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
-                    Composer inner = (Composer) c;
-                    IconHelper.image(viewModel.getCoverImage(), "cover", ModifierFactory.fillMaxWidth(ModifierFactory.fillWhole, 1.0f),
-                            null, null, 1.0f, null, inner, 0, 0);
-                    TextStyles.text(name, null, PointerUtils.colorScheme(inner).onBackground, IconCache.sp(16), null, null, 0L,
-                            null, 0L, 0, false, 1, 0, null, inner, 0, 0, 262138);
-                    return cd4.a;
-                });
-        l33 scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.d = (c, f) -> {
-                animatedView(viewModel, (Composer) c, changed | 1);
-                return cd4.a;
-            };
-        }
+        h51 onBack = () -> {
+            wq3 navigation = viewModel.getNavigationStack();
+            if (!navigation.isEmpty()) {
+                navigation.remove(navigation.size() - 1);
+            }
+            return cd4.a;
+        };
+        MusicUiUtils.coverScreen((MusicViewModel) viewModel, onBack, (r61) composer, 0);
     }
 
     /** The motion duration scale of the context: 1 when none is set; 0 makes animations jump to their end. */
