@@ -109,6 +109,9 @@ public final class xl3 implements y51 {
             UiHelpers.SectionTitle("Display", inner, 0);
             lyricsSwitch("Auto scroll", viewModel.autoScroll, 0, 4, inner);
             lyricsSwitch("Auto high light", viewModel.autoHighLight, 1, 5, inner);
+            // Whether the cover screen shows the cover over the visualizer (SettingsToggleHandler kind 3 saves it).
+            UiHelpers.SettingsSwitchRow(context.getString(R.string.cover), null, Boolean.TRUE.equals(viewModel.showCover.getValue()),
+                    new SettingsToggleHandler(viewModel, context, 3), inner, 0, 2);
             row("Language", null, showLanguageSelector, inner);
             row("Theme", null, showThemeDialog, inner);
             row("Playlists", null, showSelectableList, inner);

@@ -1,6 +1,7 @@
 package com.melterio.music;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
@@ -114,6 +115,11 @@ public class CoverVisualizerTest {
         await(() -> false);
     }
 
+    /** How many cover images the screen shows. */
+    private int coverImages() {
+        return ScreenPrinter.print(activity).split("ContentDescription=Cover, Role=Image", -1).length - 1;
+    }
+
     /** A USB DAC named Desk DAC plugged into the service's audio output. */
     private void plugDac() {
         AudioDeviceInfo dac = AudioDeviceInfoBuilder.newBuilder().setType(AudioDeviceInfo.TYPE_USB_DEVICE).build();
@@ -151,6 +157,8 @@ public class CoverVisualizerTest {
         start(new File("src/test/resources/music"));
         openPage("Evening Tone", "Cover");
         await(() -> ScreenPrinter.texts(activity).contains("Replace the cover"));
+        // The screen's cover and the edit panel's.
+        assertEquals(ScreenPrinter.print(activity), 2, coverImages());
         Object albumArt = ((kd1) activity.getViewModel().coverData.getValue()).a();
         assertEquals(activity.getViewModel().getCoverUri(), albumArt);
         assertTrue(String.valueOf(albumArt).startsWith("content://media/external/audio/albumart/"));
@@ -170,6 +178,26 @@ public class CoverVisualizerTest {
         assertTrue(ScreenPrinter.click(activity, "Default cover"));
         await(() -> !ScreenPrinter.texts(activity).contains("Custom cover"));
         assertEquals(albumArt, ((kd1) activity.getViewModel().coverData.getValue()).a());
+    }
+
+    // J25: Settings -> Cover off is saved and the Cover page then shows the visualizer's bar and the edit panel
+    // without the cover.
+    @Test
+    public void coverSwitchHidesTheCoverOnTheCoverPage() throws InterruptedException {
+        start(new File("src/test/resources/music"));
+        assertTrue(ScreenPrinter.click(activity, "Menu", 1));
+        await(() -> ScreenPrinter.texts(activity).contains("Settings"));
+        assertTrue(ScreenPrinter.click(activity, "Settings"));
+        await(() -> ScreenPrinter.texts(activity).contains("Auto high light"));
+        assertTrue(ScreenPrinter.toggleAfter(activity, "Cover"));
+        await(() -> false);
+        assertFalse(activity.getSharedPreferences("Visualization", 0).getBoolean("Cover", true));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        await(() -> ScreenPrinter.texts(activity).contains("Evening Tone"));
+        openPage("Evening Tone", "Cover");
+        await(() -> ScreenPrinter.texts(activity).contains("Visualization"));
+        // Only the edit panel's small cover is left.
+        assertEquals(ScreenPrinter.print(activity), 1, coverImages());
     }
 
     // J25: on the Cover page the Visualization switch sends the command that turns the service's analyzer on and is
