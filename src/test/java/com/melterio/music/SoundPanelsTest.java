@@ -65,6 +65,11 @@ public class SoundPanelsTest {
     @After
     public void stop() {
         ShadowAudioTrack.removeAudioDataListener(listener);
+        close();
+    }
+
+    /** Ends the activity and the service, so a start after it joins a new session. */
+    private void close() {
         activityController.pause().stop().destroy();
         serviceController.destroy();
     }
@@ -177,7 +182,7 @@ public class SoundPanelsTest {
         await(() -> !ScreenPrinter.texts(activity).contains("Enter a name"));
     }
 
-    /** J18: the equalizer switch, a band and a preset shape what the playing track puts out, and come back at the next start. */
+    /** J18: the equalizer switch, a band and a preset shape what the playing track puts out and come back at the next start; Reset flattens it. */
     @Test
     public void theEqualizerShapesThePlayingTrackAndIsKept() throws Exception {
         start();
@@ -201,11 +206,14 @@ public class SoundPanelsTest {
                 throw new AssertionError(e);
             }
         });
-        stop();
+        close();
         restart();
         await(() -> ScreenPrinter.texts(activity).contains("Evening Tone"));
         openEqualizer("Evening Tone");
         await(() -> ScreenPrinter.texts(activity).contains("Pop") && activity.getViewModel().equalizerEnabled.getValue() == Boolean.TRUE);
+        assertTrue(ScreenPrinter.click(activity, "Reset")); // the equalizer's reset (SettingsTask 1): flat bands again
+        settle();
+        assertEquals(flat, level(), 0.05 * flat);
     }
 
     /** The row holds each effect's switch and slider as the panels set them below. */
