@@ -12,11 +12,17 @@ public final class DacDeviceHandler {
     private final Runnable listener;
     /** The USB sink the output is bound to, null when none. */
     public Object boundDevice;
+    private final UsbDacDeviceCallback callback = new UsbDacDeviceCallback(0, this);
 
     public DacDeviceHandler(Context context, Runnable listener) {
         this.audioManager = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
         this.listener = listener;
-        audioManager.registerAudioDeviceCallback(new UsbDacDeviceCallback(0, this), new Handler(Looper.getMainLooper()));
+        audioManager.registerAudioDeviceCallback(callback, new Handler(Looper.getMainLooper()));
+    }
+
+    /** Stops following the devices (the service is ending). */
+    public void stop() {
+        audioManager.unregisterAudioDeviceCallback(callback);
     }
 
     /** Binds to the first attached USB sink unless the bound one is still attached. */

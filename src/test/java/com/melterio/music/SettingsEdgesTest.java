@@ -2,6 +2,7 @@ package com.melterio.music;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
@@ -17,6 +18,7 @@ import com.melterio.music.sqlData.MusicDatabase;
 
 import java.io.File;
 import java.io.IOException;
+import java.lang.ref.WeakReference;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.file.Files;
@@ -240,5 +242,21 @@ public class SettingsEdgesTest {
         Intent mail = Shadows.shadowOf(screen).getNextStartedActivity();
         assertEquals(Intent.ACTION_SENDTO, mail.getAction());
         assertEquals("Error tip", mail.getStringExtra(Intent.EXTRA_SUBJECT));
+    }
+
+    /**
+     * A stopped PlayService is let go with its library: no callback of its stays registered (the audio device
+     * callback kept every stopped service, and a JVM of several starts ran out of heap).
+     */
+    @Test
+    public void aStoppedServiceIsLetGo() throws InterruptedException {
+        start(new File("src/test/resources/music"), "Evening Tone");
+        WeakReference<PlayService> stopped = new WeakReference<>(serviceController.get());
+        stop();
+        for (int i = 0; i < 40 && stopped.get() != null; i++) {
+            System.gc();
+            idle(1);
+        }
+        assertNull(stopped.get());
     }
 }

@@ -183,6 +183,7 @@ class PlayService : MediaLibraryService(), EventHolder {
     override fun onDestroy() {
         exoPlayer.removeListener(listener)
         usbDac.stop()
+        dacRouting.stop()
         save(true, currentPlayTrack?.id, exoPlayer)
         session.release()
         exoPlayer.release()
