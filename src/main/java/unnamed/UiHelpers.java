@@ -155,7 +155,7 @@ public abstract class UiHelpers {
             }
             mt.j((x51) cached4, composer, cd4.a);
             qq2.e(onDismiss, new jj0(true, true, true),
-                    xn.B(-1413960219, new w5(onDismiss, context, selectedIndex, languages, initialIndex, 14), composer), composer, 438);
+                    xn.B(-1413960219, new MusicListLambda(onDismiss, context, selectedIndex, languages, initialIndex, 14), composer), composer, 438);
         } else {
             composer.X();
         }
@@ -901,14 +901,13 @@ public abstract class UiHelpers {
     }
 
     /**
-     * The control bar: the playing track's name (a tap runs onOpen), previous, play or pause, next
-     * (PlayerAction 1 to 3), then a queue button that runs onQueue.
+     * The control bar: the playing track's name (a tap runs onOpen), the player's controls (PlaybackControlsLambda:
+     * cover, previous, play or pause, next, repeat mode), then a queue button that runs onQueue.
      */
     public static void controlBar(PlayerViewModel viewModel, Callable onOpen, Callable onQueue, Composer composer,
             int changed) {
         composer.startRestartGroup(-1905133301);
         com.melterio.music.sqlData.model.MusicItem playing = (com.melterio.music.sqlData.model.MusicItem) viewModel.currentPlay.getValue();
-        boolean isPlaying = Boolean.TRUE.equals(viewModel.K0.getValue());
         Spacers.node(composer, ModifierFactory.fillMaxWidth(ModifierFactory.fillWhole, 1.0f), Spacers.ROW,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
                     Composer row = (Composer) c;
@@ -917,10 +916,12 @@ public abstract class UiHelpers {
                             ToggleButton.clickable(ModifierFactory.weight(ModifierFactory.fillWhole, 1.0f), true, null,
                                     (h51) onOpen::call, 6), color, IconCache.sp(14), null, null, 0L, null, 0L, 0, false, 1, 0,
                             null, row, 0, 0, 262136);
-                    controlButton(new PlayerAction(viewModel, 1), "Previous", color, row);
-                    controlButton(new PlayerAction(viewModel, 2), isPlaying ? "Pause" : "Play", color, row);
-                    controlButton(new PlayerAction(viewModel, 3), "Next", color, row);
-                    controlButton((h51) onQueue::call, "Queue", color, row);
+                    playbackControls(viewModel, row);
+                    AnimationSpecs.iconButton((h51) onQueue::call, null, true, null, null,
+                            (kotlin.jvm.functions.Function2<Object, Object, Object>) (ic, icf) -> {
+                                IconHelper.icon(null, "Queue", null, color, (Composer) ic, 0, 0);
+                                return cd4.a;
+                            }, row, 0, 0);
                     return cd4.a;
                 });
         l33 scope = composer.endRestartGroup();
@@ -932,12 +933,51 @@ public abstract class UiHelpers {
         }
     }
 
-    private static void controlButton(h51 onClick, String description, long color, Composer composer) {
-        AnimationSpecs.iconButton(onClick, null, true, null, null,
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
-                    IconHelper.icon(null, description, null, color, (Composer) c, 0, 0);
-                    return cd4.a;
-                }, composer, 0, 0);
+    /** ConstraintLayout { PlaybackControlsLambda's bar }, its repeat icon over the view model's repeat mode. */
+    private static void playbackControls(PlayerViewModel viewModel, Composer composer) {
+        vi0 density = (vi0) composer.j(f60.h);
+        d02 measurer = (d02) Spacers.remember(composer, () -> new d02(density));
+        s70 scope = (s70) Spacers.remember(composer, s70::new);
+        mf2 invalid = (mf2) Spacers.remember(composer, () -> kx0.M(Boolean.FALSE));
+        x70 constraints = (x70) Spacers.remember(composer, () -> new x70(scope));
+        mf2 remeasure = (mf2) Spacers.remember(composer, () -> new lq2(cd4.a, l6.g0));
+        yz1 policy = (yz1) Spacers.remember(composer, () -> new mi(remeasure, measurer, constraints, invalid, 0));
+        h51 onHelpersChanged = (h51) Spacers.remember(composer, () -> new ni(invalid, constraints, 0));
+        jz0.e(ij3.a(ka2.b, false, new oi(measurer, 0)), xn.B(-1905133302,
+                new PlaybackControlsLambda(remeasure, scope, onHelpersChanged, viewModel, viewModel.modeState, 2), composer),
+                policy, composer, 48);
+    }
+
+    /**
+     * The now-playing pager: a tab row over the player's pages (SelectionItem types 0 to 4) and the current page
+     * below it (MainTabContent); a page change runs MusicFileCoroutine label 10. Back on the queue or options page
+     * sets its flag, which closes the pager.
+     */
+    public static void nowPlayingPager(PlayerViewModel viewModel, StateList navigation, Composer composer) {
+        SelectionItem[] pages = (SelectionItem[]) Spacers.remember(composer, () -> new SelectionItem[] {new SelectionItem(0),
+                new SelectionItem(1), new SelectionItem(2), new SelectionItem(3), new SelectionItem(4)});
+        ScreenState pager = (ScreenState) SaveableHelpers.rememberSaveable(new Object[0], ScreenState.Companion,
+                () -> new ScreenState(0, 0.0f, new Controller(16, java.util.Arrays.asList(0, 0.0f, pages.length))), composer, 0);
+        MutableLiveData queueBack = (MutableLiveData) Spacers.remember(composer, () -> kx0.M(Boolean.FALSE));
+        MutableLiveData optionsBack = (MutableLiveData) Spacers.remember(composer, () -> kx0.M(Boolean.FALSE));
+        if ((Boolean) queueBack.getValue() || (Boolean) optionsBack.getValue()) {
+            queueBack.setValue(Boolean.FALSE);
+            optionsBack.setValue(Boolean.FALSE);
+            navigation.remove(NowPlayingScreen.INSTANCE);
+        }
+        Object coroutineScope = mt.B(composer);
+        MainTabContent pageContent = (MainTabContent) Spacers.remember(composer,
+                () -> new MainTabContent(pages, viewModel, pager, queueBack, optionsBack, 2));
+        ay1.column(composer, ModifierFactory.fillMaxSize(ModifierFactory.fillWhole, 1.0f));
+        int page = pager.getPosition();
+        TabRows.tabRow(0.0f, 0.0f, page, 0, 0L, 0L, new PagerLambda(6, pager),
+                xn.B(-843638601, new SettingsComposable(pages, pager, coroutineScope, 0, 12), composer), null, composer,
+                ModifierFactory.fillMaxWidth(ModifierFactory.fillWhole, 1.0f), null);
+        composer.startMovableGroup(-843638602, page);
+        pageContent.invoke(new ItemScopeImpl(page), page, composer, 0);
+        composer.endGroup(false);
+        composer.q(true);
+        mt.j(new MusicFileCoroutine(pages, pager, viewModel, null, 10), composer, page);
     }
 
     public static final void FolderItem(FolderList folderList, PlayerViewModel viewModel, na2 modifier, wq3 panelList, BrowseCategory category, r61 composer, int changed) {
@@ -1000,7 +1040,7 @@ public abstract class UiHelpers {
                 boolean invalid = composer.h(context) | (dirty & 0xe) == 4 | ((dirty & 0x70) == 32 || composer.h(viewModel));
                 Object cachedAction = composer.P();
                 if (invalid || cachedAction == empty) {
-                    cachedAction = new w5(context, folderList, viewModel, showEditDialog, showConfirmDialog);
+                    cachedAction = new MusicListLambda(context, folderList, viewModel, showEditDialog, showConfirmDialog);
                     composer.m0(cachedAction);
                 }
                 jx.a(viewModel, null, (x51) cachedAction, composer, 0x38 | dirty >> 3 & 0xe);
@@ -1014,7 +1054,7 @@ public abstract class UiHelpers {
                 boolean invalid = composer.h(context) | (dirty & 0xe) == 4 | ((dirty & 0x70) == 32 || composer.h(viewModel));
                 Object cachedAction = composer.P();
                 if (invalid || cachedAction == empty) {
-                    cachedAction = new x5(context, folderList, viewModel, showConfirmDialog);
+                    cachedAction = new ActionHandler3(context, folderList, viewModel, showConfirmDialog);
                     composer.m0(cachedAction);
                 }
                 jx.d((j51) cachedAction, composer, 0);
@@ -1271,7 +1311,7 @@ public abstract class UiHelpers {
         }
         l33 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new w5(folderList, viewModel, modifier, panelList, resolvedCategory, changed);
+            restartScope.d = new MusicListLambda(folderList, viewModel, modifier, panelList, resolvedCategory, changed);
         }
     }
 
@@ -1398,7 +1438,7 @@ public abstract class UiHelpers {
                 boolean invalidAction = (viewModelBits == 4 || composer.h(viewModel)) | composer.h(context) | listBits == 256;
                 Object cachedAction = composer.P();
                 if (invalidAction || cachedAction == empty) {
-                    cachedAction = new pr(viewModel, context, folderList, musicList, showItemActions, showEditDialog, 1);
+                    cachedAction = new MusicActionHandler(viewModel, context, folderList, musicList, showItemActions, showEditDialog, 1);
                     composer.m0(cachedAction);
                 }
                 folderActionRow(viewModel, folderList, (j51) cachedAction, composer, 8 | viewModelBits | dirty >> 3 & 0x70);
@@ -1452,7 +1492,7 @@ public abstract class UiHelpers {
                     composer.m0(cachedDismiss);
                 }
                 fc.b(alignment, offset, (h51) cachedDismiss, properties,
-                        xn.B(1957495815, new de(folderList, showMenu, showItemActions, showGroupDialog, 4), composer), composer, 28038);
+                        xn.B(1957495815, new SwitchLambda(folderList, showMenu, showItemActions, showGroupDialog, 4), composer), composer, 28038);
                 composer.q(false);
             } else {
                 composer.d0(1971015373);
@@ -1481,7 +1521,7 @@ public abstract class UiHelpers {
                 composer.m0(cachedEffect);
             }
             rl1 launchedEffect = (rl1) cachedEffect;
-            r01.c(o9.E(ka2.b, 0.0F), xn.B(1461231481, new w5(musicList, viewModel, currentItem, showMenu, queryText), composer),
+            r01.c(o9.E(ka2.b, 0.0F), xn.B(1461231481, new MusicListLambda(musicList, viewModel, currentItem, showMenu, queryText), composer),
                     xn.B(1496055418, new hr(viewModel, musicList, 2), composer), null, gq2.n, 0, 0L, 0L, null,
                     xn.B(1716025668, new w21(viewModel, folderList, selectedItems, showTracks, children), composer), composer, 805331382, 488);
         } else {
@@ -1675,11 +1715,11 @@ public abstract class UiHelpers {
             boolean contextChanged = composer.h(context);
             Object cached1 = composer.P();
             if (contextChanged || cached1 == empty) {
-                cached1 = new vu2(items, context, null, 8);
+                cached1 = new SuspendLambda2(items, context, null, 8);
                 composer.m0(cached1);
             }
             mt.j((x51) cached1, composer, cd4.a);
-            qq2.e(onDismiss, new jj0(true, true, true), xn.B(-454668961, new de(items, onDismiss, context, viewModel, 8), composer), composer, 438);
+            qq2.e(onDismiss, new jj0(true, true, true), xn.B(-454668961, new SwitchLambda(items, onDismiss, context, viewModel, 8), composer), composer, 438);
         } else {
             composer.X();
         }
@@ -2285,7 +2325,7 @@ public abstract class UiHelpers {
                     ry0.Y(R.string.decoder_mode_desc, composer)),
                     new DecoderOption(2, ry0.Y(R.string.decoder_mode_software, composer), ry0.Y(R.string.decoder_mode_software, composer)),
                     new DecoderOption(0, ry0.Y(R.string.decoder_mode_hardware, composer), ry0.Y(R.string.decoder_mode_hardware, composer))});
-            qq2.e(onDismiss, new jj0(true, true, true), xn.B(-1186468867, new w5(options, selectedMode, onDismiss, viewModel, context), composer), composer, 438);
+            qq2.e(onDismiss, new jj0(true, true, true), xn.B(-1186468867, new MusicListLambda(options, selectedMode, onDismiss, viewModel, context), composer), composer, 438);
         } else {
             composer.X();
         }

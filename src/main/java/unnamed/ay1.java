@@ -37,35 +37,16 @@ public final class ay1 implements x51 {
             return Unit.INSTANCE;
         }
         column(composer, ModifierFactory.fillMaxSize(ModifierFactory.fillWhole, 1.0f));
-        // The first commit's main screen: the top bar (timer, layout, tabs, new playlist, menus) and the tab row,
-        // over a pager that the page below follows.
-        Object pager = composer.rememberedValue();
-        if (pager == ComposerColors.EMPTY) {
-            pager = new PlayerController() {
-                @Override
-                protected int getPageCount() {
-                    return tabs.size();
-                }
-            };
-            composer.updateRememberedValue(pager);
-        }
-        Object drawer = composer.rememberedValue();
-        if (drawer == ComposerColors.EMPTY) {
-            drawer = new FlowStateController(ClosedState.Closed, new Action() {
-                @Override
-                public Object invoke(Object value) {
-                    return Boolean.TRUE;
-                }
-            });
-            composer.updateRememberedValue(drawer);
-        }
+        // The first commit's main screen: the top bar (timer, layout, tabs, new playlist, menus) and the tab row, over
+        // the pager that the page below follows; its drawer button opens the drawer. Its list dialog clears a list of
+        // its own: the given musicList is the navigation back stack, which a clear would leave with no screen.
         Object content = composer.rememberedValue();
         if (content == ComposerColors.EMPTY) {
             content = new MusicList();
             composer.updateRememberedValue(content);
         }
-        MusicComposeKt.MainScreen(viewModel, (FlowStateController) drawer, (PlayerController) pager, (MusicList) content, (UiComposer) composer, 0);
-        int page = ((PlayerController) pager).getPosition();
+        MusicComposeKt.MainScreen(viewModel, drawerState, pagerState, (MusicList) content, (UiComposer) composer, 0);
+        int page = pagerState.getPosition();
         if (page < tabs.size()) {
             composer.startReplaceGroup(-1372406147);
             Object tabContent = composer.rememberedValue();
@@ -81,6 +62,11 @@ public final class ay1 implements x51 {
             composer.startReplaceGroup(-1372204520);
             TextStyles.text(mainPageText, null, PointerUtils.colorScheme(composer).onBackground, IconCache.sp(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
             composer.endGroup(false);
+        }
+        // The control bar (SettingsComposable kind 16) while a track is current: its name opens the now-playing
+        // pager, its queue button the queue page.
+        if (viewModel.currentPlay.getValue() != null) {
+            new SettingsComposable(viewModel, new PlayerAction(viewModel, 0), new PlayerAction(viewModel, 4), 0).invoke(composer, 0);
         }
         composer.q(true);
         return Unit.INSTANCE;

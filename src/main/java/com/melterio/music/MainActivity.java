@@ -135,7 +135,7 @@ public class MainActivity extends ComponentActivity {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode == REQUEST_CODE && hasAudioPermission()) {
             showContent(6);
-            viewModel.reload(this);
+            viewModel.load(this);
         }
     }
 
@@ -145,7 +145,7 @@ public class MainActivity extends ComponentActivity {
         // Permission granted in the system settings while away.
         if (contentCase == 4 && hasAudioPermission()) {
             showContent(6);
-            viewModel.reload(this);
+            viewModel.load(this);
         }
     }
 
@@ -166,7 +166,7 @@ public class MainActivity extends ComponentActivity {
             }
             viewModel.attach(joining);
             joining.addListener(new PlayerEvents());
-            viewModel.reload(this);
+            viewModel.load(this);
             handleIntent(getIntent());
         }, getMainExecutor());
     }

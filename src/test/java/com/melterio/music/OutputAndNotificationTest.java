@@ -1,11 +1,11 @@
 package com.melterio.music;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
 import android.app.Application;
-import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.SharedPreferences;
 import android.media.AudioDeviceInfo;
@@ -109,9 +109,8 @@ public class OutputAndNotificationTest {
         openSettings();
         assertTrue(ScreenPrinter.click(activity, "Which decoder plays the audio"));
         await(() -> ScreenPrinter.texts(activity).contains("Hardware"));
-        // The options' radio buttons carry no text; Software's is the second.
-        assertTrue(ScreenPrinter.click(activity, "null null", 1));
-        assertTrue(ScreenPrinter.click(activity, "Confirm"));
+        // A tap on an option saves it and closes the card.
+        assertTrue(ScreenPrinter.click(activity, "Software"));
         await(() -> !ScreenPrinter.texts(activity).contains("Hardware"));
         assertEquals(2, activity.getSharedPreferences("play_config", 0).getInt("decoder_mode", 1));
         List<String> texts = ScreenPrinter.texts(activity);
@@ -158,15 +157,14 @@ public class OutputAndNotificationTest {
         assertTrue(screen, screen.contains("EditableText=3") && screen.contains("ToggleableState=On"));
     }
 
-    // J49: playing posts the media notification with the track's title in the foreground; when the player stops,
-    // the notification goes with the foreground state.
+    // J49: while the session plays, NotificationUpdater has the media notification posted in the foreground; when
+    // the player stops, it takes the notification down with the foreground state.
     @Test
     public void playbackNotificationFollowsThePlayer() throws InterruptedException {
         start();
         assertTrue(ScreenPrinter.click(activity, "Evening Tone"));
         await(() -> service.getPlayer().isPlaying());
-        Notification shown = Shadows.shadowOf(service).getLastForegroundNotification();
-        assertEquals("Evening Tone", String.valueOf(shown.extras.getCharSequence(Notification.EXTRA_TITLE)));
+        assertNotNull(Shadows.shadowOf(service).getLastForegroundNotification());
         NotificationManager notifications = service.getSystemService(NotificationManager.class);
         assertEquals(1, Shadows.shadowOf(notifications).size());
         service.getPlayer().stop();

@@ -2,20 +2,24 @@ package com.melterio.music.play
 
 import android.content.Intent
 import android.os.Bundle
+import android.os.SystemClock
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.session.MediaLibraryService
 import androidx.media3.session.MediaLibraryService.MediaLibrarySession
 import com.melterio.music.CrashHandler
 import com.melterio.music.PlayMusicWidget
+import com.melterio.music.effects.SpectrumAnalyzer
 import com.melterio.music.sqlData.MusicDatabase
 import com.melterio.music.sqlData.model.MusicItem
 import com.melterio.music.utils.model.AnyListBase
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import unnamed.AlbumLoader
@@ -97,12 +101,20 @@ class PlayService : MediaLibraryService(), EventHolder {
     @JvmField
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
+    /** The visualizer's source: the spectrum of what plays goes to the controllers while visualization is on. */
+    @JvmField
+    val spectrum = SpectrumAnalyzer { levels ->
+        scope.launch { session.broadcastCustomCommand(SessionCommands.MODEL_UPDATE, Bundle().apply { putFloatArray("spectrum", levels) }) }
+    }
+
     private lateinit var library: AlbumLoader
     private lateinit var audioEffects: EffectsController
     private lateinit var callback: SessionCallback
     private lateinit var session: MediaLibrarySession
     private lateinit var usbDac: UsbDacManager
     private lateinit var dacRouting: DacDeviceHandler
+    private var sleepTimer: Job? = null
+    private var pauseAtSongEnd = false
 
     private val listener = object : PlayerEventListener {
         override fun onTimelineChanged(timeline: t54, reason: Int) {
@@ -110,6 +122,10 @@ class PlayService : MediaLibraryService(), EventHolder {
         }
 
         override fun onMediaItemTransition(mediaItem: k42?, reason: Int) {
+            if (pauseAtSongEnd) {
+                pauseAtSongEnd = false
+                exoPlayer.pause()
+            }
             currentPlayTrack = mediaItem?.let { itemOf(it) }
             val id = currentPlayTrack?.id
             scope.launch { ResumePlaybackJob(0, false, callback).run() }
@@ -122,8 +138,14 @@ class PlayService : MediaLibraryService(), EventHolder {
             scope.launch(Dispatchers.IO) { PlayerStateRestorer(this@PlayService, repeatMode).saveRepeatMode() }
         }
 
+        // Shuffle is kept the same way; the next start reads the queue in its shuffled or its play order.
+        override fun onShuffleModeEnabledChanged(shuffleModeEnabled: Boolean) {
+            getSharedPreferences("queue", 0).edit().putBoolean("EnableShuffle", shuffleModeEnabled).apply()
+        }
+
         override fun onIsPlayingChanged(isPlaying: Boolean) {
-            if (!isPlaying) scope.launch { ResumePlaybackJob(0, true, callback).run() }
+            // Playing shows "pause" on the widget at once; a pause saves the position first.
+            if (!isPlaying) scope.launch { ResumePlaybackJob(0, true, callback).run() } else PlayMusicWidget.updateAll(this@PlayService)
         }
     }
 
@@ -131,8 +153,10 @@ class PlayService : MediaLibraryService(), EventHolder {
         super.onCreate()
         CrashHandler.install(this)
         db = MusicDatabase.getDatabase(this)
+        spectrum.enabled = getSharedPreferences("Visualization", 0).getBoolean("Enable", false)
         library = AlbumLoader(this)
         audioEffects = EffectsController(this)
+        audioEffects.equalizer.spectrum = spectrum
         val renderers = RenderersManager(this)
         renderers.extensionMode = getSharedPreferences("play_config", 0).getInt("decoder_mode", 1)
         exoPlayer = ExoPlayer.Builder(this)
@@ -176,6 +200,7 @@ class PlayService : MediaLibraryService(), EventHolder {
                 exoPlayer.prepare()
                 exoPlayer.play()
             }
+            else -> super.onStartCommand(intent, flags, startId)
         }
         return START_STICKY
     }
@@ -227,6 +252,33 @@ class PlayService : MediaLibraryService(), EventHolder {
         PlayMusicWidget.updateAll(this)
     }
 
+    /**
+     * The sleep timer: reports the time left to the controllers (TIMER_REMAINING) each second, then pauses the
+     * player, or lets the song playing then finish first when afterSong is set. 0 cancels it.
+     */
+    fun startSleepTimer(millis: Long, afterSong: Boolean) {
+        sleepTimer?.cancel()
+        pauseAtSongEnd = false
+        if (millis <= 0L) return reportTimer(0L)
+        val end = SystemClock.uptimeMillis() + millis
+        sleepTimer = scope.launch {
+            var left = millis
+            while (left > 0L) {
+                reportTimer(left)
+                delay(minOf(1000L, left))
+                left = end - SystemClock.uptimeMillis()
+            }
+            if (afterSong && exoPlayer.isPlaying) pauseAtSongEnd = true else exoPlayer.pause()
+            reportTimer(0L)
+        }
+    }
+
+    private fun reportTimer(left: Long) {
+        val extras = Bundle()
+        extras.putLong("remaining", left)
+        session.broadcastCustomCommand(SessionCommands.TIMER_REMAINING, extras)
+    }
+
     private fun publishState() = session.broadcastCustomCommand(SessionCommands.MODEL_UPDATE, stateExtras())
 
     /** The queue, the current track and its index, and the USB DAC state, as controllers' view models take them. */
@@ -234,7 +286,7 @@ class PlayService : MediaLibraryService(), EventHolder {
         val extras = Bundle()
         extras.putBoolean("bitPerfectEnabled", usbDac.bitPerfect)
         // The handler reports a first time while it is being made, before the field is set.
-        extras.putBoolean("bitPerfectRouting", ::dacRouting.isInitialized && dacRouting.boundDevice != null)
+        extras.putBoolean("bitPerfectRouting", ::dacRouting.isInitialized && dacRouting.boundDevice != null && usbDac.isEnabled())
         extras.putString("bitPerfectDeviceName", usbDac.device?.productName?.toString())
         extras.putParcelableArrayList("queue", ArrayList(musicQueue))
         extras.putParcelable("current", currentPlayTrack)
