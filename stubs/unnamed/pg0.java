@@ -1,7 +1,8 @@
 package unnamed;
 
-// Stand-in for Compose's PagerState under its R8 name: the program's pager state (PlayerController) with pageCount pages.
-public class pg0 extends PlayerController {
+// Stand-in for Compose's PagerState under its R8 name: the program's pager state (PlayerController; lp2 and TabPagerState
+// name the same state) with pageCount pages.
+public class pg0 extends TabPagerState {
     private final Object pageCount;
 
     public pg0(int initialPage, Object pageCount) {

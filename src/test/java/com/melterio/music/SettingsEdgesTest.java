@@ -259,4 +259,26 @@ public class SettingsEdgesTest {
         }
         assertNull(stopped.get());
     }
+
+    /**
+     * J39: the side menu (MusicListLambda 8) lists the tabs; Queue turns the pager to it. There its first item is
+     * Clear (SettingsTask 6: the Queue tab's list dialog), where the Songs tab has Sort.
+     */
+    @Test
+    public void theSideMenuTurnsToATabAndOffersItsOperation() throws InterruptedException {
+        MainActivity activity = start(new File("src/test/resources/music"), "Evening Tone");
+        assertTrue(ScreenPrinter.click(activity, "More", 0));
+        awaitTexts(activity, List.of("Sort", "✓"));
+        assertTrue(ScreenPrinter.click(activity, "Queue"));
+        for (int i = 0; i < 100 && !ScreenPrinter.print(activity).contains("Selected=true, OnClick=action\n          Text=Queue"); i++) {
+            idle(1);
+        }
+        assertTrue(ScreenPrinter.print(activity), ScreenPrinter.print(activity).contains("Selected=true, OnClick=action\n          Text=Queue"));
+        awaitGone(activity, "✓");
+        assertTrue(ScreenPrinter.click(activity, "More", 0));
+        awaitTexts(activity, List.of("Clear"));
+        assertFalse(ScreenPrinter.texts(activity).contains("Sort"));
+        assertTrue(ScreenPrinter.click(activity, "Clear"));
+        awaitTexts(activity, List.of("Confirm", "Cancel"));
+    }
 }
