@@ -371,7 +371,7 @@ public final class ClientRunnable implements Runnable {
                     // creation fails, a toast is shown and no command is sent.
                     BrowseResult browseResult = (BrowseResult) childrenFuture.get();
                     if (browseResult != null && browseResult.resultCode == 0) {
-                        Iterable children = (ItemList) browseResult.value;
+                        Iterable children = (Iterable) browseResult.value;
                         Iterable iterable = children == null ? EmptyLists.EMPTY : children;
                         ArrayList arrayList3 = new ArrayList();
                         for (Entry entry : (Iterable<Entry>) iterable) {

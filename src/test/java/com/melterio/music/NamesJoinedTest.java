@@ -109,7 +109,7 @@ public class NamesJoinedTest {
         assertTrue(ScreenPrinter.click(activity, "Uncheck the folders to ignore"));
         awaitTexts(activity, List.of("keep", "drop"));
         assertTrue(ScreenPrinter.click(activity, "drop"));
-        assertTrue(ScreenPrinter.click(activity, "Confirm"));
+        clickLast(activity, "Confirm");
         idle(4);
         activity.getOnBackPressedDispatcher().onBackPressed();
         awaitTexts(activity, List.of("Evening Tone", "Morning Tone"));
@@ -117,6 +117,52 @@ public class NamesJoinedTest {
             idle(1);
         }
         assertFalse(ScreenPrinter.print(activity), ScreenPrinter.texts(activity).contains("Night Pulse"));
+    }
+
+    /** The paths in a play list file, once it holds at least count of them (or after five seconds). */
+    private static List<String> awaitPaths(File list, int count) throws InterruptedException {
+        for (int i = 0; i < 100 && unnamed.Selectors.paths(list).size() < count; i++) {
+            idle(1);
+        }
+        return unnamed.Selectors.paths(list);
+    }
+
+    /** Clicks the last clickable node showing text (a dialog's own button comes after the page's). */
+    private static void clickLast(MainActivity activity, String text) {
+        int index = 9;
+        while (index >= 0 && !ScreenPrinter.click(activity, text, index)) {
+            index--;
+        }
+        assertTrue(ScreenPrinter.print(activity), index >= 0);
+    }
+
+    /** J27: a folder's menu -> AddToPlaylist -> a play list adds the folder's tracks; an artist's -> Add a new playlist names one of its tracks. */
+    @Test
+    public void folderAndArtistTracksGoToAPickedPlaylist() throws InterruptedException {
+        MainActivity activity = start(MUSIC);
+        File mix = unnamed.Selectors.createPlaylist(activity, "Mix", List.of());
+        assertTrue(ScreenPrinter.click(activity, "Folders"));
+        awaitTexts(activity, List.of("music"));
+        assertTrue(ScreenPrinter.click(activity, "More", 1));
+        awaitTexts(activity, List.of("AddToPlaylist"));
+        assertTrue(ScreenPrinter.click(activity, "AddToPlaylist"));
+        awaitTexts(activity, List.of("Mix"));
+        assertTrue(ScreenPrinter.click(activity, "Mix"));
+        assertEquals(ScreenPrinter.print(activity), 3, awaitPaths(mix, 3).size());
+        assertTrue(ScreenPrinter.click(activity, "Artists"));
+        awaitTexts(activity, List.of("Test Ensemble"));
+        assertTrue(ScreenPrinter.click(activity, "More", 2));
+        awaitTexts(activity, List.of("AddToPlaylist"));
+        assertTrue(ScreenPrinter.click(activity, "AddToPlaylist"));
+        awaitTexts(activity, List.of("Remove duplicate songs automatically"));
+        assertTrue(ScreenPrinter.click(activity, "Add a new playlist", 1));
+        awaitTexts(activity, List.of("Enter a name"));
+        assertTrue(ScreenPrinter.type(activity, "Ensemble"));
+        assertTrue(ScreenPrinter.click(activity, "Confirm"));
+        File ensemble = new File(mix.getParentFile(), "Ensemble.m3u");
+        List<String> paths = awaitPaths(ensemble, 2);
+        assertEquals(paths.toString(), 2, paths.size());
+        assertTrue(paths.get(0).endsWith("evening.wav") || paths.get(1).endsWith("evening.wav"));
     }
 
     /** J38: on API 33 and later, Settings -> Language opens the system's language page for the app. */
