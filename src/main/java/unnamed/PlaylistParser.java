@@ -21,15 +21,14 @@ public abstract class PlaylistParser {
     public static List<MusicItem> parse(kotlin.sequences.Sequence<Object> lines, File directory, Collection<?> known, Action resolve) {
         List<MusicItem> tracks = new ArrayList<>();
         Set<Long> seen = new HashSet<>();
+        // TaskDispatcher 14 keeps each line trimmed, leaving out blanks and "#" comments (a byte order mark goes first).
+        List<String> kept = new ArrayList<>();
+        TaskDispatcher collect = new TaskDispatcher(14, kept);
         java.util.Iterator<Object> it = lines.iterator();
         while (it.hasNext()) {
-            String line = ((String) it.next()).trim();
-            if (line.startsWith("\uFEFF")) {
-                line = line.substring(1);
-            }
-            if (line.isEmpty() || line.startsWith("#")) {
-                continue;
-            }
+            collect.invoke(((String) it.next()).replace("\uFEFF", ""));
+        }
+        for (String line : kept) {
             if (line.startsWith("file://")) {
                 line = line.substring("file://".length());
             }

@@ -74,10 +74,11 @@ public final class Selectors {
     /** The track paths of a playlist file, in order. */
     public static List<String> paths(File file) {
         List<String> result = new ArrayList<>();
+        // TaskDispatcher 14 keeps each line trimmed, leaving out blanks and "#" comments.
+        TaskDispatcher collect = new TaskDispatcher(14, result);
         try {
             for (String line : Files.readAllLines(file.toPath(), StandardCharsets.UTF_8)) {
-                String path = line.trim();
-                if (!path.isEmpty() && !path.startsWith("#")) result.add(path);
+                collect.invoke(line);
             }
         } catch (IOException e) {
             Log.e("Selectors", "Cannot read playlist " + file, e);
