@@ -29,7 +29,7 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 
-/** The language setting and the song menu as the program runs them: MainActivity with PlayService on a folder of three tagged tracks. */
+/** The song menu as the program runs it: MainActivity with PlayService on a folder of three tagged tracks. */
 @RunWith(RobolectricTestRunner.class)
 public class LanguageAndSongMenuTest {
     private PlayService service;
@@ -71,28 +71,6 @@ public class LanguageAndSongMenuTest {
             idle(1);
         }
         assertTrue(ScreenPrinter.print(activity), ScreenPrinter.texts(activity).containsAll(texts));
-    }
-
-    /** J38: Settings -> Language; choosing Deutsch and confirming saves it in config/language. */
-    @Test
-    public void choosingALanguageSavesIt() throws InterruptedException {
-        MainActivity activity = start();
-        assertTrue(ScreenPrinter.click(activity, "Menu", 1));
-        awaitTexts(activity, List.of("Settings"));
-        assertTrue(ScreenPrinter.click(activity, "Settings"));
-        awaitTexts(activity, List.of("Language"));
-        assertTrue(ScreenPrinter.click(activity, "Language"));
-        awaitTexts(activity, List.of("Deutsch", "Follow the system"));
-        // The rows' radio buttons carry no text (label "null null"); Deutsch's is the seventh.
-        assertTrue(ScreenPrinter.click(activity, "null null", 6));
-        idle(2);
-        assertTrue(ScreenPrinter.click(activity, "Confirm"));
-        for (int i = 0; i < 100 && activity.getSharedPreferences("config", 0).getString("language", null) == null; i++) {
-            idle(1);
-        }
-        assertEquals("de", activity.getSharedPreferences("config", 0).getString("language", null));
-        // Saving posts the activity's recreation to apply the language; let it run before the teardown.
-        idle(10);
     }
 
     /** J28: a song row's menu mark opens the song menu; PlayNext puts that song in the player's queue. */

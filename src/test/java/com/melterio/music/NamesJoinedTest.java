@@ -109,7 +109,8 @@ public class NamesJoinedTest {
         assertTrue(ScreenPrinter.click(activity, "Uncheck the folders to ignore"));
         awaitTexts(activity, List.of("keep", "drop"));
         assertTrue(ScreenPrinter.click(activity, "drop"));
-        assertTrue(ScreenPrinter.click(activity, "Confirm"));
+        // The dialog's Confirm comes first; the ignore-duration row has one too.
+        assertTrue(ScreenPrinter.click(activity, "Confirm", 0));
         idle(4);
         activity.getOnBackPressedDispatcher().onBackPressed();
         awaitTexts(activity, List.of("Evening Tone", "Morning Tone"));

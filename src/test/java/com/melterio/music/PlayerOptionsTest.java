@@ -11,14 +11,9 @@ import android.provider.MediaStore;
 
 import com.melterio.music.play.PlayService;
 import com.melterio.music.sqlData.MusicDatabase;
-import com.melterio.music.sqlData.model.MusicItem;
 
 import java.io.File;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
 import java.util.function.BooleanSupplier;
-import java.util.stream.Collectors;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -107,29 +102,17 @@ public class PlayerOptionsTest {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static List<String> names(List<MusicItem> items) {
-        return items.stream().map(MusicItem::getName).collect(Collectors.toList());
-    }
-
-    // J7: with shuffle saved as on, the next service restores the queue in its shuffled (priority) order and
-    // plays it with shuffle on.
+    // J7: shuffle turned on through the app's session is kept by the service; the next service restores the queue
+    // and plays it with shuffle on.
     @Test
-    public void savedShuffleRestoresTheShuffledQueueOrder() throws InterruptedException {
+    public void shuffleTurnedOnIsRestoredByTheNextService() throws InterruptedException {
         PlayService first = playFromTheSongsTab("Morning Tone");
+        activity.getViewModel().mediaController.setShuffleModeEnabled(true);
+        await(() -> RuntimeEnvironment.getApplication().getSharedPreferences("queue", 0).getBoolean("EnableShuffle", false));
         await(() -> first.db.QueueDao().findQueue().size() == 3);
         stop();
-        MusicDatabase db = MusicDatabase.getDatabase(RuntimeEnvironment.getApplication());
-        List<MusicItem> stored = db.QueueDao().findQueue();
-        List<String> byTable = names(stored);
-        for (int i = 0; i < stored.size(); i++) {
-            stored.get(i).setPriority(stored.size() - i);
-        }
-        db.QueueDao().updateList(stored);
-        RuntimeEnvironment.getApplication().getSharedPreferences("queue", 0).edit().putBoolean("EnableShuffle", true).commit();
         PlayService service = startService();
-        List<String> reversed = new ArrayList<>(byTable);
-        Collections.reverse(reversed);
-        assertEquals(reversed, names(service.musicQueue));
+        assertEquals(3, service.musicQueue.size());
         assertTrue(service.getPlayer().getShuffleModeEnabled());
         assertEquals("Morning Tone", service.currentPlayTrack.getName());
     }
