@@ -27,6 +27,7 @@ public final class lg4 implements y51 {
         Composer c = (Composer) composer;
         lq2 editing = (lq2) Spacers.remember(c, () -> kx0.M(Boolean.TRUE));
         if ((Boolean) editing.getValue()) {
+            c.startReplaceGroup(669123700);
             StateValue picked = new StateValue() {
                 @Override
                 public Object getValue() {
@@ -42,9 +43,12 @@ public final class lg4 implements y51 {
                 editing.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             };
-            return new CoverEditorContent(new ActionHandler2(context, picked, 0), (Boolean) viewModel.customCover.getValue(),
+            new CoverEditorContent(new ActionHandler2(context, picked, 0), (Boolean) viewModel.customCover.getValue(),
                     viewModel, context, close).invoke(scope, composer, changed);
+            c.endGroup(false);
+            return Unit.INSTANCE;
         }
+        c.startReplaceGroup(669123701);
         boolean playing = (Boolean) viewModel.playStatus.getValue();
         Spacers.node(c, co3.d(ka2.b, 1.0F), Spacers.ROW, (kotlin.jvm.functions.Function2<Object, Object, Object>) (rc, rf) -> {
             Composer row = (Composer) rc;
@@ -73,6 +77,7 @@ public final class lg4 implements y51 {
             }, row);
             return Unit.INSTANCE;
         });
+        c.endGroup(false);
         return Unit.INSTANCE;
     }
 
