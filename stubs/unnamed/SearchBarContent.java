@@ -237,25 +237,41 @@ public abstract class SearchBarContent {
         }
     }
 
-    /** The player pager's details page: the current track's title, artist, album, genre, year, duration, file and format. */
+    /** The player pager's details page: the current track's embedded cover, title, artist, album, genre, year, duration, file and format. */
     public static void detailView(PlayerViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(1847971500);
         android.content.Context context = (android.content.Context) composer.consume(p9.b);
         com.melterio.music.sqlData.model.MusicItem track = (com.melterio.music.sqlData.model.MusicItem) viewModel.currentMusic.getValue();
+        // The track's tags and embedded cover, as MusicMetadataLoader reads them for the track.
+        lq2 cover = (lq2) Spacers.remember(composer, () -> kx0.M(null));
+        lq2 path = (lq2) Spacers.remember(composer, () -> kx0.M(""));
+        lq2 name = (lq2) Spacers.remember(composer, () -> kx0.M(""));
+        lq2 album = (lq2) Spacers.remember(composer, () -> kx0.M(""));
+        lq2 artist = (lq2) Spacers.remember(composer, () -> kx0.M(""));
+        lq2 genre = (lq2) Spacers.remember(composer, () -> kx0.M(""));
+        jq2 duration = (jq2) Spacers.remember(composer, () -> new jq2(0L));
+        lq2 year = (lq2) Spacers.remember(composer, () -> kx0.M(""));
+        if (track != null) {
+            mt.j(new MusicMetadataLoader(track, cover, path, name, album, artist, genre, duration, year, null), composer, track);
+        }
         Spacers.node(composer, ModifierFactory.fillMaxSize(ModifierFactory.fillWhole, 1.0f), Spacers.COLUMN,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
                     Composer inner = (Composer) c;
                     if (track != null) {
-                        long seconds = track.getDuration() / 1000;
+                        if (cover.getValue() != null) {
+                            IconHelper.image(cover.getValue(), context.getString(com.melterio.music.R.string.cover), null, null,
+                                    null, 1.0f, null, inner, 0, 0);
+                        }
+                        long seconds = duration.get() / 1000;
                         String[] lines = {
-                                context.getString(com.melterio.music.R.string.title_) + track.getName(),
-                                context.getString(com.melterio.music.R.string.artist, track.getArtist()),
-                                context.getString(com.melterio.music.R.string.album, track.getAlbum()),
-                                context.getString(com.melterio.music.R.string.genre) + track.getGenre(),
-                                context.getString(com.melterio.music.R.string.year) + track.getYear(),
+                                context.getString(com.melterio.music.R.string.title_) + name.getValue(),
+                                context.getString(com.melterio.music.R.string.artist, artist.getValue()),
+                                context.getString(com.melterio.music.R.string.album, album.getValue()),
+                                context.getString(com.melterio.music.R.string.genre) + genre.getValue(),
+                                context.getString(com.melterio.music.R.string.year) + year.getValue(),
                                 context.getString(com.melterio.music.R.string.duration,
                                         String.format(java.util.Locale.ROOT, "%d:%02d", seconds / 60, seconds % 60)),
-                                track.getPath()};
+                                String.valueOf(path.getValue())};
                         java.util.List<String> shown = new java.util.ArrayList<>(java.util.Arrays.asList(lines));
                         // The playing track's format, as the player reports it (CoroutineTask 6 fills audioInfo).
                         for (String key : new String[] {"Codec", "MimeType", "SampleRate", "ChannelCount", "BitDepth", "Bitrate"}) {

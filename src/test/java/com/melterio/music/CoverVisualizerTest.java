@@ -221,7 +221,8 @@ public class CoverVisualizerTest {
         assertEquals("Spectrum", activity.getSharedPreferences("Visualization", 0).getString("mode", null));
     }
 
-    // J13: the details page shows the format of a 48 kHz stereo 16-bit track as the player reads it.
+    // J13: the details page shows the tags MusicMetadataLoader reads and the format of a 48 kHz stereo 16-bit track
+    // as the player reads it.
     @Test
     public void detailsShowThePlayingTracksFormat() throws Exception {
         File folder = Files.createTempDirectory("music48k").toFile();
@@ -230,7 +231,7 @@ public class CoverVisualizerTest {
         openPage("Studio Take", "Title");
         await(() -> ScreenPrinter.texts(activity).contains("SampleRate: 48000"));
         assertTrue(ScreenPrinter.print(activity), ScreenPrinter.texts(activity).containsAll(
-                List.of("MimeType: audio/wav", "SampleRate: 48000", "ChannelCount: 2", "Bitrate: 1536000")));
+                List.of("TitleStudio Take", "MimeType: audio/wav", "SampleRate: 48000", "ChannelCount: 2", "Bitrate: 1536000")));
     }
 
     /** A 16-bit PCM WAV file of half a second of a 1 kHz tone, titled in its INFO list. */
