@@ -111,6 +111,9 @@ public final class xl3 implements y51 {
             UiHelpers.SectionTitle("Display", inner, 0);
             lyricsSwitch("Auto scroll", viewModel.autoScroll, 0, 4, inner);
             lyricsSwitch("Auto high light", viewModel.autoHighLight, 1, 5, inner);
+            // Whether the cover screen shows the cover over the visualizer (SettingsToggleHandler kind 3 saves it).
+            UiHelpers.SettingsSwitchRow(context.getString(R.string.cover), null, Boolean.TRUE.equals(viewModel.showCover.getValue()),
+                    new SettingsToggleHandler(viewModel, context, 3), inner, 0, 2);
             // API 33 and later open the system's per-app language page; older ones show the in-app list.
             UiHelpers.SettingsRow("Language", null, new ActionRunnable(12, context, showLanguageSelector), null, inner, 0, 10);
             row("Theme", null, showThemeDialog, inner);

@@ -6,6 +6,7 @@ import android.os.SystemClock
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.session.MediaLibraryService
 import androidx.media3.session.MediaLibraryService.MediaLibrarySession
+import com.melterio.music.CrashHandler
 import com.melterio.music.PlayMusicWidget
 import com.melterio.music.effects.SpectrumAnalyzer
 import com.melterio.music.sqlData.MusicDatabase
@@ -16,6 +17,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -136,6 +138,11 @@ class PlayService : MediaLibraryService(), EventHolder {
             scope.launch(Dispatchers.IO) { PlayerStateRestorer(this@PlayService, repeatMode).saveRepeatMode() }
         }
 
+        // Shuffle is kept the same way; the next start reads the queue in its shuffled or its play order.
+        override fun onShuffleModeEnabledChanged(shuffleModeEnabled: Boolean) {
+            getSharedPreferences("queue", 0).edit().putBoolean("EnableShuffle", shuffleModeEnabled).apply()
+        }
+
         override fun onIsPlayingChanged(isPlaying: Boolean) {
             // Playing shows "pause" on the widget at once; a pause saves the position first.
             if (!isPlaying) scope.launch { ResumePlaybackJob(0, true, callback).run() } else PlayMusicWidget.updateAll(this@PlayService)
@@ -144,6 +151,7 @@ class PlayService : MediaLibraryService(), EventHolder {
 
     override fun onCreate() {
         super.onCreate()
+        CrashHandler.install(this)
         db = MusicDatabase.getDatabase(this)
         spectrum.enabled = getSharedPreferences("Visualization", 0).getBoolean("Enable", false)
         library = AlbumLoader(this)
@@ -168,6 +176,16 @@ class PlayService : MediaLibraryService(), EventHolder {
             } finally {
                 readyState.publish(Unit)
             }
+            autoPlay()
+        }
+    }
+
+    /** Auto play (AutoPlay/enable): the restored queue starts AutoPlay/waitTime ms after the restore. */
+    private suspend fun autoPlay() {
+        val prefs = getSharedPreferences("AutoPlay", 0)
+        if (prefs.getBoolean("enable", false) && musicQueue.isNotEmpty()) {
+            delay(prefs.getLong("waitTime", 1000L))
+            exoPlayer.play()
         }
     }
 
@@ -182,6 +200,7 @@ class PlayService : MediaLibraryService(), EventHolder {
                 exoPlayer.prepare()
                 exoPlayer.play()
             }
+            else -> super.onStartCommand(intent, flags, startId)
         }
         return START_STICKY
     }
