@@ -28,8 +28,7 @@ import org.robolectric.android.controller.ServiceController;
 
 /**
  * The lyrics and theme settings as the program runs them: MainActivity with PlayService on a folder
- * of three tagged tracks. The lyrics view, the cover screen and the visualizer hang off a player
- * screen that no route composes, so only their settings are reachable here.
+ * of three tagged tracks.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LyricsCoverThemeTest {
