@@ -108,12 +108,22 @@ public abstract class ByteStrings {
             itemRef.h = item;
             MusicActionHandler handler = new MusicActionHandler(viewModel, itemRef, kx0.M(Boolean.FALSE),
                     addOpen, deleteOpen, kx0.M(Boolean.FALSE), 2);
+            // In a play list's page the menu offers RemoveFromPlaylist, which takes the song out of the page's play list.
+            wq3 pages = viewModel.getNavigationStack();
+            Object page = pages.isEmpty() ? null : pages.get(pages.size() - 1);
+            com.melterio.music.utils.model.MusicPlayList playList = page instanceof PlayListScreen ? ((PlayListScreen) page).playList : null;
+            android.content.Context context = (android.content.Context) composer.consume(p9.b);
             j51 onAction = action -> {
                 menuOpen.setValue(Boolean.FALSE);
+                if (action == PlaylistAction.RemoveFromPlaylist) {
+                    wq3 selected = new wq3();
+                    selected.add(item);
+                    return new ActionCallbackLambda(playList.getId(), null, selected, context, viewModel, list).a();
+                }
                 return handler.b(action);
             };
             qq2.e(dismiss, new jj0(true, true, true), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
-                new MusicItemActionSheet(item, viewModel, -1L, onAction, (com.melterio.music.utils.model.AnyListBase) null, dismiss).g(c, 0);
+                new MusicItemActionSheet(item, viewModel, -1L, onAction, playList, dismiss).g(c, 0);
                 return cd4.a;
             }, composer, 432);
             composer.endGroup(false);

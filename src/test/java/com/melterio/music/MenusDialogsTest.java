@@ -20,6 +20,8 @@ import java.util.function.BooleanSupplier;
 
 import mediastore.MediaStoreStandIn;
 
+import unnamed.Selectors;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -100,5 +102,33 @@ public class MenusDialogsTest {
         // The Albums tab comes first among the clickable texts holding "Album".
         assertTrue(ScreenPrinter.click(activity, "Album", 1));
         await(activity, () -> ScreenPrinter.texts(activity).containsAll(List.of("Tones", "2 songs", "Morning Tone", "Evening Tone")));
+    }
+
+    /** J27: two songs put in a new play list through their menus; in its page, a song's menu -> RemoveFromPlaylist takes it out of the file and the page. */
+    @Test
+    public void aPlayListsSongMenuRemovesTheSongFromIt() throws InterruptedException {
+        MainActivity activity = start();
+        assertTrue(ScreenPrinter.click(activity, "⋮", 1));
+        assertTrue(ScreenPrinter.click(activity, "AddToPlaylist"));
+        await(activity, () -> ScreenPrinter.texts(activity).contains("Add Morning Tone to a playlist"));
+        assertTrue(ScreenPrinter.click(activity, "Add a new playlist", 1));
+        await(activity, () -> ScreenPrinter.texts(activity).contains("Confirm"));
+        assertTrue(ScreenPrinter.type(activity, "Mix"));
+        assertTrue(ScreenPrinter.click(activity, "Confirm"));
+        File mix = new File(activity.getFilesDir(), "playlists/Mix.m3u");
+        await(activity, mix::exists);
+        assertTrue(ScreenPrinter.click(activity, "⋮", 2));
+        assertTrue(ScreenPrinter.click(activity, "AddToPlaylist"));
+        assertTrue(ScreenPrinter.click(activity, "Mix"));
+        await(activity, () -> Selectors.paths(mix).size() == 2);
+        assertTrue(ScreenPrinter.click(activity, "PlayLists"));
+        await(activity, () -> ScreenPrinter.texts(activity).contains("2 songs"));
+        assertTrue(ScreenPrinter.click(activity, "Mix"));
+        await(activity, () -> ScreenPrinter.texts(activity).containsAll(List.of("2 songs", "Morning Tone", "Night Pulse")));
+        assertTrue(ScreenPrinter.click(activity, "⋮", 0));
+        assertTrue(ScreenPrinter.click(activity, "RemoveFromPlaylist"));
+        await(activity, () -> ScreenPrinter.texts(activity).contains("1 song"));
+        assertEquals(1, Selectors.paths(mix).size());
+        assertTrue(Selectors.paths(mix).get(0).endsWith("night.wav"));
     }
 }
