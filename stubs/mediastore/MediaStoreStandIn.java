@@ -1,5 +1,5 @@
 // Stand-in for the host's media store: a content provider for the "media" authority that serves
-// MediaStore's audio, album, artist and genre rows from the audio files of one folder and its subfolders.
+// MediaStore's audio, album, artist and genre rows from the audio files of one folder and its subfolders, and the albums' art.
 package mediastore;
 
 import android.content.ContentProvider;
@@ -7,11 +7,15 @@ import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
+import android.os.ParcelFileDescriptor;
 
 import java.io.File;
+import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.RandomAccessFile;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
@@ -27,11 +31,18 @@ public final class MediaStoreStandIn extends ContentProvider {
         folder = dir;
     }
 
+    /** Row ids of the files by path, and artist, album and genre ids by name: each keeps its id while it stays. */
+    private final Map<String, Long> fileIds = new HashMap<>();
+    private final Map<String, Long> ids = new HashMap<>();
+    /** The paths, sizes and times of the files last indexed. */
+    private String indexed;
+
     @Override
     public boolean onCreate() {
         return true;
     }
 
+    /** The store's rows, read anew from the folder when a file was added, removed or changed since the last read. */
     private synchronized SQLiteDatabase db() {
         if (db == null) {
             db = SQLiteDatabase.create(null);
@@ -46,26 +57,36 @@ public final class MediaStoreStandIn extends ContentProvider {
             db.execSQL("CREATE VIEW artists AS SELECT artist_id AS _id, artist, count(DISTINCT album_id) AS number_of_albums,"
                     + " count(*) AS number_of_tracks FROM audio GROUP BY artist_id");
             db.execSQL("CREATE VIEW genres AS SELECT genre_id AS _id, genre AS name FROM audio WHERE genre IS NOT NULL GROUP BY genre_id");
-            insertAll(folder, 1, new HashMap<>());
+        }
+        List<File> files = new ArrayList<>();
+        listAll(folder, files);
+        StringBuilder state = new StringBuilder();
+        for (File file : files) {
+            state.append(file.getPath()).append(' ').append(file.length()).append(' ').append(file.lastModified()).append('\n');
+        }
+        if (!state.toString().equals(indexed)) {
+            indexed = state.toString();
+            db.delete("audio", null, null);
+            for (File file : files) {
+                insert(file, mimeOf(file.getName()), idOf(fileIds, file.getAbsolutePath()), ids);
+            }
         }
         return db;
     }
 
-    /** Indexes the audio files of the folder and its subfolders in path order, from the given row id; gives the next id. */
-    private long insertAll(File dir, long id, Map<String, Long> ids) {
+    /** Adds the audio files of the folder and its subfolders in path order. */
+    private static void listAll(File dir, List<File> found) {
         File[] files = dir == null ? null : dir.listFiles();
         if (files != null) {
             Arrays.sort(files);
             for (File file : files) {
-                String mime = mimeOf(file.getName());
                 if (file.isDirectory()) {
-                    id = insertAll(file, id, ids);
-                } else if (mime != null) {
-                    insert(file, mime, id++, ids);
+                    listAll(file, found);
+                } else if (mimeOf(file.getName()) != null) {
+                    found.add(file);
                 }
             }
         }
-        return id;
     }
 
     private void insert(File file, String mime, long id, Map<String, Long> ids) {
@@ -200,6 +221,9 @@ public final class MediaStoreStandIn extends ContentProvider {
                 byte[] body = new byte[size];
                 in.readFully(body);
                 String key = ID3_TAGS.get(new String(frame, 0, 4, StandardCharsets.US_ASCII));
+                if (new String(frame, 0, 4, StandardCharsets.US_ASCII).equals("APIC")) {
+                    tags.put("picture", new String(body, StandardCharsets.ISO_8859_1));
+                }
                 if (key != null && size > 1) {
                     putTag(tags, key, new String(body, 1, size - 1, ID3_CHARSETS[Math.min(body[0] & 3, 3)]));
                 }
@@ -256,6 +280,56 @@ public final class MediaStoreStandIn extends ContentProvider {
         return db().query(table, projection, where, whereArgs, null, null, sortOrder);
     }
 
+    /** An album's art (albumart/<album id>): the picture embedded in the first of its MP3 files that has one. */
+    @Override
+    public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+        List<String> path = uri.getPathSegments();
+        if (path.size() == 4 && path.get(2).equals("albumart")) {
+            try (Cursor rows = db().query("audio", new String[] {"_data"}, "album_id = ?", new String[] {path.get(3)}, null, null, "_data")) {
+                while (rows.moveToNext()) {
+                    byte[] picture = picture(new File(rows.getString(0)));
+                    if (picture != null) {
+                        try {
+                            File art = File.createTempFile("albumart", null, getContext().getCacheDir());
+                            Files.write(art.toPath(), picture);
+                            art.deleteOnExit();
+                            return ParcelFileDescriptor.open(art, ParcelFileDescriptor.MODE_READ_ONLY);
+                        } catch (IOException e) {
+                            throw new FileNotFoundException(e.getMessage());
+                        }
+                    }
+                }
+            }
+        }
+        throw new FileNotFoundException("No album art at " + uri);
+    }
+
+    /** The picture of an MP3's ID3v2 APIC frame (after its text encoding, MIME type, picture type and description), or null. */
+    private static byte[] picture(File file) {
+        Map<String, String> tags = new HashMap<>();
+        try (RandomAccessFile in = new RandomAccessFile(file, "r")) {
+            readId3(in, tags);
+        } catch (IOException e) {
+            return null;
+        }
+        if (!tags.containsKey("picture")) {
+            return null;
+        }
+        byte[] frame = tags.get("picture").getBytes(StandardCharsets.ISO_8859_1);
+        int at = 1;
+        while (at < frame.length && frame[at] != 0) {
+            at++;
+        }
+        at += 2;
+        // The description ends with a zero byte, two in UTF-16.
+        int step = frame[0] == 1 || frame[0] == 2 ? 2 : 1;
+        while (at + step <= frame.length && (frame[at] != 0 || frame[at + step - 1] != 0)) {
+            at += step;
+        }
+        at += step;
+        return at < frame.length ? Arrays.copyOfRange(frame, at, frame.length) : null;
+    }
+
     @Override
     public String getType(Uri uri) {
         return null;
@@ -277,8 +351,9 @@ public final class MediaStoreStandIn extends ContentProvider {
         int deleted = 0;
         try (Cursor rows = query(uri, new String[] {"_id", "_data"}, selection, args, null)) {
             while (rows != null && rows.moveToNext()) {
-                new File(rows.getString(1)).delete();
+                // The row goes before its file: with the file gone first, db() would read the folder anew and drop the row itself.
                 deleted += db().delete("audio", "_id = ?", new String[] {rows.getString(0)});
+                new File(rows.getString(1)).delete();
             }
         }
         return deleted;

@@ -30,6 +30,8 @@ public final class xl3 implements y51 {
     private final MutableState showListDialog;
     private final MutableState showAboutLinks;
     private final Context context;
+    private final z11 focus;
+    private final cr3 keyboard;
 
     public xl3(z11 focus, jy1 documentLauncher, PlayerViewModel viewModel, MutableState showExtraOptions,
             MutableState showLanguageSelector, MutableState showSelectableList, MutableState showIndicatorSettings,
@@ -57,6 +59,8 @@ public final class xl3 implements y51 {
         this.showListDialog = showListDialog;
         this.showAboutLinks = showAboutLinks;
         this.context = context;
+        this.focus = focus;
+        this.keyboard = keyboard;
     }
 
     @Override
@@ -72,6 +76,9 @@ public final class xl3 implements y51 {
             UiHelpers.SectionTitle("Library", inner, 0);
             row("Main tabs", null, showListDialog, inner);
             row(context.getString(R.string.folder_scan_mode), null, showBlacklistToggle, inner);
+            lq2 showIgnoreFolders = (lq2) Spacers.remember(inner, () -> kx0.M(Boolean.FALSE));
+            row(context.getString(R.string.uncheck_folders_to_ignore), null, showIgnoreFolders, inner);
+            ignoreDurationRow(inner);
             row("Auto play", null, showIgnoreDuration, inner);
             row("List indicators", null, showIndicatorSettings, inner);
             UiHelpers.SectionTitle("Playback", inner, 0);
@@ -83,6 +90,13 @@ public final class xl3 implements y51 {
                                 .putBoolean("FirstEmbeddedLyrics", Boolean.TRUE.equals(checked)).apply();
                         return cd4.a;
                     }, inner, 0, 2);
+            UiHelpers.SettingsSwitchRow("Bit-perfect USB output", null,
+                    Boolean.TRUE.equals(viewModel.bitPerfectUsb.getValue()), (j51) checked -> {
+                        viewModel.bitPerfectUsb.setValue(checked);
+                        context.getSharedPreferences("play_config", Context.MODE_PRIVATE).edit()
+                                .putBoolean("bit_perfect_usb_enable", Boolean.TRUE.equals(checked)).apply();
+                        return cd4.a;
+                    }, inner, 0, 2);
             UiHelpers.SettingsSwitchRow("Back to the top on shuffle", null,
                     Boolean.TRUE.equals(autoToTopWhenRandom.getValue()), (j51) checked -> {
                         autoToTopWhenRandom.setValue(checked);
@@ -90,8 +104,18 @@ public final class xl3 implements y51 {
                                 .putBoolean("auto_to_top_when_random", Boolean.TRUE.equals(checked)).apply();
                         return cd4.a;
                     }, inner, 0, 2);
+            // The video switch: on asks for READ_MEDIA_VIDEO where it is needed (ResumableStep 23); its answer turns video on.
+            jy1 videoPermission = o83.C(new x3(2), new SettingsToggleHandler(viewModel, context, 6), inner);
+            UiHelpers.SettingsSwitchRow("Video support", null, Boolean.TRUE.equals(viewModel.videoEnabled.getValue()),
+                    new ResumableStep(context, viewModel, videoPermission, 23), inner, 0, 2);
             UiHelpers.SectionTitle("Display", inner, 0);
-            row("Language", null, showLanguageSelector, inner);
+            lyricsSwitch("Auto scroll", viewModel.autoScroll, 0, 4, inner);
+            lyricsSwitch("Auto high light", viewModel.autoHighLight, 1, 5, inner);
+            // Whether the cover screen shows the cover over the visualizer (SettingsToggleHandler kind 3 saves it).
+            UiHelpers.SettingsSwitchRow(context.getString(R.string.cover), null, Boolean.TRUE.equals(viewModel.showCover.getValue()),
+                    new SettingsToggleHandler(viewModel, context, 3), inner, 0, 2);
+            // API 33 and later open the system's per-app language page; older ones show the in-app list.
+            UiHelpers.SettingsRow("Language", null, new ActionRunnable(12, context, showLanguageSelector), null, inner, 0, 10);
             row("Theme", null, showThemeDialog, inner);
             row("Playlists", null, showSelectableList, inner);
             lq2 showDictionaryApps = (lq2) Spacers.remember(inner, () -> kx0.M(Boolean.FALSE));
@@ -116,6 +140,17 @@ public final class xl3 implements y51 {
             UiHelpers.SectionTitle("About", inner, 0);
             row(context.getString(R.string.sourcecode), null, showAboutLinks, inner);
             row(context.getString(R.string.app_name), null, showAppInfo, inner);
+            if (Boolean.TRUE.equals(showIgnoreFolders.getValue())) {
+                inner.startReplaceGroup(-1222416000);
+                UiHelpers.itemListPanel(viewModel, () -> {
+                    showIgnoreFolders.setValue(Boolean.FALSE);
+                    return cd4.a;
+                }, inner, 0);
+                inner.endGroup(false);
+            } else {
+                inner.startReplaceGroup(-1222415000);
+                inner.endGroup(false);
+            }
             if (Boolean.TRUE.equals(showDictionaryApps.getValue())) {
                 inner.startReplaceGroup(-1222419000);
                 dictionaryApps(showDictionaryApps, pageScope, inner);
@@ -127,6 +162,14 @@ public final class xl3 implements y51 {
             return cd4.a;
         });
         return cd4.a;
+    }
+
+    /** A lyrics display switch: SettingsToggleHandler saves it in "display", ActionRunner toasts the change. */
+    private void lyricsSwitch(String title, lq2 value, int kind, int toast, r61 composer) {
+        UiHelpers.SettingsSwitchRow(title, null, Boolean.TRUE.equals(value.getValue()), (j51) checked -> {
+            new SettingsToggleHandler(viewModel, context, kind).b(checked);
+            return new ActionRunner(toast, context).call();
+        }, composer, 0, 2);
     }
 
     /**
@@ -145,6 +188,18 @@ public final class xl3 implements y51 {
             return cd4.a;
         }, new jj0(true, true, true), xn.B(-1222417000,
                 new SettingsContentLambda(viewModel.closeOnAutoGo, apps, scope, viewModel, context, shows), composer), composer, 438);
+    }
+
+    /** The shortest track the scan keeps, in seconds: a field and the first commit's row ("s", Confirm saves it). */
+    private void ignoreDurationRow(r61 composer) {
+        String saved = context.getString(R.string.duration, durationText.getValue() + context.getString(R.string.s));
+        AppDialogs.label("Ignore tracks shorter than", composer);
+        new ao2(null, null, null, (String) durationText.getValue(), (j51) value -> {
+            durationText.setValue(value);
+            return cd4.a;
+        }, true, null, null, null, true, 1, 1, null, null, null,
+                xn.B(-1222416000, new MusicListLambda(focus, (mf2) durationText, keyboard, context, saved), composer), null)
+                .g(composer, 0);
     }
 
     private String decoderName() {

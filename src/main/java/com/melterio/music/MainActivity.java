@@ -76,6 +76,7 @@ public class MainActivity extends ComponentActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        CrashHandler.install(this);
         Map<String, Object> store = getViewModelStore();
         Object kept = store.get(VIEW_MODEL_KEY);
         if (!(kept instanceof MusicViewModel)) {
@@ -134,7 +135,7 @@ public class MainActivity extends ComponentActivity {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode == REQUEST_CODE && hasAudioPermission()) {
             showContent(6);
-            viewModel.reload(this);
+            viewModel.load(this);
         }
     }
 
@@ -144,7 +145,7 @@ public class MainActivity extends ComponentActivity {
         // Permission granted in the system settings while away.
         if (contentCase == 4 && hasAudioPermission()) {
             showContent(6);
-            viewModel.reload(this);
+            viewModel.load(this);
         }
     }
 
@@ -165,7 +166,7 @@ public class MainActivity extends ComponentActivity {
             }
             viewModel.attach(joining);
             joining.addListener(new PlayerEvents());
-            viewModel.reload(this);
+            viewModel.load(this);
             handleIntent(getIntent());
         }, getMainExecutor());
     }

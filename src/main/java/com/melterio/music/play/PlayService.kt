@@ -6,7 +6,9 @@ import android.os.SystemClock
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.session.MediaLibraryService
 import androidx.media3.session.MediaLibraryService.MediaLibrarySession
+import com.melterio.music.CrashHandler
 import com.melterio.music.PlayMusicWidget
+import com.melterio.music.effects.SpectrumAnalyzer
 import com.melterio.music.sqlData.MusicDatabase
 import com.melterio.music.sqlData.model.MusicItem
 import com.melterio.music.utils.model.AnyListBase
@@ -15,6 +17,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -98,6 +101,12 @@ class PlayService : MediaLibraryService(), EventHolder {
     @JvmField
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
+    /** The visualizer's source: the spectrum of what plays goes to the controllers while visualization is on. */
+    @JvmField
+    val spectrum = SpectrumAnalyzer { levels ->
+        scope.launch { session.broadcastCustomCommand(SessionCommands.MODEL_UPDATE, Bundle().apply { putFloatArray("spectrum", levels) }) }
+    }
+
     private lateinit var library: AlbumLoader
     private lateinit var audioEffects: EffectsController
     private lateinit var callback: SessionCallback
@@ -129,16 +138,25 @@ class PlayService : MediaLibraryService(), EventHolder {
             scope.launch(Dispatchers.IO) { PlayerStateRestorer(this@PlayService, repeatMode).saveRepeatMode() }
         }
 
+        // Shuffle is kept the same way; the next start reads the queue in its shuffled or its play order.
+        override fun onShuffleModeEnabledChanged(shuffleModeEnabled: Boolean) {
+            getSharedPreferences("queue", 0).edit().putBoolean("EnableShuffle", shuffleModeEnabled).apply()
+        }
+
         override fun onIsPlayingChanged(isPlaying: Boolean) {
-            if (!isPlaying) scope.launch { ResumePlaybackJob(0, true, callback).run() }
+            // Playing shows "pause" on the widget at once; a pause saves the position first.
+            if (!isPlaying) scope.launch { ResumePlaybackJob(0, true, callback).run() } else PlayMusicWidget.updateAll(this@PlayService)
         }
     }
 
     override fun onCreate() {
         super.onCreate()
+        CrashHandler.install(this)
         db = MusicDatabase.getDatabase(this)
+        spectrum.enabled = getSharedPreferences("Visualization", 0).getBoolean("Enable", false)
         library = AlbumLoader(this)
         audioEffects = EffectsController(this)
+        audioEffects.equalizer.spectrum = spectrum
         val renderers = RenderersManager(this)
         renderers.extensionMode = getSharedPreferences("play_config", 0).getInt("decoder_mode", 1)
         exoPlayer = ExoPlayer.Builder(this)
@@ -158,6 +176,16 @@ class PlayService : MediaLibraryService(), EventHolder {
             } finally {
                 readyState.publish(Unit)
             }
+            autoPlay()
+        }
+    }
+
+    /** Auto play (AutoPlay/enable): the restored queue starts AutoPlay/waitTime ms after the restore. */
+    private suspend fun autoPlay() {
+        val prefs = getSharedPreferences("AutoPlay", 0)
+        if (prefs.getBoolean("enable", false) && musicQueue.isNotEmpty()) {
+            delay(prefs.getLong("waitTime", 1000L))
+            exoPlayer.play()
         }
     }
 
@@ -172,6 +200,7 @@ class PlayService : MediaLibraryService(), EventHolder {
                 exoPlayer.prepare()
                 exoPlayer.play()
             }
+            else -> super.onStartCommand(intent, flags, startId)
         }
         return START_STICKY
     }
@@ -256,7 +285,7 @@ class PlayService : MediaLibraryService(), EventHolder {
         val extras = Bundle()
         extras.putBoolean("bitPerfectEnabled", usbDac.bitPerfect)
         // The handler reports a first time while it is being made, before the field is set.
-        extras.putBoolean("bitPerfectRouting", ::dacRouting.isInitialized && dacRouting.boundDevice != null)
+        extras.putBoolean("bitPerfectRouting", ::dacRouting.isInitialized && dacRouting.boundDevice != null && usbDac.isEnabled())
         extras.putString("bitPerfectDeviceName", usbDac.device?.productName?.toString())
         extras.putParcelableArrayList("queue", ArrayList(musicQueue))
         extras.putParcelable("current", currentPlayTrack)
