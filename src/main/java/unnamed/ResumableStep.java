@@ -805,6 +805,9 @@ public final class ResumableStep implements Action {
                             ListScreenContent content = new ListScreenContent(viewModel, list, 2);
                             TrackedLambda lambda = new TrackedLambda(-1548410609, content, true);
                             entry = new RouteEntry(resume, lambda);
+                        } else if (resume instanceof MusicRoute) {
+                            ScreenContent content = new ScreenContent(viewModel, list, resume, 5);
+                            entry = new RouteEntry(resume, new TrackedLambda(-1425506673, content, true));
                         } else if (resume instanceof ArtistScreen) {
                             ArtistScreen screen = (ArtistScreen) resume;
                             ScreenContent content = new ScreenContent(viewModel, list, screen, 2);

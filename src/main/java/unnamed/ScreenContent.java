@@ -47,6 +47,10 @@ public final class ScreenContent implements y51 {
             UiHelpers.MainPageContent(viewModel, activity, navigation, (r61) composer, 0);
             return cd4.a;
         }
+        if (kind == 5) {
+            musicInfo(((MusicRoute) screen).item, composer);
+            return cd4.a;
+        }
         AnyListBase list;
         switch (kind) {
             case 0:
@@ -91,6 +95,32 @@ public final class ScreenContent implements y51 {
                     ((x51) header).g(inner, 0);
                     ListContent.itemList(viewModel, ListStyles.PRIMARY, tracks, indicator, false, null, null, null,
                             inner, 0, 240);
+                    return cd4.a;
+                });
+    }
+
+    /**
+     * A track's info page (EditMusicInfo, kind 5): the edit icon, then Title, Album, Artist, Genre, Year and Duration
+     * (MenuLambda 19 to 25) with the values the file's tags give (TaskDispatcher 7), or the track's own when it has none.
+     */
+    private void musicInfo(com.melterio.music.sqlData.model.MusicItem track, Composer composer) {
+        Context context = (Context) composer.consume(p9.b);
+        com.melterio.music.sqlData.model.MusicItem read = (com.melterio.music.sqlData.model.MusicItem) Spacers.remember(composer, () -> {
+            Object tags = track.getPath() == null ? null : new TaskDispatcher(7, context).invoke(new java.io.File(track.getPath()));
+            return tags != null ? tags : track;
+        });
+        Object[] values = {read.getName(), read.getAlbum(), read.getArtist(), read.getGenre(),
+                read.getYear() > 0 ? String.valueOf(read.getYear()) : "", TimeFormatter.format(read.getDuration())};
+        Spacers.node(composer, ModifierFactory.fillMaxSize(ModifierFactory.fillWhole, 1.0f), Spacers.COLUMN,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                    Composer inner = (Composer) c;
+                    MenuLambda editIcon = new MenuLambda(19);
+                    fx0.j(navigation, viewModel, (kotlin.jvm.functions.Function2<Object, Object, Object>) editIcon::invoke, (r61) inner, 0);
+                    for (int i = 0; i < values.length; i++) {
+                        new MenuLambda(20 + i).invoke(inner, 0);
+                        TextStyles.text(String.valueOf(values[i]), null, PointerUtils.colorScheme(inner).onBackground,
+                                IconCache.sp(16), null, null, 0L, null, 0L, 0, false, 1, 0, null, inner, 0, 0, 262138);
+                    }
                     return cd4.a;
                 });
     }

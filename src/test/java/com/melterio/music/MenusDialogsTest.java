@@ -131,4 +131,14 @@ public class MenusDialogsTest {
         assertEquals(1, Selectors.paths(mix).size());
         assertTrue(Selectors.paths(mix).get(0).endsWith("night.wav"));
     }
+
+    /** J29: a song's menu, EditMusicInfo, opens its info page with the tags its file gives. */
+    @Test
+    public void editMusicInfoShowsTheTracksTags() throws InterruptedException {
+        MainActivity activity = start();
+        assertTrue(ScreenPrinter.click(activity, "⋮", 1));
+        assertTrue(ScreenPrinter.click(activity, "EditMusicInfo"));
+        await(activity, () -> ScreenPrinter.texts(activity).containsAll(List.of("Title", "Morning Tone", "Album", "Tones",
+                "Artist", "Test Ensemble", "Genre", "Ambient", "Year", "2021", "Duration")));
+    }
 }
