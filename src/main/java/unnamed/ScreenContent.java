@@ -97,6 +97,39 @@ public final class ScreenContent implements y51 {
                             inner, 0, 240);
                     return cd4.a;
                 });
+        listMenu(list, menuState, tracks, context, composer);
+    }
+
+    /**
+     * The header's More: the list menu popup (SwitchLambda kind 10: Operate / Sort); Sort opens the sort dialog of
+     * the tracks' fields, whose choice SortActionLambda kind 1 applies to the page's tracks and sends to the service.
+     */
+    private void listMenu(AnyListBase list, lq2 menuState, MusicList tracks, Context context, Composer composer) {
+        lq2 operateState = (lq2) Spacers.remember(composer, () -> kx0.M(Boolean.FALSE));
+        lq2 sortState = (lq2) Spacers.remember(composer, () -> kx0.M(Boolean.FALSE));
+        lq2 alphabetical = (lq2) Spacers.remember(composer, () -> kx0.M(Boolean.FALSE));
+        lq2 reloaded = (lq2) Spacers.remember(composer, () -> kx0.M(Boolean.FALSE));
+        if ((Boolean) menuState.getValue()) {
+            composer.startReplaceGroup(-1917122421);
+            SwitchLambda menu = new SwitchLambda(list, menuState, operateState, sortState, 10);
+            qq2.e((h51) () -> {
+                menuState.setValue(Boolean.FALSE);
+                return cd4.a;
+            }, new jj0(true, true, true), (kotlin.jvm.functions.Function2<Object, Object, Object>) menu::invoke, composer, 0);
+            composer.endGroup(false);
+        } else if ((Boolean) sortState.getValue()) {
+            composer.startReplaceGroup(-1917122422);
+            String type = list.getType().name();
+            TabSortOptions.sortDialog(type, TabSortOptions.optionsByType.get(BrowseCategory.Songs.name()), () -> {
+                sortState.setValue(Boolean.FALSE);
+                return cd4.a;
+            }, new SortActionLambda(viewModel, type + "@" + list.getId(), list, alphabetical, tracks, context, reloaded, 1)::e,
+                    composer, 0);
+            composer.endGroup(false);
+        } else {
+            composer.startReplaceGroup(-1917122423);
+            composer.endGroup(false);
+        }
     }
 
     /**

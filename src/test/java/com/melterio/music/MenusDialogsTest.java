@@ -141,4 +141,26 @@ public class MenusDialogsTest {
         await(activity, () -> ScreenPrinter.texts(activity).containsAll(List.of("Title", "Morning Tone", "Album", "Tones",
                 "Artist", "Test Ensemble", "Genre", "Ambient", "Year", "2021", "Duration")));
     }
+
+    /** J31: an album's page (in track order), More -> Sort, Duration descending: the page shows the longer song first. */
+    @Test
+    public void sortingAListPageByDurationReordersItsSongs() throws InterruptedException {
+        MainActivity activity = start();
+        assertTrue(ScreenPrinter.click(activity, "Albums"));
+        await(activity, () -> ScreenPrinter.texts(activity).contains("Tones"));
+        assertTrue(ScreenPrinter.click(activity, "Tones"));
+        await(activity, () -> ScreenPrinter.texts(activity).containsAll(List.of("2 songs", "Morning Tone", "Evening Tone")));
+        assertTrue(ScreenPrinter.click(activity, "More"));
+        assertTrue(ScreenPrinter.click(activity, "Sort"));
+        await(activity, () -> ScreenPrinter.texts(activity).contains("Descending"));
+        // The radio buttons carry no text and stand before their labels, after the page's five clickables without one
+        // (Back, More, Play and the two rows): Duration's is the ninth, Descending's the fourteenth.
+        assertTrue(ScreenPrinter.click(activity, "null null", 8));
+        assertTrue(ScreenPrinter.click(activity, "null null", 13));
+        assertTrue(ScreenPrinter.click(activity, "Confirm"));
+        await(activity, () -> {
+            List<String> texts = ScreenPrinter.texts(activity);
+            return !texts.contains("Descending") && texts.indexOf("Evening Tone") < texts.indexOf("Morning Tone");
+        });
+    }
 }
