@@ -65,6 +65,11 @@ public class SoundPanelsTest {
     @After
     public void stop() {
         ShadowAudioTrack.removeAudioDataListener(listener);
+        close();
+    }
+
+    /** Ends the activity and the service, so a start after it joins a new session. */
+    private void close() {
         activityController.pause().stop().destroy();
         serviceController.destroy();
     }
@@ -177,7 +182,7 @@ public class SoundPanelsTest {
         await(() -> !ScreenPrinter.texts(activity).contains("Enter a name"));
     }
 
-    /** J18: the equalizer switch, a band and a preset shape what the playing track puts out, and come back at the next start. */
+    /** J18: the equalizer switch, a band and a preset shape what the playing track puts out and come back at the next start; Reset flattens it. */
     @Test
     public void theEqualizerShapesThePlayingTrackAndIsKept() throws Exception {
         start();
@@ -201,10 +206,83 @@ public class SoundPanelsTest {
                 throw new AssertionError(e);
             }
         });
-        stop();
+        close();
         restart();
         await(() -> ScreenPrinter.texts(activity).contains("Evening Tone"));
         openEqualizer("Evening Tone");
         await(() -> ScreenPrinter.texts(activity).contains("Pop") && activity.getViewModel().equalizerEnabled.getValue() == Boolean.TRUE);
+        assertTrue(ScreenPrinter.click(activity, "Reset")); // the equalizer's reset (SettingsTask 1): flat bands again
+        settle();
+        assertEquals(flat, level(), 0.05 * flat);
+    }
+
+    /** The row holds each effect's switch and slider as the panels set them below. */
+    private static boolean effectsSet(Auxr row) {
+        return row != null && row.getEcho() && Math.abs(row.getEchoDecay() - 0.8f) < 0.03f && row.getDelayEnabled()
+                && Math.abs(row.getDelayFeedback() - 0.6f) < 0.03f && row.getReverbEnabled()
+                && Math.abs(row.getReverbDamping() - 0.2f) < 0.03f && row.getChorusEnabled()
+                && Math.abs(row.getChorusDepth() - 0.8f) < 0.03f && row.getFlangerEnabled()
+                && Math.abs(row.getFlangerFeedback() + 0.5f) < 0.03f && row.getPolyphonyEnabled()
+                && Math.abs(row.getPolyphonyDetune() - 20f) < 1f;
+    }
+
+    /** J19: each kind of effect panel, its switch and a slider, reaches the player's effects and the saved row. */
+    @Test
+    public void effectPanelsReachThePlayerAndAreSaved() throws Exception {
+        start();
+        openEqualizer("Evening Tone");
+        double dry = level();
+        String[][] panels = {{"Echo", "Decay", "0.8"}, {"Delay", "Delay feedback", "0.6"}, {"Reverb", "Damping", "0.2"},
+                {"Chorus", "Chorus depth", "0.8"}, {"Flanger", "Flanger feedback", "-0.5"}, {"Polyphony", "Detune", "20"}};
+        for (String[] panel : panels) {
+            assertTrue(panel[0], ScreenPrinter.toggleAfter(activity, panel[0]));
+            settle();
+            assertTrue(panel[1], ScreenPrinter.slideAfter(activity, panel[1], Float.parseFloat(panel[2])));
+            settle();
+        }
+        await(() -> {
+            try {
+                return effectsSet(saved(0L)) && effectsSet(service.getAudioEffects().settings);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        });
+        double wet = level();
+        assertTrue(dry + " " + wet, Math.abs(wet - dry) > 0.05 * dry);
+    }
+
+    /** Turns the pager to its queue page (Playing), plays the track there and turns back to the Equalizer page. */
+    private void playFromTheQueuePage(String title) throws InterruptedException {
+        assertTrue(ScreenPrinter.click(activity, "Playing"));
+        await(() -> ScreenPrinter.texts(activity).contains(title));
+        assertTrue(ScreenPrinter.click(activity, title));
+        await(() -> title.equals(((com.melterio.music.sqlData.model.MusicItem) activity.getViewModel().currentMusic.getValue()).getName()));
+        assertTrue(ScreenPrinter.click(activity, "Equalizer"));
+    }
+
+    /** Whether the screen shows the text followed by a switch in the given state. */
+    private boolean switchShows(String text, boolean on) {
+        String screen = ScreenPrinter.print(activity);
+        int at = screen.indexOf("Text=" + text + "\n");
+        return at >= 0 && screen.indexOf("ToggleableState=", at) == screen.indexOf("ToggleableState=" + (on ? "On" : "Off"), at);
+    }
+
+    /** J20: with Track effects on, a track's own effects are saved under its id and come back with it; another track plays the global ones. */
+    @Test
+    public void trackEffectsKeepATracksOwnSettings() throws Exception {
+        start();
+        openEqualizer("Evening Tone");
+        long evening = ((com.melterio.music.sqlData.model.MusicItem) activity.getViewModel().currentMusic.getValue()).getId();
+        assertTrue(ScreenPrinter.toggleAfter(activity, "Track effects"));
+        await(() -> ((Auxr) activity.getViewModel().auxr.getValue()).getId() == evening);
+        assertTrue(ScreenPrinter.toggleAfter(activity, "Echo"));
+        await(() -> service.getAudioEffects().settings.getId() == evening && service.getAudioEffects().settings.getEcho());
+        playFromTheQueuePage("Morning Tone");
+        await(() -> !service.getAudioEffects().settings.getEcho() && switchShows("Echo", false));
+        playFromTheQueuePage("Evening Tone");
+        await(() -> service.getAudioEffects().settings.getEcho() && switchShows("Echo", true));
+        assertTrue(saved(evening).getEcho());
+        Auxr global = saved(0L);
+        assertTrue(global == null || !global.getEcho());
     }
 }
