@@ -47,6 +47,10 @@ public final class ScreenContent implements y51 {
             UiHelpers.MainPageContent(viewModel, activity, navigation, (r61) composer, 0);
             return cd4.a;
         }
+        if (kind == 5) {
+            musicInfo(((MusicRoute) screen).item, composer);
+            return cd4.a;
+        }
         AnyListBase list;
         switch (kind) {
             case 0:
@@ -91,6 +95,65 @@ public final class ScreenContent implements y51 {
                     ((x51) header).g(inner, 0);
                     ListContent.itemList(viewModel, ListStyles.PRIMARY, tracks, indicator, false, null, null, null,
                             inner, 0, 240);
+                    return cd4.a;
+                });
+        listMenu(list, menuState, tracks, context, composer);
+    }
+
+    /**
+     * The header's More: the list menu popup (SwitchLambda kind 10: Operate / Sort); Sort opens the sort dialog of
+     * the tracks' fields, whose choice SortActionLambda kind 1 applies to the page's tracks and sends to the service.
+     */
+    private void listMenu(AnyListBase list, lq2 menuState, MusicList tracks, Context context, Composer composer) {
+        lq2 operateState = (lq2) Spacers.remember(composer, () -> kx0.M(Boolean.FALSE));
+        lq2 sortState = (lq2) Spacers.remember(composer, () -> kx0.M(Boolean.FALSE));
+        lq2 alphabetical = (lq2) Spacers.remember(composer, () -> kx0.M(Boolean.FALSE));
+        lq2 reloaded = (lq2) Spacers.remember(composer, () -> kx0.M(Boolean.FALSE));
+        if ((Boolean) menuState.getValue()) {
+            composer.startReplaceGroup(-1917122421);
+            SwitchLambda menu = new SwitchLambda(list, menuState, operateState, sortState, 10);
+            qq2.e((h51) () -> {
+                menuState.setValue(Boolean.FALSE);
+                return cd4.a;
+            }, new jj0(true, true, true), (kotlin.jvm.functions.Function2<Object, Object, Object>) menu::invoke, composer, 0);
+            composer.endGroup(false);
+        } else if ((Boolean) sortState.getValue()) {
+            composer.startReplaceGroup(-1917122422);
+            String type = list.getType().name();
+            TabSortOptions.sortDialog(type, TabSortOptions.optionsByType.get(BrowseCategory.Songs.name()), () -> {
+                sortState.setValue(Boolean.FALSE);
+                return cd4.a;
+            }, new SortActionLambda(viewModel, type + "@" + list.getId(), list, alphabetical, tracks, context, reloaded, 1)::e,
+                    composer, 0);
+            composer.endGroup(false);
+        } else {
+            composer.startReplaceGroup(-1917122423);
+            composer.endGroup(false);
+        }
+    }
+
+    /**
+     * A track's info page (EditMusicInfo, kind 5): the edit icon, then Title, Album, Artist, Genre, Year and Duration
+     * (MenuLambda 19 to 25) with the values the file's tags give (TaskDispatcher 7), or the track's own when it has none.
+     */
+    private void musicInfo(com.melterio.music.sqlData.model.MusicItem track, Composer composer) {
+        Context context = (Context) composer.consume(p9.b);
+        com.melterio.music.sqlData.model.MusicItem read = (com.melterio.music.sqlData.model.MusicItem) Spacers.remember(composer, () -> {
+            Object tags = track.getPath() == null ? null : new TaskDispatcher(7, context).invoke(new java.io.File(track.getPath()));
+            return tags != null ? tags : track;
+        });
+        Object[] values = {read.getName(), read.getAlbum(), read.getArtist(), read.getGenre(),
+                read.getYear() > 0 ? String.valueOf(read.getYear()) : "", TimeFormatter.format(read.getDuration())};
+        Spacers.node(composer, ModifierFactory.fillMaxSize(ModifierFactory.fillWhole, 1.0f), Spacers.COLUMN,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                    Composer inner = (Composer) c;
+                    MenuLambda editIcon = new MenuLambda(19);
+                    fx0.j(navigation, viewModel, (kotlin.jvm.functions.Function2<Object, Object, Object>) editIcon::invoke, (r61) inner, 0);
+                    for (int i = 0; i < values.length; i++) {
+                        new MenuLambda(20 + i).invoke(inner, 0);
+                        TextStyles.text(String.valueOf(values[i]), null, PointerUtils.colorScheme(inner).onBackground,
+                                IconCache.sp(16), null, null, 0L, null, 0L, 0, false, 1, 0, null, inner, 0, 0, 262138);
+                    }
                     return cd4.a;
                 });
     }
