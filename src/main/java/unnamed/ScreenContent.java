@@ -3,7 +3,9 @@ package unnamed;
 import android.content.Context;
 
 import com.melterio.music.MainActivity;
+import com.melterio.music.utils.model.AlbumList;
 import com.melterio.music.utils.model.AnyListBase;
+import com.melterio.music.utils.model.GenresList;
 
 /**
  * The content of one navigation route, composed with (route, composer, changed). The main page
@@ -109,6 +111,7 @@ public final class ScreenContent implements y51 {
         lq2 sortState = (lq2) Spacers.remember(composer, () -> kx0.M(Boolean.FALSE));
         lq2 alphabetical = (lq2) Spacers.remember(composer, () -> kx0.M(Boolean.FALSE));
         lq2 reloaded = (lq2) Spacers.remember(composer, () -> kx0.M(Boolean.FALSE));
+        lq2 nameState = (lq2) Spacers.remember(composer, () -> kx0.M(Boolean.FALSE));
         if ((Boolean) menuState.getValue()) {
             composer.startReplaceGroup(-1917122421);
             SwitchLambda menu = new SwitchLambda(list, menuState, operateState, sortState, 10);
@@ -126,8 +129,29 @@ public final class ScreenContent implements y51 {
             }, new SortActionLambda(viewModel, type + "@" + list.getId(), list, alphabetical, tracks, context, reloaded, 1)::e,
                     composer, 0);
             composer.endGroup(false);
+        } else if ((Boolean) operateState.getValue()) {
+            // Operate: the add-to-new sheet (ActionHandler3 default: new play list, the list, cancel).
+            composer.startReplaceGroup(-1917122424);
+            ActionHandler3 sheet = new ActionHandler3((Object) operateState, list, operateState, nameState, 22);
+            qq2.e((h51) () -> {
+                operateState.setValue(Boolean.FALSE);
+                return cd4.a;
+            }, new jj0(true, true, true), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                nv0.f(ka2.b, null, null, null, null, null, false, null, sheet, (Composer) c, 0, 0);
+                return cd4.a;
+            }, composer, 0);
+            composer.endGroup(false);
         } else {
             composer.startReplaceGroup(-1917122423);
+            composer.endGroup(false);
+        }
+        if ((Boolean) nameState.getValue()) {
+            // The name dialog: ActionHandler3 0 (album), 9 (genre) or 21 (any list) makes the play list from the list.
+            composer.startReplaceGroup(-1917122425);
+            Object onName = list instanceof AlbumList ? new ActionHandler3(context, (AlbumList) list, viewModel, nameState)
+                    : list instanceof GenresList ? new ActionHandler3(context, (GenresList) list, viewModel, nameState)
+                    : new ActionHandler3(context, list, viewModel, nameState, 21);
+            jx.d(onName, composer, 0);
             composer.endGroup(false);
         }
     }

@@ -1,0 +1,94 @@
+package com.melterio.music;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.provider.MediaStore;
+
+import com.melterio.music.play.PlayService;
+import com.melterio.music.sqlData.MusicDatabase;
+
+import java.io.File;
+import java.time.Duration;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import mediastore.MediaStoreStandIn;
+
+import unnamed.Selectors;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+
+/** Play lists made from a list page, the current list, and M3U files, as a user reaches them from the start. */
+@RunWith(RobolectricTestRunner.class)
+public class PlaylistsCurrentListTest {
+    private ActivityController<MainActivity> activityController;
+    private ServiceController<PlayService> serviceController;
+    private PlayService service;
+
+    @After
+    public void stop() {
+        activityController.pause().stop().destroy();
+        serviceController.destroy();
+    }
+
+    /** MainActivity with its PlayService on the test tracks, past the first-scan setup. */
+    private MainActivity start() throws InterruptedException {
+        MediaStoreStandIn.setFolder(new File("src/test/resources/music"));
+        Robolectric.setupContentProvider(MediaStoreStandIn.class, MediaStore.AUTHORITY);
+        Application app = RuntimeEnvironment.getApplication();
+        Shadows.shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO);
+        MusicDatabase.getDatabase(app).clearAllTables();
+        activityController = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = activityController.get();
+        Intent asked = Shadows.shadowOf(app).getNextStartedService();
+        serviceController = Robolectric.buildService(PlayService.class, asked).create().startCommand(0, 1);
+        service = serviceController.get();
+        assertTrue(ScreenPrinter.click(activity, "Confirm"));
+        await(activity, () -> ScreenPrinter.texts(activity).containsAll(List.of("Evening Tone", "Morning Tone", "Night Pulse"))
+                && activity.getViewModel().browser != null);
+        return activity;
+    }
+
+    /** Runs the main looper until the condition holds, or fails after five seconds with the screen. */
+    private static void await(MainActivity activity, BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertTrue(ScreenPrinter.print(activity), condition.getAsBoolean());
+    }
+
+    /** J27: an album's page, More -> Operate -> Add a new playlist, named "Tones list": the new play list holds the album's songs. */
+    @Test
+    public void aNewPlayListFromAnAlbumHoldsItsSongs() throws InterruptedException {
+        MainActivity activity = start();
+        assertTrue(ScreenPrinter.click(activity, "Albums"));
+        await(activity, () -> ScreenPrinter.texts(activity).contains("Tones"));
+        assertTrue(ScreenPrinter.click(activity, "Tones"));
+        await(activity, () -> ScreenPrinter.texts(activity).containsAll(List.of("2 songs", "Morning Tone", "Evening Tone")));
+        assertTrue(ScreenPrinter.click(activity, "More"));
+        assertTrue(ScreenPrinter.click(activity, "Long press for more"));
+        await(activity, () -> ScreenPrinter.texts(activity).contains("Add a new playlist"));
+        assertTrue(ScreenPrinter.click(activity, "Add a new playlist"));
+        await(activity, () -> ScreenPrinter.texts(activity).contains("Confirm"));
+        assertTrue(ScreenPrinter.type(activity, "Tones list"));
+        assertTrue(ScreenPrinter.click(activity, "Confirm"));
+        File list = new File(activity.getFilesDir(), "playlists/Tones list.m3u");
+        await(activity, () -> list.exists() && Selectors.paths(list).size() == 2);
+        assertTrue(Selectors.paths(list).stream().anyMatch(p -> p.endsWith("morning.wav")));
+    }
+}
