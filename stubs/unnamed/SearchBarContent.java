@@ -144,8 +144,11 @@ public abstract class SearchBarContent {
                         ListContentScope.items((ListContentScope) scope, rows.size(), null,
                                 (z51) (itemScope, index, ic, iflags) -> {
                                     AlbumList album = (AlbumList) rows.get((Integer) index);
+                                    // The list that plays (ActionTask 1) is marked "Playing".
+                                    String playing = Boolean.TRUE.equals(new ActionTask(1, album, viewModel).compute())
+                                            ? "  " + context.getString(com.melterio.music.R.string.playing) : "";
                                     listRow(album.getName(), album.getArtist() + " · " + trackCount(context,
-                                            album.getTrackNumber()), new ActionTask(2, navigation, album)::compute, (Composer) ic);
+                                            album.getTrackNumber()) + playing, new ActionTask(2, navigation, album)::compute, (Composer) ic);
                                     return cd4.a;
                                 }, 2);
                         return cd4.a;

@@ -10,6 +10,7 @@ import com.melterio.music.utils.model.GenresList
 import com.melterio.music.utils.model.ListBase
 import com.melterio.music.utils.model.MusicPlayList
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
 import java.io.File
 
 /**
@@ -161,6 +162,12 @@ class Dependencies(@JvmField val service: PlayService) {
 
     /** The service's state for a controller's view model (a custom command's reply). Never suspends. */
     fun handleRequest(args: Bundle, callback: hl3, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+        // A list that starts to play (playList): it becomes the current list, saved by CoroutineTask 11 and told to the controllers.
+        args.getParcelable<com.melterio.music.utils.model.AnyListBase>("playList")?.let { list ->
+            service.playListCurrent = list
+            service.scope.launch(kotlinx.coroutines.Dispatchers.IO) { CoroutineTask(service, list, null, 11).invokeSuspend(kotlin.Unit) }
+            service.publishState()
+        }
         callback.k(uk3(0, service.stateExtras()))
         return kotlin.Unit
     }

@@ -70,7 +70,7 @@ public class PlayerViewModel implements AutoCloseable, ge2, TimerHost, ScopedVie
     public final lq2 G = currentPlay;
     public final lq2 currentQueueItem = new lq2(null, null);
     public final lq2 currentList = new lq2(null, null);
-    public final lq2 currentPlayList = new lq2(null, null);
+    public final lq2 currentPlayList = currentList;
     public final lq2 playListCurrent = currentPlayList;
     public final lq2 C = currentList;
     public final lq2 selectedList = new lq2(null, null);

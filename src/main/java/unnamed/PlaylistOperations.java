@@ -73,6 +73,9 @@ public abstract class PlaylistOperations {
                 viewModel.musicQueue.addAll(tracks);
                 browser.setMediaItems(items, 0, 0L);
                 browser.play();
+                Bundle playing = new Bundle();
+                playing.putParcelable("playList", list);
+                browser.sendCommand(SessionCommands.CUSTOM_COMMAND, playing);
                 return;
             }
             int at = next ? Math.min(browser.currentIndex() + 1, viewModel.musicQueue.size()) : viewModel.musicQueue.size();

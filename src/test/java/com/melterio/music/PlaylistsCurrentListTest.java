@@ -91,4 +91,24 @@ public class PlaylistsCurrentListTest {
         await(activity, () -> list.exists() && Selectors.paths(list).size() == 2);
         assertTrue(Selectors.paths(list).stream().anyMatch(p -> p.endsWith("morning.wav")));
     }
+
+    /** J4: an album's page, Play: the service saves the album as the current list, and the Albums tab marks its row "Playing". */
+    @Test
+    public void playingAnAlbumSavesItAsTheCurrentListAndMarksItsRow() throws InterruptedException {
+        MainActivity activity = start();
+        assertTrue(ScreenPrinter.click(activity, "Albums"));
+        await(activity, () -> ScreenPrinter.texts(activity).contains("Tones"));
+        assertTrue(ScreenPrinter.click(activity, "Tones"));
+        await(activity, () -> ScreenPrinter.texts(activity).containsAll(List.of("2 songs", "Morning Tone", "Evening Tone")));
+        assertTrue(ScreenPrinter.click(activity, "Play"));
+        await(activity, () -> service.getPlayer().isPlaying());
+        MusicDatabase db = MusicDatabase.getDatabase(activity);
+        await(activity, () -> db.CurrentListDao().findCurrentList() != null);
+        assertEquals("Albums", db.CurrentListDao().findCurrentList().getType());
+        assertTrue(ScreenPrinter.click(activity, "Back"));
+        assertTrue(ScreenPrinter.click(activity, "Albums"));
+        // Tones (2 tracks) is marked, Pulses (1 track) is not.
+        await(activity, () -> ScreenPrinter.texts(activity).stream().anyMatch(t -> t.endsWith(" 2 tracks  Playing")));
+        assertTrue(ScreenPrinter.texts(activity).stream().anyMatch(t -> t.endsWith(" 1 track")));
+    }
 }

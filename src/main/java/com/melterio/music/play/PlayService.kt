@@ -279,7 +279,7 @@ class PlayService : MediaLibraryService(), EventHolder {
         session.broadcastCustomCommand(SessionCommands.TIMER_REMAINING, extras)
     }
 
-    private fun publishState() = session.broadcastCustomCommand(SessionCommands.MODEL_UPDATE, stateExtras())
+    fun publishState() = session.broadcastCustomCommand(SessionCommands.MODEL_UPDATE, stateExtras())
 
     /** The queue, the current track and its index, and the USB DAC state, as controllers' view models take them. */
     fun stateExtras(): Bundle {
@@ -292,6 +292,7 @@ class PlayService : MediaLibraryService(), EventHolder {
         extras.putParcelable("current", currentPlayTrack)
         extras.putLong("id", currentPlayTrack?.id ?: -1L)
         extras.putInt("playIndex", exoPlayer.currentMediaItemIndex)
+        playListCurrent?.let { extras.putParcelable("playList", it) }
         return extras
     }
 
