@@ -15,7 +15,10 @@ import androidx.activity.ComponentActivity;
 import com.melterio.music.play.PlayService;
 import com.melterio.music.sqlData.model.MusicItem;
 
+import android.webkit.MimeTypeMap;
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 import java.util.Map;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -33,6 +36,9 @@ import unnamed.FilterFolders;
 import unnamed.MainActivityContent;
 import unnamed.MediaBrowserCallback;
 import unnamed.ModelMapper;
+import unnamed.MusicFileCoroutine;
+import unnamed.PlaylistParser;
+import unnamed.k42;
 import unnamed.MusicViewModel;
 import unnamed.PermissionLauncher;
 import unnamed.PlayerEventListener;
@@ -216,31 +222,40 @@ public class MainActivity extends ComponentActivity {
         handleIntent(intent);
     }
 
-    /** A VIEW intent: the opened file is parsed and played. */
+    /** A VIEW intent: the opened file is parsed and played; an M3U play list (MusicFileCoroutine label 5) plays its tracks. */
     private void handleIntent(Intent intent) {
         Uri uri = intent == null || !Intent.ACTION_VIEW.equals(intent.getAction()) ? null : intent.getData();
         if (uri == null || viewModel.mediaController == null) {
             return;
         }
+        boolean playList = "audio/x-mpegurl".equals(intent.getType())
+                || PlaylistParser.SUPPORTED_FORMATS.contains(MimeTypeMap.getFileExtensionFromUrl(uri.toString()).toLowerCase());
         intent.setData(null);
         new Thread(() -> {
-            Object item;
+            List<MusicItem> items;
             try {
-                item = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new CoroutineTask(this, uri, null, 7));
+                items = playList ? (List<MusicItem>) new MusicFileCoroutine(uri, this, new ArrayList<>(viewModel.musicList), null, 5)
+                        .invokeSuspend(kotlin.Unit.INSTANCE)
+                        : Collections.singletonList((MusicItem) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                                new CoroutineTask(this, uri, null, 7)));
             } catch (Exception e) {
                 Log.e("MainActivity", "Failed to open " + uri, e);
                 return;
             }
-            runOnUiThread(() -> onOpened((MusicItem) item));
+            runOnUiThread(() -> onOpened(items));
         }, "open-uri").start();
     }
 
-    /** Plays an item opened from another app, alone in the queue. */
-    public final void onOpened(MusicItem item) {
-        if (item == null || viewModel.mediaController == null) {
+    /** Plays the items opened from another app, alone in the queue. */
+    public final void onOpened(List<MusicItem> items) {
+        if (items.isEmpty() || items.contains(null) || viewModel.mediaController == null) {
             return;
         }
-        viewModel.mediaController.setMediaItems(Collections.singletonList(ModelMapper.toMediaItem(item)), 0, 0L);
+        List<k42> entries = new ArrayList<>();
+        for (MusicItem item : items) {
+            entries.add(ModelMapper.toMediaItem(item));
+        }
+        viewModel.mediaController.setMediaItems(entries, 0, 0L);
         viewModel.mediaController.play();
     }
 

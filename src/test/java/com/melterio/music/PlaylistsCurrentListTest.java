@@ -111,4 +111,16 @@ public class PlaylistsCurrentListTest {
         await(activity, () -> ScreenPrinter.texts(activity).stream().anyMatch(t -> t.endsWith(" 2 tracks  Playing")));
         assertTrue(ScreenPrinter.texts(activity).stream().anyMatch(t -> t.endsWith(" 1 track")));
     }
+
+    /** J27: an M3U file opened from another app (ACTION_VIEW, audio/x-mpegurl) plays its tracks, in its order, as the queue. */
+    @Test
+    public void anOpenedM3uPlaysItsTracks() throws Exception {
+        MainActivity activity = start();
+        File m3u = new File(activity.getCacheDir(), "shared.m3u");
+        java.nio.file.Files.writeString(m3u.toPath(), "#EXTM3U\n" + new File("src/test/resources/music/night.wav").getCanonicalPath()
+                + "\n" + new File("src/test/resources/music/morning.wav").getCanonicalPath() + "\n");
+        activityController.newIntent(new Intent(Intent.ACTION_VIEW).setDataAndType(android.net.Uri.fromFile(m3u), "audio/x-mpegurl"));
+        await(activity, () -> service.getPlayer().isPlaying() && service.getPlayer().getMediaItemCount() == 2);
+        assertEquals("Night Pulse", service.getPlayer().getCurrentMediaItem().getMediaMetadata().a.toString());
+    }
 }
