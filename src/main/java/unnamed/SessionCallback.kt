@@ -28,6 +28,12 @@ class SessionCallback(@JvmField val service: PlayService) : MediaLibrarySession.
             SessionCommands.GET_TRACKS_BY.customAction -> return launch(MediaBrowseLambda(args, dependencies, hl3(), null, 0))
             SessionCommands.CUSTOM_COMMAND.customAction ->
                 return launch(MediaBrowseLambda(args, dependencies, hl3(), null, if (args.containsKey("long_id_value")) 3 else 1))
+            // A play list was made: the reply carries new_playlist_count (CoroutineTask 13), and the lists reload.
+            SessionCommands.DEFAULT_COMMAND.customAction -> {
+                val reply = ResultCallback4()
+                service.scope.launch(Dispatchers.IO) { CoroutineTask(dependencies, reply, null, 13).invokeSuspend(kotlin.Unit) }
+                return reply
+            }
             SessionCommands.ITEM_COMMAND.customAction -> {
                 val reply = ResultCallback4()
                 jx.L(service.scope, null, RemoveFromQueueCoroutine(null, dependencies, reply, args), 1)

@@ -123,4 +123,19 @@ public class PlaylistsCurrentListTest {
         await(activity, () -> service.getPlayer().isPlaying() && service.getPlayer().getMediaItemCount() == 2);
         assertEquals("Night Pulse", service.getPlayer().getCurrentMediaItem().getMediaMetadata().a.toString());
     }
+
+    /** J48: a play list made while the PlayLists tab shows: the service answers its count (CoroutineTask 13) and the tab shows it. */
+    @Test
+    public void theServiceAnswersTheNewPlayListCountAndTheTabReloads() throws InterruptedException {
+        MainActivity activity = start();
+        assertTrue(ScreenPrinter.click(activity, "PlayLists"));
+        assertTrue(ScreenPrinter.click(activity, "Add a new playlist"));
+        await(activity, () -> ScreenPrinter.texts(activity).contains("Confirm"));
+        assertTrue(ScreenPrinter.type(activity, "Empty"));
+        assertTrue(ScreenPrinter.click(activity, "Confirm"));
+        // The songs picker: none picked, Confirm.
+        await(activity, () -> ScreenPrinter.texts(activity).contains("0 song"));
+        assertTrue(ScreenPrinter.click(activity, "Confirm"));
+        await(activity, () -> ScreenPrinter.texts(activity).contains("Empty"));
+    }
 }
