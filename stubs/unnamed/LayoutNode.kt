@@ -19,7 +19,8 @@ class LayoutNode(@JvmField var handler: PointerInputEventHandler) : Node2(), jy2
     @JvmField var density: vi0 = vi0.Impl(1f, 1f)
     @JvmField val lock = Any()
     @JvmField val handlers = ArrayList<Any>()
-    override var size: Long = 0L
+    /** The size of the layout node that holds it. */
+    override val size: Long get() = layoutNode?.getSize() ?: 0L
     private var job: Job? = null
 
     fun nodeScope(): CoroutineScope = coroutineScope

@@ -237,7 +237,7 @@ public abstract class SearchBarContent {
         }
     }
 
-    /** The player pager's details page: the current track's embedded cover, title, artist, album, genre, year, duration, file and format. */
+    /** The player pager's details page: the current track's embedded cover, title, artist, album, genre, year, duration, file and format, then its lyrics (LyricsPage). */
     public static void detailView(PlayerViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(1847971500);
         android.content.Context context = (android.content.Context) composer.consume(p9.b);
@@ -284,6 +284,7 @@ public abstract class SearchBarContent {
                             TextStyles.text(line, null, PointerUtils.colorScheme(inner).onBackground, IconCache.sp(14), null,
                                     null, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 262138);
                         }
+                        LyricsPage.lyrics(viewModel, inner);
                     }
                     return cd4.a;
                 });

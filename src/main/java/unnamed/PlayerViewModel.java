@@ -57,7 +57,6 @@ public class PlayerViewModel implements AutoCloseable, ge2, TimerHost, ScopedVie
     public final MusicList musicList = new MusicList();
     public final MusicList primaryItems = musicList;
     public final MusicList musicItems = musicList;
-    public final MusicList itemList = musicList;
     public final MusicList musicQueue = new MusicList();
     public final MusicList secondaryItems = musicQueue;
     public final wq3 queue = musicQueue;
@@ -124,11 +123,13 @@ public class PlayerViewModel implements AutoCloseable, ge2, TimerHost, ScopedVie
     public final SleepTimer sleepTimer = new SleepTimer();
     public final SnapshotStateMap audioInfo = new SnapshotStateMap();
 
-    // Lyrics: one caption list under four names; flagState is embeddedLyrics.
+    // Lyrics: one caption list under five names; flagState is embeddedLyrics.
     public final ObservableList lyricsCaptions = new ObservableList();
     @SuppressWarnings({"unchecked", "rawtypes"})
     public final List<ListStringCaption> captionLines = (List) lyricsCaptions;
     public final ObservableList currentCaptionList = lyricsCaptions;
+    /** The rows ComposableAction lays out: the caption lines. */
+    public final ObservableList itemList = lyricsCaptions;
     public final lq2 embeddedLyrics = new lq2(Boolean.FALSE, null);
     public final lq2 autoHighLight = new lq2(Boolean.TRUE, null);
     public final lq2 highlightState = autoHighLight;

@@ -2,23 +2,26 @@ package com.melterio.music;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
 import android.app.Application;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.provider.MediaStore;
 
 import com.melterio.music.play.PlayService;
 import com.melterio.music.sqlData.MusicDatabase;
-import com.melterio.music.utils.model.ListStringCaption;
 
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.List;
 import java.util.function.BooleanSupplier;
-import java.util.stream.Collectors;
 
 import mediastore.MediaStoreStandIn;
 
@@ -82,26 +85,84 @@ public class LyricsPanelTest {
         return service;
     }
 
-    /** Runs the main looper until the condition holds, for at most five seconds. */
+    /** Runs the main looper, its clock going on, until the condition holds, for at most five seconds. */
     private static void await(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(50);
         }
         Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private List<String> captions() {
-        return ((List<?>) activity.getViewModel().lyricsCaptions).stream()
-                .map(caption -> String.join(" ", ((ListStringCaption) caption).getText())).collect(Collectors.toList());
+    /** Plays the track and opens the now-playing pager's Title page, where its lyrics show; the player waits at the start. */
+    private PlayService playAndOpenTheLyrics(String title) throws InterruptedException {
+        PlayService service = playFromTheSongsTab(title);
+        // The song row, the control bar's name, then the bar's cover, which opens the pager.
+        assertTrue(ScreenPrinter.click(activity, title, 2));
+        await(() -> ScreenPrinter.texts(activity).contains("Title"));
+        assertTrue(ScreenPrinter.click(activity, "Title"));
+        service.getPlayer().pause();
+        service.getPlayer().seekTo(0);
+        await(() -> ScreenPrinter.texts(activity).contains("second line"));
+        return service;
     }
 
-    // J22: the .lrc beside the playing track is loaded as its timed lines when the track becomes current.
+    // J22: the .lrc beside the playing track shows its lines on the now-playing page, the current one marked; the
+    // mark follows the player.
     @Test
-    public void lyricsBesideThePlayingTrackLoad() throws InterruptedException {
-        playFromTheSongsTab("Evening Tone");
-        await(() -> captions().size() == 2);
-        assertEquals(List.of("first line", "second line"), captions());
+    public void lyricsShowWithTheCurrentLineMarked() throws InterruptedException {
+        PlayService service = playAndOpenTheLyrics("Evening Tone");
+        String unmarked = ScreenPrinter.backgroundOf(activity, "second line");
+        await(() -> !unmarked.equals(ScreenPrinter.backgroundOf(activity, "first line")));
+        String marked = ScreenPrinter.backgroundOf(activity, "first line");
+        assertNotEquals(unmarked, marked);
+        service.getPlayer().seekTo(1600);
+        await(() -> marked.equals(ScreenPrinter.backgroundOf(activity, "second line")));
+        assertEquals(marked, ScreenPrinter.backgroundOf(activity, "second line"));
+        assertEquals(unmarked, ScreenPrinter.backgroundOf(activity, "first line"));
+    }
+
+    // J8: dragging the lyrics' position arrow down to the second line seeks the player to that line's start.
+    @Test
+    public void draggingToTheSecondLineSeeksThere() throws InterruptedException {
+        PlayService service = playAndOpenTheLyrics("Evening Tone");
+        assertTrue(ScreenPrinter.drag(activity, "DragHandler", 0.5f, 60, 100));
+        await(() -> service.getPlayer().getCurrentPosition() == 1500);
+        assertEquals(1500, service.getPlayer().getCurrentPosition());
+    }
+
+    // J8: seconds typed into the page's seek field move the player there; text with a dot does not seek.
+    @Test
+    public void typedSecondsSeekThePlayer() throws InterruptedException {
+        PlayService service = playAndOpenTheLyrics("Evening Tone");
+        assertTrue(ScreenPrinter.type(activity, "1"));
+        await(() -> service.getPlayer().getCurrentPosition() == 1000);
+        assertEquals(1000, service.getPlayer().getCurrentPosition());
+        assertTrue(ScreenPrinter.type(activity, "0.5"));
+        await(() -> false);
+        assertEquals(1000, service.getPlayer().getCurrentPosition());
+    }
+
+    // J23: a long press on a lyric word offers the shown dictionary apps; picking one sends it the word (PROCESS_TEXT).
+    @Test
+    public void aPickedWordGoesToTheChosenDictionaryApp() throws InterruptedException {
+        ResolveInfo dictionary = new ResolveInfo();
+        dictionary.activityInfo = new ActivityInfo();
+        dictionary.activityInfo.packageName = "org.example.dictionary";
+        dictionary.activityInfo.name = "org.example.dictionary.LookUp";
+        dictionary.nonLocalizedLabel = "Word Book";
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(
+                new Intent(Intent.ACTION_PROCESS_TEXT).setType("text/plain"), dictionary);
+        playAndOpenTheLyrics("Evening Tone");
+        assertTrue(ScreenPrinter.drag(activity, "DragInputHandler", 0.9f, 0, 1000));
+        await(() -> ScreenPrinter.texts(activity).contains("Word Book"));
+        assertTrue(ScreenPrinter.click(activity, "Word Book"));
+        Intent sent = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_PROCESS_TEXT, sent.getAction());
+        assertEquals("org.example.dictionary.LookUp", sent.getComponent().getClassName());
+        assertEquals("line", sent.getStringExtra(Intent.EXTRA_PROCESS_TEXT));
+        await(() -> !ScreenPrinter.texts(activity).contains("Word Book"));
+        assertFalse(ScreenPrinter.texts(activity).contains("Word Book"));
     }
 
     // J22: Settings' lyrics switches, Auto scroll and Auto high light, turn off, save in "display" and toast.

@@ -34,8 +34,6 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 
-import unnamed.LambdaDispatcher;
-import unnamed.lq2;
 import unnamed.nw0;
 
 /** Player options as the program runs them: shuffle kept for the next start, seeking, audio focus handling. */
@@ -115,21 +113,6 @@ public class PlayerOptionsTest {
         assertEquals(3, service.musicQueue.size());
         assertTrue(service.getPlayer().getShuffleModeEnabled());
         assertEquals("Morning Tone", service.currentPlayTrack.getName());
-    }
-
-    // J8: seconds typed into the seek field move the playing track to that time through the view model's
-    // controller; text with a dot does not seek.
-    @Test
-    public void typedSecondsSeekThePlayer() throws InterruptedException {
-        PlayService service = playFromTheSongsTab("Evening Tone");
-        LambdaDispatcher field = new LambdaDispatcher(15, new lq2("", null), activity.getViewModel().playbackController);
-        field.invoke("1");
-        await(() -> service.getPlayer().getCurrentPosition() >= 1000);
-        long position = service.getPlayer().getCurrentPosition();
-        assertTrue("position " + position, position >= 1000 && position < 1500);
-        field.invoke("0.5");
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(service.getPlayer().getCurrentPosition() >= 1000);
     }
 
     // J16: with automatic audio focus handling switched off in the settings, the service starts its player

@@ -14,6 +14,9 @@ import org.robolectric.Shadows;
 import unnamed.AccessibilityActionKeys;
 import unnamed.ComposeHostView;
 import unnamed.LabeledAction;
+import unnamed.LayoutNode;
+import unnamed.PointerChangeData;
+import unnamed.PointerEventData;
 import unnamed.PropertyKeys;
 import unnamed.SemanticsConfig;
 import unnamed.ij3;
@@ -227,5 +230,91 @@ final class ScreenPrinter {
             root.draw(out);
         }
         return out;
+    }
+
+    /** The first background drawn by the node that shows the text or by its nearest ancestor that draws one; null when none. */
+    static String backgroundOf(Activity activity, String text) {
+        List<qm1> roots = new ArrayList<>();
+        hosts(activity.getWindow().getDecorView(), roots);
+        for (qm1 root : roots) {
+            qm1 node = find(root, text);
+            for (; node != null; node = node.getParent()) {
+                List<String> drawn = new ArrayList<>();
+                node.draw(drawn);
+                if (!drawn.isEmpty() && drawn.get(0).contains("background(")) {
+                    return drawn.get(0).substring(drawn.get(0).indexOf("background("));
+                }
+            }
+        }
+        return null;
+    }
+
+    private static qm1 find(qm1 node, String text) {
+        if (text.equals(String.valueOf(ij3.of(node).get(PropertyKeys.TEXT)))) {
+            return node;
+        }
+        for (qm1 child : node.getChildren()) {
+            qm1 found = find(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Presses the first pointer input whose gesture handler is of the named class at the fraction of its width, moves
+     * the pointer by dy pixels in steps of ten and lifts it after the given time; false when there is none.
+     */
+    static boolean drag(Activity activity, String handler, float across, float dy, long heldMillis) {
+        List<qm1> roots = new ArrayList<>();
+        hosts(activity.getWindow().getDecorView(), roots);
+        LayoutNode input = null;
+        for (qm1 root : roots) {
+            input = input != null ? input : pointerInput(root, handler);
+        }
+        if (input == null) {
+            return false;
+        }
+        float x = across * (input.getSize() >> 32);
+        long time = android.os.SystemClock.uptimeMillis();
+        int steps = (int) Math.ceil(Math.abs(dy) / 10f);
+        long last = packed(x, 0f);
+        input.dispatch(event(time, last, true, time, last, false));
+        for (int i = 1; i <= steps; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            long next = packed(x, dy * i / steps);
+            input.dispatch(event(time, next, true, time, last, true));
+            last = next;
+        }
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        input.dispatch(event(time + heldMillis, last, false, time, last, true));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        return true;
+    }
+
+    private static long packed(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    private static PointerEventData event(long time, long position, boolean pressed, long previousTime, long previous,
+            boolean previousPressed) {
+        return new PointerEventData(java.util.Collections.singletonList(
+                new PointerChangeData(1L, time, position, pressed, previousTime, previous, previousPressed)), null);
+    }
+
+    private static LayoutNode pointerInput(qm1 node, String handler) {
+        for (Object element : node.getNodes()) {
+            if (element instanceof LayoutNode && ((LayoutNode) element).handler.getClass().getSimpleName().equals(handler)) {
+                return (LayoutNode) element;
+            }
+        }
+        for (qm1 child : node.getChildren()) {
+            LayoutNode found = pointerInput(child, handler);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }
