@@ -15,6 +15,7 @@ import android.provider.MediaStore;
 
 import com.melterio.music.play.PlayService;
 import com.melterio.music.sqlData.MusicDatabase;
+import com.melterio.music.sqlData.model.DictionaryApp;
 
 import java.io.File;
 import java.io.IOException;
@@ -163,6 +164,19 @@ public class LyricsPanelTest {
         assertEquals("line", sent.getStringExtra(Intent.EXTRA_PROCESS_TEXT));
         await(() -> !ScreenPrinter.texts(activity).contains("Word Book"));
         assertFalse(ScreenPrinter.texts(activity).contains("Word Book"));
+    }
+
+    // J23: a dictionary app marked auto-go gets the picked word at once (EffectTask 3).
+    @Test
+    public void aPickedWordGoesAtOnceToAnAutoGoApp() throws InterruptedException {
+        MusicDatabase.getDatabase(RuntimeEnvironment.getApplication()).DictionaryAppDao().insertAll(List.of(
+                new DictionaryApp(0, "org.example.dictionary.LookUp", "org.example.dictionary", "Word Book", true, true)));
+        playAndOpenTheLyrics("Evening Tone");
+        assertTrue(ScreenPrinter.drag(activity, "DragInputHandler", 0.1f, 0, 1000));
+        await(() -> Shadows.shadowOf(activity).peekNextStartedActivity() != null);
+        Intent sent = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals("org.example.dictionary.LookUp", sent.getComponent().getClassName());
+        assertEquals("first", sent.getStringExtra(Intent.EXTRA_PROCESS_TEXT));
     }
 
     // J22: Settings' lyrics switches, Auto scroll and Auto high light, turn off, save in "display" and toast.
