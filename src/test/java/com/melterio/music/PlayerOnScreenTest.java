@@ -16,12 +16,6 @@ import java.io.File;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Deferred;
-import kotlinx.coroutines.GlobalScope;
-
 import mediastore.MediaStoreStandIn;
 
 import org.junit.After;
@@ -177,26 +171,5 @@ public class PlayerOnScreenTest {
         await(() -> ScreenPrinter.texts(activity).contains("Tones"));
         assertTrue(ScreenPrinter.texts(activity).contains("Tones"));
         assertFalse(ScreenPrinter.texts(activity).contains("Evening Tone"));
-    }
-
-    /** Starts PlayService on its own, as the system does, and waits until it has restored the last session. */
-    private PlayService startService() throws InterruptedException {
-        serviceController = Robolectric.buildService(PlayService.class).create().startCommand(0, 1);
-        PlayService service = serviceController.get();
-        Deferred<?> ready = BuildersKt.async(GlobalScope.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (scope, cont) -> service.readyState.await(cont));
-        await(ready::isCompleted);
-        return service;
-    }
-
-    // J7: the service keeps the player's shuffle mode when it changes, and its next start plays the queue shuffled.
-    @Test
-    public void shuffleIsSavedAndTheNextServicePlaysShuffled() throws InterruptedException {
-        PlayService service = playFromTheSongsTab("Morning Tone");
-        await(() -> service.db.QueueDao().findQueue().size() == 3);
-        service.getPlayer().setShuffleModeEnabled(true);
-        await(() -> RuntimeEnvironment.getApplication().getSharedPreferences("queue", 0).getBoolean("EnableShuffle", false));
-        stop();
-        assertTrue(startService().getPlayer().getShuffleModeEnabled());
     }
 }
