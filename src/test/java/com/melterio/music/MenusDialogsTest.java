@@ -20,6 +20,8 @@ import java.util.function.BooleanSupplier;
 
 import mediastore.MediaStoreStandIn;
 
+import unnamed.Selectors;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -100,5 +102,65 @@ public class MenusDialogsTest {
         // The Albums tab comes first among the clickable texts holding "Album".
         assertTrue(ScreenPrinter.click(activity, "Album", 1));
         await(activity, () -> ScreenPrinter.texts(activity).containsAll(List.of("Tones", "2 songs", "Morning Tone", "Evening Tone")));
+    }
+
+    /** J27: two songs put in a new play list through their menus; in its page, a song's menu -> RemoveFromPlaylist takes it out of the file and the page. */
+    @Test
+    public void aPlayListsSongMenuRemovesTheSongFromIt() throws InterruptedException {
+        MainActivity activity = start();
+        assertTrue(ScreenPrinter.click(activity, "⋮", 1));
+        assertTrue(ScreenPrinter.click(activity, "AddToPlaylist"));
+        await(activity, () -> ScreenPrinter.texts(activity).contains("Add Morning Tone to a playlist"));
+        assertTrue(ScreenPrinter.click(activity, "Add a new playlist", 1));
+        await(activity, () -> ScreenPrinter.texts(activity).contains("Confirm"));
+        assertTrue(ScreenPrinter.type(activity, "Mix"));
+        assertTrue(ScreenPrinter.click(activity, "Confirm"));
+        File mix = new File(activity.getFilesDir(), "playlists/Mix.m3u");
+        await(activity, mix::exists);
+        assertTrue(ScreenPrinter.click(activity, "⋮", 2));
+        assertTrue(ScreenPrinter.click(activity, "AddToPlaylist"));
+        assertTrue(ScreenPrinter.click(activity, "Mix"));
+        await(activity, () -> Selectors.paths(mix).size() == 2);
+        assertTrue(ScreenPrinter.click(activity, "PlayLists"));
+        await(activity, () -> ScreenPrinter.texts(activity).contains("2 songs"));
+        assertTrue(ScreenPrinter.click(activity, "Mix"));
+        await(activity, () -> ScreenPrinter.texts(activity).containsAll(List.of("2 songs", "Morning Tone", "Night Pulse")));
+        assertTrue(ScreenPrinter.click(activity, "⋮", 0));
+        assertTrue(ScreenPrinter.click(activity, "RemoveFromPlaylist"));
+        await(activity, () -> ScreenPrinter.texts(activity).contains("1 song"));
+        assertEquals(1, Selectors.paths(mix).size());
+        assertTrue(Selectors.paths(mix).get(0).endsWith("night.wav"));
+    }
+
+    /** J29: a song's menu, EditMusicInfo, opens its info page with the tags its file gives. */
+    @Test
+    public void editMusicInfoShowsTheTracksTags() throws InterruptedException {
+        MainActivity activity = start();
+        assertTrue(ScreenPrinter.click(activity, "⋮", 1));
+        assertTrue(ScreenPrinter.click(activity, "EditMusicInfo"));
+        await(activity, () -> ScreenPrinter.texts(activity).containsAll(List.of("Title", "Morning Tone", "Album", "Tones",
+                "Artist", "Test Ensemble", "Genre", "Ambient", "Year", "2021", "Duration")));
+    }
+
+    /** J31: an album's page (in track order), More -> Sort, Duration descending: the page shows the longer song first. */
+    @Test
+    public void sortingAListPageByDurationReordersItsSongs() throws InterruptedException {
+        MainActivity activity = start();
+        assertTrue(ScreenPrinter.click(activity, "Albums"));
+        await(activity, () -> ScreenPrinter.texts(activity).contains("Tones"));
+        assertTrue(ScreenPrinter.click(activity, "Tones"));
+        await(activity, () -> ScreenPrinter.texts(activity).containsAll(List.of("2 songs", "Morning Tone", "Evening Tone")));
+        assertTrue(ScreenPrinter.click(activity, "More"));
+        assertTrue(ScreenPrinter.click(activity, "Sort"));
+        await(activity, () -> ScreenPrinter.texts(activity).contains("Descending"));
+        // The radio buttons carry no text and stand before their labels, after the page's five clickables without one
+        // (Back, More, Play and the two rows): Duration's is the ninth, Descending's the fourteenth.
+        assertTrue(ScreenPrinter.click(activity, "null null", 8));
+        assertTrue(ScreenPrinter.click(activity, "null null", 13));
+        assertTrue(ScreenPrinter.click(activity, "Confirm"));
+        await(activity, () -> {
+            List<String> texts = ScreenPrinter.texts(activity);
+            return !texts.contains("Descending") && texts.indexOf("Evening Tone") < texts.indexOf("Morning Tone");
+        });
     }
 }
