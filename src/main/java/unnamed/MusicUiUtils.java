@@ -957,7 +957,7 @@ public abstract class MusicUiUtils {
                 composer.m0(cachedSemantics);
             }
             jz0.e(ij3.a(modifierCompanion, false, (j51) cachedSemantics),
-                    xn.B(1200550679, new pi(remeasureRequest, layoutScope, onConstraintsChanged, viewModel, item, 0),
+                    xn.B(1200550679, (x51) new PlaybackControlsLambda(remeasureRequest, layoutScope, onConstraintsChanged, viewModel, item, 0)::invoke,
                             composer),
                     measurePolicy, composer, 48);
             composer.q(false);

@@ -138,4 +138,20 @@ public class PlaylistsCurrentListTest {
         assertTrue(ScreenPrinter.click(activity, "Confirm"));
         await(activity, () -> ScreenPrinter.texts(activity).contains("Empty"));
     }
+
+    /** J4: an artist's page, Play: back on the Artists tab, its row (PlaybackControlsLambda kind 0) carries the "Playing" marker. */
+    @Test
+    public void playingAnArtistMarksItsRow() throws InterruptedException {
+        MainActivity activity = start();
+        assertTrue(ScreenPrinter.click(activity, "Artists"));
+        await(activity, () -> ScreenPrinter.texts(activity).contains("Test Ensemble"));
+        assertFalse(ScreenPrinter.print(activity).contains("ContentDescription=Playing"));
+        assertTrue(ScreenPrinter.click(activity, "Test Ensemble"));
+        await(activity, () -> ScreenPrinter.texts(activity).contains("Morning Tone"));
+        assertTrue(ScreenPrinter.click(activity, "Play"));
+        await(activity, () -> service.getPlayer().isPlaying());
+        assertTrue(ScreenPrinter.click(activity, "Back"));
+        assertTrue(ScreenPrinter.click(activity, "Artists"));
+        await(activity, () -> ScreenPrinter.print(activity).contains("ContentDescription=Playing"));
+    }
 }
