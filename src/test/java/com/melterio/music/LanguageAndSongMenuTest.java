@@ -49,6 +49,8 @@ public class LanguageAndSongMenuTest {
         Robolectric.setupContentProvider(MediaStoreStandIn.class, MediaStore.AUTHORITY);
         Application app = RuntimeEnvironment.getApplication();
         Shadows.shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO);
+        // The database stays open across the tests of one run: an earlier test's queue is not this one's.
+        com.melterio.music.sqlData.MusicDatabase.getDatabase(app).clearAllTables();
         activityController = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = activityController.get();
         Intent asked = Shadows.shadowOf(app).getNextStartedService();
