@@ -78,16 +78,6 @@ public class NamesJoinedTest {
         assertEquals(text, ShadowToast.getTextOfLatestToast());
     }
 
-    /** J33: Refresh in the top menu reads the library anew and tells how many songs it holds. */
-    @Test
-    public void refreshShowsTheSongCount() throws InterruptedException {
-        MainActivity activity = start(MUSIC);
-        assertTrue(ScreenPrinter.click(activity, "Menu", 1));
-        awaitTexts(activity, List.of("Refresh"));
-        assertTrue(ScreenPrinter.click(activity, "Refresh"));
-        awaitToast("Refresh completed: 3 songs");
-    }
-
     private static void openSettings(MainActivity activity) throws InterruptedException {
         assertTrue(ScreenPrinter.click(activity, "Menu", 1));
         awaitTexts(activity, List.of("Settings"));

@@ -109,7 +109,7 @@ public class PlaylistTimerWidgetTest {
         until(() -> playlist(activity, "Late") == null && !ScreenPrinter.texts(activity).contains("Late"));
     }
 
-    /** J41: the widget's buttons reach PlayService.onStartCommand and drive the player; the widget shows the track. */
+    /** J41: the widget's buttons reach PlayService.onStartCommand and drive the player; the widget shows the track, and "play" or "pause" as the player pauses or plays. */
     @Test
     public void theWidgetsButtonsDriveThePlayerAndItShowsTheTrack() throws Exception {
         start();
@@ -124,6 +124,7 @@ public class PlaylistTimerWidgetTest {
 
         press(widget, R.id.widget_play);
         until(() -> !service.getPlayer().isPlaying());
+        until(() -> icon(widget) == R.drawable.play);
         until(() -> "Morning Tone".equals(((TextView) widget.findViewById(R.id.widget_title)).getText().toString()));
         press(widget, R.id.widget_next);
         until(() -> "Night Pulse".equals(service.currentPlayTrack.getName()));
@@ -131,6 +132,13 @@ public class PlaylistTimerWidgetTest {
         until(() -> "Morning Tone".equals(service.currentPlayTrack.getName()));
         press(widget, R.id.widget_play);
         until(() -> service.getPlayer().isPlaying());
+        // Playing again shows "pause" on the widget.
+        until(() -> icon(widget) == R.drawable.pause);
+    }
+
+    /** The drawable the widget's play button shows. */
+    private static int icon(View widget) {
+        return (int) org.robolectric.util.ReflectionHelpers.getField(widget.findViewById(R.id.widget_play), "mResource");
     }
 
     /** Clicks the widget's button; its pending intent starts PlayService with the button's action. */

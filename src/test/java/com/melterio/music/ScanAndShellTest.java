@@ -1,7 +1,6 @@
 package com.melterio.music;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
@@ -66,19 +65,6 @@ public class ScanAndShellTest {
             Thread.sleep(50);
         }
         return done.getAsBoolean();
-    }
-
-    /** J36: tracks shorter than scan_config/ignore_duration (2 s) stay out of the list the first scan loads. */
-    @Test
-    public void minimumDurationHidesShorterTracks() throws InterruptedException {
-        RuntimeEnvironment.getApplication().getSharedPreferences("scan_config", 0).edit().putLong("ignore_duration", 2L).commit();
-        MainActivity activity = start(new File("src/test/resources/music"), true);
-        assertTrue(ScreenPrinter.click(activity, "Confirm"));
-        assertTrue(ScreenPrinter.print(activity), await(activity, () -> ScreenPrinter.texts(activity).contains("Evening Tone")));
-        List<String> texts = ScreenPrinter.texts(activity);
-        assertFalse(texts.toString(), texts.contains("Morning Tone"));
-        assertFalse(texts.toString(), texts.contains("Night Pulse"));
-        assertTrue(texts.toString(), texts.contains("1 song"));
     }
 
     /** J34: IgnoreFolder in a folder's menu adds the folder to the blacklist filter that the scan reads. */

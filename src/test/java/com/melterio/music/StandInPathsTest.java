@@ -8,13 +8,11 @@ import static org.junit.Assert.assertTrue;
 import android.Manifest;
 import android.app.Application;
 import android.app.Notification;
-import android.appwidget.AppWidgetManager;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
-import android.view.View;
 
 import com.melterio.music.play.PlayService;
 import com.melterio.music.sqlData.MusicDatabase;
@@ -52,9 +50,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
-import org.robolectric.shadows.ShadowAppWidgetManager;
 import org.robolectric.shadows.ShadowService;
-import org.robolectric.util.ReflectionHelpers;
 
 /** The host's parts that a job runs through (media store, notification, player, widget), as MainActivity and PlayService use them. */
 @RunWith(RobolectricTestRunner.class)
@@ -174,8 +170,8 @@ public class StandInPathsTest {
         return items.stream().map(MusicItem::getName).collect(Collectors.toList());
     }
 
-    // J33, J11: a file deleted from the folder leaves the lists after Refresh; the other files keep their ids, so the
-    // next start restores the queue with the track that was playing.
+    // J33, J11: a file deleted from the folder leaves the lists after Refresh, which tells the songs it found; the
+    // other files keep their ids, so the next start restores the queue with the track that was playing.
     @Test
     public void refreshDropsADeletedFileAndTheQueueKeepsItsTracks() throws Exception {
         File music = music();
@@ -187,6 +183,8 @@ public class StandInPathsTest {
         assertTrue(ScreenPrinter.click(activity, "Menu", 1));
         assertTrue(ScreenPrinter.click(activity, "Refresh"));
         await(() -> !ScreenPrinter.texts(activity).contains("Evening Tone") && ScreenPrinter.texts(activity).contains("Night Pulse"));
+        await(() -> org.robolectric.shadows.ShadowToast.showedToast("Refresh completed: 2 songs"));
+        assertTrue(org.robolectric.shadows.ShadowToast.showedToast("Refresh completed: 2 songs"));
         stop();
         serviceController = Robolectric.buildService(PlayService.class).create().startCommand(0, 1);
         PlayService service = serviceController.get();
@@ -265,18 +263,5 @@ public class StandInPathsTest {
         shown.actions[2].actionIntent.send();
         command(Shadows.shadowOf(app).getNextStartedService());
         await(() -> next.equals(service.currentPlayTrack.getName()));
-    }
-
-    // J41: resuming playback shows "pause" on the widget; pausing shows "play".
-    @Test
-    public void widgetShowsPauseWhilePlaying() throws Exception {
-        PlayService service = start(music());
-        ShadowAppWidgetManager widgets = Shadows.shadowOf(AppWidgetManager.getInstance(service));
-        View widget = widgets.getViewFor(widgets.createWidget(PlayMusicWidget.class, R.layout.play_music_widget));
-        play(service, "Morning Tone");
-        command(new Intent(PlayMusicWidget.ACTION_PLAY_PAUSE));
-        await(() -> (int) ReflectionHelpers.getField(widget.findViewById(R.id.widget_play), "mResource") == R.drawable.play);
-        command(new Intent(PlayMusicWidget.ACTION_PLAY_PAUSE));
-        await(() -> (int) ReflectionHelpers.getField(widget.findViewById(R.id.widget_play), "mResource") == R.drawable.pause);
     }
 }
