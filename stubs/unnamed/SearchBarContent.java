@@ -315,6 +315,7 @@ public abstract class SearchBarContent {
         nv0.f(modifier, lazyState, null, null, null, null, true, null, (j51) scope -> {
             ListContentScope.items((ListContentScope) scope, genres.size(), null, (z51) (itemScope, index, ic, iflags) -> {
                 com.melterio.music.utils.model.GenresList genre = (com.melterio.music.utils.model.GenresList) genres.get((Integer) index);
+                UiHelpers.playbackControls(viewModel, genre, 1, (Composer) ic);
                 listRow(genre.getName(), trackCount(context, genre.getTrackNumber()),
                         new ActionTask(27, navigation, genre)::compute, (Composer) ic);
                 return cd4.a;

@@ -916,7 +916,7 @@ public abstract class UiHelpers {
                             ToggleButton.clickable(ModifierFactory.weight(ModifierFactory.fillWhole, 1.0f), true, null,
                                     (h51) onOpen::call, 6), color, IconCache.sp(14), null, null, 0L, null, 0L, 0, false, 1, 0,
                             null, row, 0, 0, 262136);
-                    playbackControls(viewModel, row);
+                    playbackControls(viewModel, viewModel.modeState, 2, row);
                     AnimationSpecs.iconButton((h51) onQueue::call, null, true, null, null,
                             (kotlin.jvm.functions.Function2<Object, Object, Object>) (ic, icf) -> {
                                 IconHelper.icon(null, "Queue", null, color, (Composer) ic, 0, 0);
@@ -933,8 +933,8 @@ public abstract class UiHelpers {
         }
     }
 
-    /** ConstraintLayout { PlaybackControlsLambda's bar }, its repeat icon over the view model's repeat mode. */
-    private static void playbackControls(PlayerViewModel viewModel, Composer composer) {
+    /** ConstraintLayout { PlaybackControlsLambda kind: 2 the bar over the repeat mode, 1 a GenresList row's marker }. */
+    static void playbackControls(PlayerViewModel viewModel, Object item, int kind, Composer composer) {
         vi0 density = (vi0) composer.j(f60.h);
         d02 measurer = (d02) Spacers.remember(composer, () -> new d02(density));
         s70 scope = (s70) Spacers.remember(composer, s70::new);
@@ -944,7 +944,7 @@ public abstract class UiHelpers {
         yz1 policy = (yz1) Spacers.remember(composer, () -> new mi(remeasure, measurer, constraints, invalid, 0));
         h51 onHelpersChanged = (h51) Spacers.remember(composer, () -> new ni(invalid, constraints, 0));
         jz0.e(ij3.a(ka2.b, false, new oi(measurer, 0)), xn.B(-1905133302,
-                new PlaybackControlsLambda(remeasure, scope, onHelpersChanged, viewModel, viewModel.modeState, 2), composer),
+                new PlaybackControlsLambda(remeasure, scope, onHelpersChanged, viewModel, item, kind), composer),
                 policy, composer, 48);
     }
 

@@ -154,4 +154,25 @@ public class PlaylistsCurrentListTest {
         assertTrue(ScreenPrinter.click(activity, "Artists"));
         await(activity, () -> ScreenPrinter.print(activity).contains("ContentDescription=Playing"));
     }
+
+    /** J4: a genre's page, Play: back on the Genres tab, only its row (PlaybackControlsLambda kind 1) carries the "Playing" marker. */
+    @Test
+    public void playingAGenreMarksOnlyItsRow() throws InterruptedException {
+        MainActivity activity = start();
+        assertTrue(ScreenPrinter.click(activity, "Genres"));
+        await(activity, () -> ScreenPrinter.texts(activity).containsAll(List.of("Ambient", "Electronic")));
+        assertFalse(ScreenPrinter.print(activity).contains("ContentDescription=Playing"));
+        assertTrue(ScreenPrinter.click(activity, "Electronic"));
+        await(activity, () -> ScreenPrinter.texts(activity).contains("Night Pulse"));
+        assertTrue(ScreenPrinter.click(activity, "Play"));
+        await(activity, () -> service.getPlayer().isPlaying());
+        assertTrue(ScreenPrinter.click(activity, "Back"));
+        assertTrue(ScreenPrinter.click(activity, "Genres"));
+        await(activity, () -> ScreenPrinter.print(activity).contains("ContentDescription=Playing"));
+        // One marker, drawn above Electronic's name and after Ambient's row.
+        String screen = ScreenPrinter.print(activity);
+        int marker = screen.indexOf("ContentDescription=Playing");
+        assertEquals(marker, screen.lastIndexOf("ContentDescription=Playing"));
+        assertTrue(screen, screen.indexOf("Text=Ambient") < marker && marker < screen.indexOf("Text=Electronic"));
+    }
 }
