@@ -175,4 +175,22 @@ public class PlaylistsCurrentListTest {
         assertEquals(marker, screen.lastIndexOf("ContentDescription=Playing"));
         assertTrue(screen, screen.indexOf("Text=Ambient") < marker && marker < screen.indexOf("Text=Electronic"));
     }
+
+    /** J27: a folder's More -> AddToPlaylist -> Add a new playlist, named "Folder list" (ActionHandler3 kind 7): it holds the folder's tracks. */
+    @Test
+    public void aNewPlayListFromAFolderHoldsItsTracks() throws InterruptedException {
+        MainActivity activity = start();
+        assertTrue(ScreenPrinter.click(activity, "Folders"));
+        await(activity, () -> ScreenPrinter.texts(activity).contains("music"));
+        assertTrue(ScreenPrinter.click(activity, "More", 1));
+        await(activity, () -> ScreenPrinter.texts(activity).contains("AddToPlaylist"));
+        assertTrue(ScreenPrinter.click(activity, "AddToPlaylist"));
+        await(activity, () -> ScreenPrinter.texts(activity).contains("Remove duplicate songs automatically"));
+        assertTrue(ScreenPrinter.click(activity, "Add a new playlist", 1));
+        await(activity, () -> ScreenPrinter.texts(activity).contains("Confirm"));
+        assertTrue(ScreenPrinter.type(activity, "Folder list"));
+        assertTrue(ScreenPrinter.click(activity, "Confirm"));
+        File list = new File(activity.getFilesDir(), "playlists/Folder list.m3u");
+        await(activity, () -> list.exists() && Selectors.paths(list).size() == 3);
+    }
 }
