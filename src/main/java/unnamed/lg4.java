@@ -29,13 +29,16 @@ public final class lg4 implements y51 {
         if ((Boolean) editing.getValue()) {
             c.startReplaceGroup(669123700);
             StateValue picked = new StateValue() {
+                private Object uri;
+
                 @Override
                 public Object getValue() {
-                    return null;
+                    return uri;
                 }
 
                 @Override
                 public void setValue(Object uri) {
+                    this.uri = uri;
                     viewModel.setCustomCover(context, (android.net.Uri) uri);
                 }
             };

@@ -32,7 +32,7 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 
-/** Menus and dialogs as a user reaches them from the start: the sleep timer, the layout, play lists, sort, track info. */
+/** Menus and dialogs as a user reaches them from the start: the sleep timer, play lists, sort, track info, the current list and M3U files. */
 @RunWith(RobolectricTestRunner.class)
 public class MenusDialogsTest {
     private ActivityController<MainActivity> activityController;
@@ -162,5 +162,127 @@ public class MenusDialogsTest {
             List<String> texts = ScreenPrinter.texts(activity);
             return !texts.contains("Descending") && texts.indexOf("Evening Tone") < texts.indexOf("Morning Tone");
         });
+    }
+
+    /** J27: an album's page, More -> Operate -> Add a new playlist, named "Tones list": the new play list holds the album's songs. */
+    @Test
+    public void aNewPlayListFromAnAlbumHoldsItsSongs() throws InterruptedException {
+        MainActivity activity = start();
+        assertTrue(ScreenPrinter.click(activity, "Albums"));
+        await(activity, () -> ScreenPrinter.texts(activity).contains("Tones"));
+        assertTrue(ScreenPrinter.click(activity, "Tones"));
+        await(activity, () -> ScreenPrinter.texts(activity).containsAll(List.of("2 songs", "Morning Tone", "Evening Tone")));
+        assertTrue(ScreenPrinter.click(activity, "More"));
+        assertTrue(ScreenPrinter.click(activity, "Long press for more"));
+        await(activity, () -> ScreenPrinter.texts(activity).contains("Add a new playlist"));
+        assertTrue(ScreenPrinter.click(activity, "Add a new playlist"));
+        await(activity, () -> ScreenPrinter.texts(activity).contains("Confirm"));
+        assertTrue(ScreenPrinter.type(activity, "Tones list"));
+        assertTrue(ScreenPrinter.click(activity, "Confirm"));
+        File list = new File(activity.getFilesDir(), "playlists/Tones list.m3u");
+        await(activity, () -> list.exists() && Selectors.paths(list).size() == 2);
+        assertTrue(Selectors.paths(list).stream().anyMatch(p -> p.endsWith("morning.wav")));
+    }
+
+    /** J4: an album's page, Play: the service saves the album as the current list, and the Albums tab marks its row "Playing". */
+    @Test
+    public void playingAnAlbumSavesItAsTheCurrentListAndMarksItsRow() throws InterruptedException {
+        MainActivity activity = start();
+        assertTrue(ScreenPrinter.click(activity, "Albums"));
+        await(activity, () -> ScreenPrinter.texts(activity).contains("Tones"));
+        assertTrue(ScreenPrinter.click(activity, "Tones"));
+        await(activity, () -> ScreenPrinter.texts(activity).containsAll(List.of("2 songs", "Morning Tone", "Evening Tone")));
+        assertTrue(ScreenPrinter.click(activity, "Play"));
+        await(activity, () -> service.getPlayer().isPlaying());
+        MusicDatabase db = MusicDatabase.getDatabase(activity);
+        await(activity, () -> db.CurrentListDao().findCurrentList() != null);
+        assertEquals("Albums", db.CurrentListDao().findCurrentList().getType());
+        assertTrue(ScreenPrinter.click(activity, "Back"));
+        assertTrue(ScreenPrinter.click(activity, "Albums"));
+        // Tones (2 tracks) is marked, Pulses (1 track) is not.
+        await(activity, () -> ScreenPrinter.texts(activity).stream().anyMatch(t -> t.endsWith(" 2 tracks  Playing")));
+        assertTrue(ScreenPrinter.texts(activity).stream().anyMatch(t -> t.endsWith(" 1 track")));
+    }
+
+    /** J27: an M3U file opened from another app (ACTION_VIEW, audio/x-mpegurl) plays its tracks, in its order, as the queue. */
+    @Test
+    public void anOpenedM3uPlaysItsTracks() throws Exception {
+        MainActivity activity = start();
+        File m3u = new File(activity.getCacheDir(), "shared.m3u");
+        java.nio.file.Files.writeString(m3u.toPath(), "#EXTM3U\n" + new File("src/test/resources/music/night.wav").getCanonicalPath()
+                + "\n" + new File("src/test/resources/music/morning.wav").getCanonicalPath() + "\n");
+        activityController.newIntent(new Intent(Intent.ACTION_VIEW).setDataAndType(android.net.Uri.fromFile(m3u), "audio/x-mpegurl"));
+        await(activity, () -> service.getPlayer().isPlaying() && service.getPlayer().getMediaItemCount() == 2);
+        assertEquals("Night Pulse", service.getPlayer().getCurrentMediaItem().getMediaMetadata().a.toString());
+    }
+
+    /** J48: a play list made while the PlayLists tab shows: the service answers its count (CoroutineTask 13) and the tab shows it. */
+    @Test
+    public void theServiceAnswersTheNewPlayListCountAndTheTabReloads() throws InterruptedException {
+        MainActivity activity = start();
+        assertTrue(ScreenPrinter.click(activity, "PlayLists"));
+        assertTrue(ScreenPrinter.click(activity, "Add a new playlist"));
+        await(activity, () -> ScreenPrinter.texts(activity).contains("Confirm"));
+        assertTrue(ScreenPrinter.type(activity, "Empty"));
+        assertTrue(ScreenPrinter.click(activity, "Confirm"));
+        // The songs picker: none picked, Confirm.
+        await(activity, () -> ScreenPrinter.texts(activity).contains("0 song"));
+        assertTrue(ScreenPrinter.click(activity, "Confirm"));
+        await(activity, () -> ScreenPrinter.texts(activity).contains("Empty"));
+    }
+
+    /** J4: an artist's page, Play: back on the Artists tab, its row (PlaybackControlsLambda kind 0) carries the "Playing" marker. */
+    @Test
+    public void playingAnArtistMarksItsRow() throws InterruptedException {
+        MainActivity activity = start();
+        assertTrue(ScreenPrinter.click(activity, "Artists"));
+        await(activity, () -> ScreenPrinter.texts(activity).contains("Test Ensemble"));
+        assertFalse(ScreenPrinter.print(activity).contains("ContentDescription=Playing"));
+        assertTrue(ScreenPrinter.click(activity, "Test Ensemble"));
+        await(activity, () -> ScreenPrinter.texts(activity).contains("Morning Tone"));
+        assertTrue(ScreenPrinter.click(activity, "Play"));
+        await(activity, () -> service.getPlayer().isPlaying());
+        assertTrue(ScreenPrinter.click(activity, "Back"));
+        assertTrue(ScreenPrinter.click(activity, "Artists"));
+        await(activity, () -> ScreenPrinter.print(activity).contains("ContentDescription=Playing"));
+    }
+
+    /** J4: a genre's page, Play: back on the Genres tab, only its row (PlaybackControlsLambda kind 1) carries the "Playing" marker. */
+    @Test
+    public void playingAGenreMarksOnlyItsRow() throws InterruptedException {
+        MainActivity activity = start();
+        assertTrue(ScreenPrinter.click(activity, "Genres"));
+        await(activity, () -> ScreenPrinter.texts(activity).containsAll(List.of("Ambient", "Electronic")));
+        assertFalse(ScreenPrinter.print(activity).contains("ContentDescription=Playing"));
+        assertTrue(ScreenPrinter.click(activity, "Electronic"));
+        await(activity, () -> ScreenPrinter.texts(activity).contains("Night Pulse"));
+        assertTrue(ScreenPrinter.click(activity, "Play"));
+        await(activity, () -> service.getPlayer().isPlaying());
+        assertTrue(ScreenPrinter.click(activity, "Back"));
+        assertTrue(ScreenPrinter.click(activity, "Genres"));
+        await(activity, () -> ScreenPrinter.print(activity).contains("ContentDescription=Playing"));
+        // One marker, drawn above Electronic's name and after Ambient's row.
+        String screen = ScreenPrinter.print(activity);
+        int marker = screen.indexOf("ContentDescription=Playing");
+        assertEquals(marker, screen.lastIndexOf("ContentDescription=Playing"));
+        assertTrue(screen, screen.indexOf("Text=Ambient") < marker && marker < screen.indexOf("Text=Electronic"));
+    }
+
+    /** J27: a folder's More -> AddToPlaylist -> Add a new playlist, named "Folder list" (ActionHandler3 kind 7): it holds the folder's tracks. */
+    @Test
+    public void aNewPlayListFromAFolderHoldsItsTracks() throws InterruptedException {
+        MainActivity activity = start();
+        assertTrue(ScreenPrinter.click(activity, "Folders"));
+        await(activity, () -> ScreenPrinter.texts(activity).contains("music"));
+        assertTrue(ScreenPrinter.click(activity, "More", 1));
+        await(activity, () -> ScreenPrinter.texts(activity).contains("AddToPlaylist"));
+        assertTrue(ScreenPrinter.click(activity, "AddToPlaylist"));
+        await(activity, () -> ScreenPrinter.texts(activity).contains("Remove duplicate songs automatically"));
+        assertTrue(ScreenPrinter.click(activity, "Add a new playlist", 1));
+        await(activity, () -> ScreenPrinter.texts(activity).contains("Confirm"));
+        assertTrue(ScreenPrinter.type(activity, "Folder list"));
+        assertTrue(ScreenPrinter.click(activity, "Confirm"));
+        File list = new File(activity.getFilesDir(), "playlists/Folder list.m3u");
+        await(activity, () -> list.exists() && Selectors.paths(list).size() == 3);
     }
 }
