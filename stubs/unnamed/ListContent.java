@@ -65,7 +65,8 @@ public abstract class ListContent {
 
     /**
      * A track list of the main tabs or of a list page: the count of its songs (with "Playing"
-     * when showIndicator holds true and the playing track is in it), then one song row per track.
+     * when showIndicator holds true and the playing track is in it), then one song row per track,
+     * or one cell per track in a grid while the top bar's layout mode is 1.
      * Defaults (bits 4 to 7): no selection mode, the full size, no header, no footer.
      */
     public static void itemList(PlayerViewModel viewModel, ListStyles style, MusicList items,
@@ -90,18 +91,23 @@ public abstract class ListContent {
             }
             TextStyles.text(countText, null, PointerUtils.colorScheme(inner).onBackground, IconCache.sp(14), null, null,
                     0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 262138);
-            nv0.f(ModifierFactory.weight(ModifierFactory.fillWhole, 1.0f), lazyState, null, null, null, null, true, null,
-                    (j51) scope -> {
-                        ListContentScope.items((ListContentScope) scope, items.size(), null,
-                                (z51) (itemScope, index, ic, iflags) -> {
-                                    int at = (Integer) index;
-                                    if (at < items.size()) {
-                                        new SettingsComposable(viewModel, items, items.get(at), 5).invoke(ic, 0);
-                                    }
-                                    return cd4.a;
-                                }, 2);
-                        return cd4.a;
-                    }, inner, 0, 510);
+            j51 rows = scope -> {
+                ListContentScope.items((ListContentScope) scope, items.size(), null,
+                        (z51) (itemScope, index, ic, iflags) -> {
+                            int at = (Integer) index;
+                            if (at < items.size()) {
+                                new SettingsComposable(viewModel, items, items.get(at), 5).invoke(ic, 0);
+                            }
+                            return cd4.a;
+                        }, 2);
+                return cd4.a;
+            };
+            Modifier2 rest = ModifierFactory.weight(ModifierFactory.fillWhole, 1.0f);
+            if (viewModel.layoutMode.getIndex() == 1) {
+                zw0.c(new a81(140.0F), rest, null, null, null, null, null, true, null, rows, inner, 0, 0);
+            } else {
+                nv0.f(rest, lazyState, null, null, null, null, true, null, rows, inner, 0, 510);
+            }
             if ((defaults & 128) == 0 && footer != null) {
                 Spacers.compose(footer, inner);
             }

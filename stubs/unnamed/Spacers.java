@@ -25,9 +25,18 @@ public abstract class Spacers {
 
     /** Emits one layout node with the modifier, measured as a box, column or row, and composes content in it. */
     static void node(Composer composer, Modifier2 modifier, int layout, Object content) {
-        Object policy = layout == COLUMN ? d20.a(li1.i, l6.u, composer, 0)
+        node(composer, modifier, policy(layout, composer), content);
+    }
+
+    /** The measure policy of a box, column or row. */
+    static LayoutPolicy policy(int layout, Composer composer) {
+        return layout == COLUMN ? d20.a(li1.i, l6.u, composer, 0)
                 : layout == ROW ? k93.a(li1.l, l6.r, composer, 6)
                 : nr.c(l6.i, false);
+    }
+
+    /** Emits one layout node measured by the given policy. */
+    static void node(Composer composer, Modifier2 modifier, LayoutPolicy policy, Object content) {
         na2 materialized = gz1.w(composer, modifier == null ? ka2.b : modifier);
         composer.startNode();
         if (composer.inserting) {

@@ -20,6 +20,7 @@ import java.util.function.BooleanSupplier;
 
 import mediastore.MediaStoreStandIn;
 
+import unnamed.Bounds;
 import unnamed.Selectors;
 
 import org.junit.After;
@@ -32,7 +33,7 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 
-/** Menus and dialogs as a user reaches them from the start: the sleep timer, play lists, sort, track info, the current list and M3U files. */
+/** Menus and dialogs as a user reaches them from the start: the sleep timer, the layout, play lists, sort, track info, the current list and M3U files. */
 @RunWith(RobolectricTestRunner.class)
 public class MenusDialogsTest {
     private ActivityController<MainActivity> activityController;
@@ -90,6 +91,18 @@ public class MenusDialogsTest {
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
         await(activity, () -> !service.getPlayer().isPlaying());
         await(activity, () -> activity.getViewModel().remainingTime.get() == 0L);
+    }
+
+    /** J3: the top bar's Layout puts the Songs tab's songs in a grid of two columns (320 dp of 140 dp cells), and back in one. */
+    @Test
+    public void theLayoutSwitchShowsTheSongsInAGrid() throws InterruptedException {
+        MainActivity activity = start();
+        assertEquals(ScreenPrinter.boundsOf(activity, "Evening Tone").left, ScreenPrinter.boundsOf(activity, "Morning Tone").left, 0.0F);
+        assertTrue(ScreenPrinter.click(activity, "Layout"));
+        await(activity, () -> ScreenPrinter.boundsOf(activity, "Morning Tone").left > ScreenPrinter.boundsOf(activity, "Evening Tone").left);
+        assertEquals(ScreenPrinter.boundsOf(activity, "Evening Tone").left, ScreenPrinter.boundsOf(activity, "Night Pulse").left, 0.0F);
+        assertTrue(ScreenPrinter.click(activity, "Layout"));
+        await(activity, () -> ScreenPrinter.boundsOf(activity, "Morning Tone").left == ScreenPrinter.boundsOf(activity, "Evening Tone").left);
     }
 
     /** J28: a song's menu, Album, opens the page of that song's album under the album's name. */

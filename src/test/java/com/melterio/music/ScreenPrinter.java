@@ -14,6 +14,7 @@ import org.robolectric.Shadows;
 import unnamed.AccessibilityActionKeys;
 import unnamed.ComposeHostView;
 import unnamed.LabeledAction;
+import unnamed.Bounds;
 import unnamed.LayoutNode;
 import unnamed.PointerChangeData;
 import unnamed.PointerEventData;
@@ -244,6 +245,19 @@ final class ScreenPrinter {
                 if (!drawn.isEmpty() && drawn.get(0).contains("background(")) {
                     return drawn.get(0).substring(drawn.get(0).indexOf("background("));
                 }
+            }
+        }
+        return null;
+    }
+
+    /** Where the first node that shows the text lies in its root; null when none does. */
+    static Bounds boundsOf(Activity activity, String text) {
+        List<qm1> roots = new ArrayList<>();
+        hosts(activity.getWindow().getDecorView(), roots);
+        for (qm1 root : roots) {
+            qm1 node = find(root, text);
+            if (node != null) {
+                return node.boundsInRoot();
             }
         }
         return null;
