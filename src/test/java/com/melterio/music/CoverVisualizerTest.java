@@ -1,22 +1,17 @@
 package com.melterio.music;
 
+import static com.melterio.music.Waits.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.Manifest;
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.media.AudioDeviceInfo;
 import android.media.AudioManager;
 import android.net.Uri;
 import android.os.Looper;
-import android.provider.MediaStore;
-
-import com.melterio.music.play.PlayService;
-import com.melterio.music.sqlData.MusicDatabase;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -27,19 +22,11 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
-import mediastore.MediaStoreStandIn;
-
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.AudioDeviceInfoBuilder;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.util.ReflectionHelpers;
@@ -51,50 +38,7 @@ import unnamed.kd1;
  * them: MainActivity with PlayService on a folder of WAV tracks.
  */
 @RunWith(RobolectricTestRunner.class)
-public class CoverVisualizerTest {
-    private ActivityController<MainActivity> activityController;
-    private ServiceController<PlayService> serviceController;
-    private MainActivity activity;
-    private PlayService service;
-
-    @After
-    public void stop() {
-        if (activityController != null) {
-            activityController.pause().stop().destroy();
-        }
-        if (serviceController != null) {
-            serviceController.destroy();
-        }
-    }
-
-    /** Starts MainActivity on the folder and the PlayService it asks for, and passes the first-scan setup. */
-    private void start(File folder) throws InterruptedException {
-        start(folder, "Evening Tone");
-    }
-
-    private void start(File folder, String title) throws InterruptedException {
-        MediaStoreStandIn.setFolder(folder);
-        Application app = RuntimeEnvironment.getApplication();
-        Robolectric.setupContentProvider(MediaStoreStandIn.class, MediaStore.AUTHORITY);
-        Shadows.shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO);
-        MusicDatabase.getDatabase(app).clearAllTables();
-        activityController = Robolectric.buildActivity(MainActivity.class).setup();
-        activity = activityController.get();
-        serviceController = Robolectric.buildService(PlayService.class, Shadows.shadowOf(app).getNextStartedService())
-                .create().startCommand(0, 1);
-        service = serviceController.get();
-        assertTrue(ScreenPrinter.click(activity, "Confirm"));
-        await(() -> ScreenPrinter.texts(activity).contains(title));
-    }
-
-    /** Runs the main looper until the condition holds, for at most five seconds. */
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-    }
+public class CoverVisualizerTest extends AppTest {
 
     /** Plays the track from the Songs tab, opens the now-playing pager from the control bar's cover and turns to the tab. */
     private void openPage(String title, String tab) throws InterruptedException {
@@ -133,7 +77,7 @@ public class CoverVisualizerTest {
     // the equalizer's message card shows with the DAC's name.
     @Test
     public void bitPerfectSwitchRoutesToThePluggedDac() throws InterruptedException {
-        start(new File("src/test/resources/music"));
+        start();
         plugDac();
         assertTrue(ScreenPrinter.click(activity, "Menu", 1));
         await(() -> ScreenPrinter.texts(activity).contains("Settings"));
@@ -154,7 +98,7 @@ public class CoverVisualizerTest {
     // saved to the cache, and Default cover puts the album art back.
     @Test
     public void pickedImageReplacesTheCoverAndDefaultPutsItBack() throws Exception {
-        start(new File("src/test/resources/music"));
+        start();
         openPage("Evening Tone", "Cover");
         await(() -> ScreenPrinter.texts(activity).contains("Replace the cover"));
         // The screen's cover and the edit panel's.
@@ -184,7 +128,7 @@ public class CoverVisualizerTest {
     // without the cover.
     @Test
     public void coverSwitchHidesTheCoverOnTheCoverPage() throws InterruptedException {
-        start(new File("src/test/resources/music"));
+        start();
         assertTrue(ScreenPrinter.click(activity, "Menu", 1));
         await(() -> ScreenPrinter.texts(activity).contains("Settings"));
         assertTrue(ScreenPrinter.click(activity, "Settings"));
@@ -204,7 +148,7 @@ public class CoverVisualizerTest {
     // saved; the playing track's spectrum is drawn as Matrix cells, and after the Spectrum switch as bars.
     @Test
     public void visualizerDrawsTheSpectrumOfThePlayingTrack() throws InterruptedException {
-        start(new File("src/test/resources/music"));
+        start();
         openPage("Evening Tone", "Cover");
         await(() -> ScreenPrinter.texts(activity).contains("Visualization"));
         assertTrue(ScreenPrinter.click(activity, "Visualization"));

@@ -1,82 +1,27 @@
 package com.melterio.music;
 
+import static com.melterio.music.Waits.awaitTexts;
+import static com.melterio.music.Waits.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.Manifest;
-import android.app.Application;
 import android.content.Intent;
 import android.os.Environment;
-import android.os.Looper;
-import android.provider.MediaStore;
-
-import com.melterio.music.play.PlayService;
 
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.util.List;
 
-import mediastore.MediaStoreStandIn;
-
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowMediaScannerConnection;
 
 /** The library refresh, the list indicator settings and the about pages, as MainActivity with PlayService runs them. */
 @RunWith(RobolectricTestRunner.class)
-public class LibraryAndAppTest {
-    private ActivityController<MainActivity> activityController;
-    private ServiceController<PlayService> serviceController;
-
-    /** Ends the activity and the service, so the next test joins a new session. */
-    @After
-    public void stop() {
-        activityController.pause().stop().destroy();
-        serviceController.destroy();
-    }
-
-    /** Starts the program on the tracks of folder, with the given intent (null: the launcher's). */
-    private MainActivity launch(File folder, Intent intent) {
-        MediaStoreStandIn.setFolder(folder);
-        Robolectric.setupContentProvider(MediaStoreStandIn.class, MediaStore.AUTHORITY);
-        Application app = RuntimeEnvironment.getApplication();
-        Shadows.shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO);
-        activityController = Robolectric.buildActivity(MainActivity.class, intent).setup();
-        MainActivity activity = activityController.get();
-        Intent asked = Shadows.shadowOf(app).getNextStartedService();
-        serviceController = Robolectric.buildService(PlayService.class, asked).create().startCommand(0, 1);
-        return activity;
-    }
-
-    /** Starts the program on the tracks of folder and passes the first-scan setup. */
-    private MainActivity start(File folder) throws InterruptedException {
-        MainActivity activity = launch(folder, null);
-        assertTrue(ScreenPrinter.click(activity, "Confirm"));
-        awaitTexts(activity, List.of("Evening Tone", "Morning Tone", "Night Pulse"));
-        return activity;
-    }
-
-    private static void idle(int times) throws InterruptedException {
-        for (int i = 0; i < times; i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-    }
-
-    private static void awaitTexts(MainActivity activity, List<String> texts) throws InterruptedException {
-        for (int i = 0; i < 100 && !ScreenPrinter.texts(activity).containsAll(texts); i++) {
-            idle(1);
-        }
-        assertTrue(ScreenPrinter.print(activity), ScreenPrinter.texts(activity).containsAll(texts));
-    }
+public class LibraryAndAppTest extends AppTest {
 
     private static void openSettings(MainActivity activity) throws InterruptedException {
         assertTrue(ScreenPrinter.click(activity, "Menu", 1));
@@ -110,7 +55,7 @@ public class LibraryAndAppTest {
     /** J40: Settings -> List indicators; the Queue switch is saved in list_indicator_config. */
     @Test
     public void indicatorSwitchIsSaved() throws InterruptedException {
-        MainActivity activity = start(new File("src/test/resources/music"));
+        MainActivity activity = start();
         openSettings(activity);
         assertTrue(ScreenPrinter.click(activity, "List indicators"));
         awaitTexts(activity, List.of("Slide", "Artists"));
@@ -122,7 +67,7 @@ public class LibraryAndAppTest {
     /** J43: Settings -> About -> Source code lists the links; a link opens its site with ACTION_VIEW. */
     @Test
     public void aboutLinkOpensTheSite() throws InterruptedException {
-        MainActivity activity = start(new File("src/test/resources/music"));
+        MainActivity activity = start();
         openSettings(activity);
         assertTrue(ScreenPrinter.click(activity, "Source code"));
         awaitTexts(activity, List.of("ffmpeg.org", "w3.org/TR/audio-eq-cookbook"));
@@ -136,7 +81,7 @@ public class LibraryAndAppTest {
     /** J35: Settings -> More -> Select a folder keeps the tree picked in the system picker as a tracks folder; Exclusive folder keeps the folder of the picked file, and says so. */
     @Test
     public void settingsKeepTheSelectedAndTheExclusiveFolder() throws InterruptedException {
-        MainActivity activity = start(new File("src/test/resources/music"));
+        MainActivity activity = start();
         openSettings(activity);
         assertTrue(ScreenPrinter.click(activity, "More"));
         assertTrue(ScreenPrinter.click(activity, "Select a folder"));

@@ -1,12 +1,13 @@
 package com.melterio.music;
 
+import static com.melterio.music.Waits.awaitTexts;
+import static com.melterio.music.Waits.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 import android.provider.MediaStore;
 
 import com.melterio.music.play.PlayService;
@@ -66,20 +67,6 @@ public class LyricsCoverThemeTest {
         assertTrue(ScreenPrinter.click(activity, "Settings"));
         awaitTexts(activity, List.of("Theme", "Embedded lyrics first"));
         return activity;
-    }
-
-    private static void idle(int times) throws InterruptedException {
-        for (int i = 0; i < times; i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-    }
-
-    private static void awaitTexts(MainActivity activity, List<String> texts) throws InterruptedException {
-        for (int i = 0; i < 100 && !ScreenPrinter.texts(activity).containsAll(texts); i++) {
-            idle(1);
-        }
-        assertTrue(ScreenPrinter.print(activity), ScreenPrinter.texts(activity).containsAll(texts));
     }
 
     /** J26: Settings -> Theme, Dark, Confirm keeps index 2 in SelectedTheme; the next start reads it back. */

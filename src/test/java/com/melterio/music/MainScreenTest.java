@@ -1,5 +1,6 @@
 package com.melterio.music;
 
+import static com.melterio.music.Waits.awaitTexts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -51,15 +52,6 @@ public class MainScreenTest {
         serviceController = Robolectric.buildService(PlayService.class, asked).create().startCommand(0, 1);
         service = serviceController.get();
         return activity;
-    }
-
-    /** Runs the main looper until the screen shows all the texts, or fails after five seconds. */
-    private static void awaitTexts(MainActivity activity, List<String> texts) throws InterruptedException {
-        for (int i = 0; i < 100 && !ScreenPrinter.texts(activity).containsAll(texts); i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        assertTrue(ScreenPrinter.print(activity), ScreenPrinter.texts(activity).containsAll(texts));
     }
 
     @Test

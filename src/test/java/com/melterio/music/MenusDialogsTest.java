@@ -1,77 +1,29 @@
 package com.melterio.music;
 
+import static com.melterio.music.Waits.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.Manifest;
-import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
-import android.provider.MediaStore;
 
-import com.melterio.music.play.PlayService;
 import com.melterio.music.sqlData.MusicDatabase;
 
 import java.io.File;
 import java.time.Duration;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
-import mediastore.MediaStoreStandIn;
-
-import unnamed.Bounds;
 import unnamed.Selectors;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.android.controller.ServiceController;
 
 /** Menus and dialogs as a user reaches them from the start: the sleep timer, the layout, play lists, sort, track info, the current list and M3U files. */
 @RunWith(RobolectricTestRunner.class)
-public class MenusDialogsTest {
-    private ActivityController<MainActivity> activityController;
-    private ServiceController<PlayService> serviceController;
-    private PlayService service;
-
-    @After
-    public void stop() {
-        activityController.pause().stop().destroy();
-        serviceController.destroy();
-    }
-
-    /** MainActivity with its PlayService on the test tracks, past the first-scan setup. */
-    private MainActivity start() throws InterruptedException {
-        MediaStoreStandIn.setFolder(new File("src/test/resources/music"));
-        Robolectric.setupContentProvider(MediaStoreStandIn.class, MediaStore.AUTHORITY);
-        Application app = RuntimeEnvironment.getApplication();
-        Shadows.shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO);
-        MusicDatabase.getDatabase(app).clearAllTables();
-        activityController = Robolectric.buildActivity(MainActivity.class).setup();
-        MainActivity activity = activityController.get();
-        Intent asked = Shadows.shadowOf(app).getNextStartedService();
-        serviceController = Robolectric.buildService(PlayService.class, asked).create().startCommand(0, 1);
-        service = serviceController.get();
-        assertTrue(ScreenPrinter.click(activity, "Confirm"));
-        await(activity, () -> ScreenPrinter.texts(activity).containsAll(List.of("Evening Tone", "Morning Tone", "Night Pulse"))
-                && activity.getViewModel().browser != null);
-        return activity;
-    }
-
-    /** Runs the main looper until the condition holds, or fails after five seconds with the screen. */
-    private static void await(MainActivity activity, BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        assertTrue(ScreenPrinter.print(activity), condition.getAsBoolean());
-    }
+public class MenusDialogsTest extends AppTest {
 
     /** J9: the top bar's timer icon opens the sleep timer; 60 seconds typed and confirmed, the service pauses the player when they are up. */
     @Test
@@ -91,6 +43,14 @@ public class MenusDialogsTest {
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
         await(activity, () -> !service.getPlayer().isPlaying());
         await(activity, () -> activity.getViewModel().remainingTime.get() == 0L);
+    }
+
+    /** The Albums tab, then the page of the album "Tones" with its two songs. */
+    private static void openTheTonesAlbum(MainActivity activity) throws InterruptedException {
+        assertTrue(ScreenPrinter.click(activity, "Albums"));
+        await(activity, () -> ScreenPrinter.texts(activity).contains("Tones"));
+        assertTrue(ScreenPrinter.click(activity, "Tones"));
+        await(activity, () -> ScreenPrinter.texts(activity).containsAll(List.of("2 songs", "Morning Tone", "Evening Tone")));
     }
 
     /** J3: the top bar's Layout puts the Songs tab's songs in a grid of two columns (320 dp of 140 dp cells), and back in one. */
@@ -159,10 +119,7 @@ public class MenusDialogsTest {
     @Test
     public void sortingAListPageByDurationReordersItsSongs() throws InterruptedException {
         MainActivity activity = start();
-        assertTrue(ScreenPrinter.click(activity, "Albums"));
-        await(activity, () -> ScreenPrinter.texts(activity).contains("Tones"));
-        assertTrue(ScreenPrinter.click(activity, "Tones"));
-        await(activity, () -> ScreenPrinter.texts(activity).containsAll(List.of("2 songs", "Morning Tone", "Evening Tone")));
+        openTheTonesAlbum(activity);
         assertTrue(ScreenPrinter.click(activity, "More"));
         assertTrue(ScreenPrinter.click(activity, "Sort"));
         await(activity, () -> ScreenPrinter.texts(activity).contains("Descending"));
@@ -181,10 +138,7 @@ public class MenusDialogsTest {
     @Test
     public void aNewPlayListFromAnAlbumHoldsItsSongs() throws InterruptedException {
         MainActivity activity = start();
-        assertTrue(ScreenPrinter.click(activity, "Albums"));
-        await(activity, () -> ScreenPrinter.texts(activity).contains("Tones"));
-        assertTrue(ScreenPrinter.click(activity, "Tones"));
-        await(activity, () -> ScreenPrinter.texts(activity).containsAll(List.of("2 songs", "Morning Tone", "Evening Tone")));
+        openTheTonesAlbum(activity);
         assertTrue(ScreenPrinter.click(activity, "More"));
         assertTrue(ScreenPrinter.click(activity, "Long press for more"));
         await(activity, () -> ScreenPrinter.texts(activity).contains("Add a new playlist"));
@@ -201,10 +155,7 @@ public class MenusDialogsTest {
     @Test
     public void playingAnAlbumSavesItAsTheCurrentListAndMarksItsRow() throws InterruptedException {
         MainActivity activity = start();
-        assertTrue(ScreenPrinter.click(activity, "Albums"));
-        await(activity, () -> ScreenPrinter.texts(activity).contains("Tones"));
-        assertTrue(ScreenPrinter.click(activity, "Tones"));
-        await(activity, () -> ScreenPrinter.texts(activity).containsAll(List.of("2 songs", "Morning Tone", "Evening Tone")));
+        openTheTonesAlbum(activity);
         assertTrue(ScreenPrinter.click(activity, "Play"));
         await(activity, () -> service.getPlayer().isPlaying());
         MusicDatabase db = MusicDatabase.getDatabase(activity);

@@ -1,83 +1,28 @@
 package com.melterio.music;
 
+import static com.melterio.music.Waits.awaitTexts;
+import static com.melterio.music.Waits.awaitToast;
+import static com.melterio.music.Waits.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.Manifest;
-import android.app.Application;
 import android.os.Environment;
-import android.os.Looper;
-import android.provider.MediaStore;
-
-import com.melterio.music.play.PlayService;
 
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.util.List;
 
-import mediastore.MediaStoreStandIn;
-
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.android.controller.ServiceController;
-import org.robolectric.shadows.ShadowToast;
 
 /** Jobs whose first-commit bodies run under the names their callers use, as MainActivity with PlayService runs them. */
 @RunWith(RobolectricTestRunner.class)
-public class NamesJoinedTest {
-    private ActivityController<MainActivity> activityController;
-    private ServiceController<PlayService> serviceController;
-    private static final File MUSIC = new File("src/test/resources/music");
-
-    @After
-    public void stop() {
-        activityController.pause().stop().destroy();
-        serviceController.destroy();
-    }
-
-    /** Starts the program on the tracks of folder and passes the first-scan setup. */
-    private MainActivity start(File folder) throws InterruptedException {
-        MediaStoreStandIn.setFolder(folder);
-        Robolectric.setupContentProvider(MediaStoreStandIn.class, MediaStore.AUTHORITY);
-        Application app = RuntimeEnvironment.getApplication();
-        Shadows.shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO);
-        activityController = Robolectric.buildActivity(MainActivity.class).setup();
-        MainActivity activity = activityController.get();
-        serviceController = Robolectric.buildService(PlayService.class, Shadows.shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
-        assertTrue(ScreenPrinter.click(activity, "Confirm"));
-        awaitTexts(activity, List.of("Evening Tone", "Morning Tone", "Night Pulse"));
-        return activity;
-    }
-
-    private static void idle(int times) throws InterruptedException {
-        for (int i = 0; i < times; i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-    }
-
-    private static void awaitTexts(MainActivity activity, List<String> texts) throws InterruptedException {
-        for (int i = 0; i < 100 && !ScreenPrinter.texts(activity).containsAll(texts); i++) {
-            idle(1);
-        }
-        assertTrue(ScreenPrinter.print(activity), ScreenPrinter.texts(activity).containsAll(texts));
-    }
-
-    private static void awaitToast(String text) throws InterruptedException {
-        for (int i = 0; i < 100 && !text.equals(ShadowToast.getTextOfLatestToast()); i++) {
-            idle(1);
-        }
-        assertEquals(text, ShadowToast.getTextOfLatestToast());
-    }
-
+public class NamesJoinedTest extends AppTest {
     private static void openSettings(MainActivity activity) throws InterruptedException {
         assertTrue(ScreenPrinter.click(activity, "Menu", 1));
         awaitTexts(activity, List.of("Settings"));
@@ -129,7 +74,7 @@ public class NamesJoinedTest {
     /** J27: a folder's menu -> AddToPlaylist -> a play list adds the folder's tracks; an artist's -> Add a new playlist names one of its tracks. */
     @Test
     public void folderAndArtistTracksGoToAPickedPlaylist() throws InterruptedException {
-        MainActivity activity = start(MUSIC);
+        MainActivity activity = start();
         File mix = unnamed.Selectors.createPlaylist(activity, "Mix", List.of());
         assertTrue(ScreenPrinter.click(activity, "Folders"));
         awaitTexts(activity, List.of("music"));
@@ -158,7 +103,7 @@ public class NamesJoinedTest {
     /** J38: on API 33 and later, Settings -> Language opens the system's language page for the app. */
     @Test
     public void languageOpensTheSystemPage() throws InterruptedException {
-        MainActivity activity = start(MUSIC);
+        MainActivity activity = start();
         openSettings(activity);
         assertTrue(ScreenPrinter.click(activity, "Language"));
         android.content.Intent page = Shadows.shadowOf(activity).getNextStartedActivity();
@@ -169,7 +114,7 @@ public class NamesJoinedTest {
     /** J38: where no app shows that page, a toast tells so. */
     @Test
     public void languagePageMissingShowsAToast() throws InterruptedException {
-        MainActivity activity = start(MUSIC);
+        MainActivity activity = start();
         openSettings(activity);
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
         assertTrue(ScreenPrinter.click(activity, "Language"));

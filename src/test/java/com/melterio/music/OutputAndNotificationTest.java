@@ -1,5 +1,6 @@
 package com.melterio.music;
 
+import static com.melterio.music.Waits.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -10,7 +11,6 @@ import android.app.NotificationManager;
 import android.content.SharedPreferences;
 import android.media.AudioDeviceInfo;
 import android.media.AudioManager;
-import android.os.Looper;
 import android.provider.MediaStore;
 
 import com.melterio.music.play.PlayService;
@@ -20,7 +20,6 @@ import java.io.File;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
 import mediastore.MediaStoreStandIn;
 
@@ -73,15 +72,6 @@ public class OutputAndNotificationTest {
         service = serviceController.get();
         assertTrue(ScreenPrinter.click(activity, "Confirm"));
         await(() -> ScreenPrinter.texts(activity).contains("Evening Tone"));
-    }
-
-    /** Runs the main looper until the condition holds, for at most five seconds. */
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
     private void openSettings() throws InterruptedException {

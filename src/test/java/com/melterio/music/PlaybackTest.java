@@ -1,5 +1,6 @@
 package com.melterio.music;
 
+import static com.melterio.music.Waits.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -10,7 +11,6 @@ import android.content.Intent;
 import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 import android.os.Bundle;
-import android.os.Looper;
 import android.provider.MediaStore;
 
 import androidx.media3.exoplayer.ExoPlayer;
@@ -22,7 +22,6 @@ import com.melterio.music.sqlData.model.MusicItem;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 import java.util.stream.Collectors;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -109,15 +108,6 @@ public class PlaybackTest {
         assertTrue(ScreenPrinter.click(activity, title));
         await(() -> service.getPlayer().isPlaying());
         return service;
-    }
-
-    /** Runs the main looper until the condition holds, for at most five seconds. */
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
     // J6: with nothing saved the player repeats all; the repeat mode the user picked is saved and the next start

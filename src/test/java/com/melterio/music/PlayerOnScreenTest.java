@@ -1,12 +1,12 @@
 package com.melterio.music;
 
+import static com.melterio.music.Waits.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
 import android.app.Application;
-import android.os.Looper;
 import android.provider.MediaStore;
 
 import com.melterio.music.play.PlayService;
@@ -14,7 +14,6 @@ import com.melterio.music.sqlData.MusicDatabase;
 
 import java.io.File;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import mediastore.MediaStoreStandIn;
 
@@ -68,15 +67,6 @@ public class PlayerOnScreenTest {
         assertTrue(ScreenPrinter.click(activity, title));
         await(() -> service.getPlayer().isPlaying());
         return service;
-    }
-
-    /** Runs the main looper until the condition holds, for at most five seconds. */
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
     // J5: the control bar's cover opens the now-playing pager on its queue page; a tab turns the page, and the

@@ -1,17 +1,18 @@
 package com.melterio.music;
 
+import static com.melterio.music.Waits.awaitGone;
+import static com.melterio.music.Waits.awaitTexts;
+import static com.melterio.music.Waits.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
-import android.app.Application;
 import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
-import android.provider.MediaStore;
 
 import com.melterio.music.play.PlayService;
 import com.melterio.music.sqlData.MusicDatabase;
@@ -25,54 +26,18 @@ import java.nio.file.Files;
 import java.time.Duration;
 import java.util.List;
 
-import mediastore.MediaStoreStandIn;
-
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /** Settings' edges as the program runs them: MainActivity with PlayService on a folder of tracks. */
 @RunWith(RobolectricTestRunner.class)
-public class SettingsEdgesTest {
-    private ActivityController<MainActivity> activityController;
-    private ServiceController<PlayService> serviceController;
-
-    @After
-    public void stop() {
-        if (activityController != null) {
-            activityController.pause().stop().destroy();
-            activityController = null;
-        }
-        if (serviceController != null) {
-            serviceController.destroy();
-            serviceController = null;
-        }
-    }
-
-    /** Starts the program on a folder, passes the first-scan setup and waits for the given track. */
-    private MainActivity start(File folder, String track) throws InterruptedException {
-        MediaStoreStandIn.setFolder(folder);
-        Robolectric.setupContentProvider(MediaStoreStandIn.class, MediaStore.AUTHORITY);
-        Application app = RuntimeEnvironment.getApplication();
-        Shadows.shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO);
-        MusicDatabase.getDatabase(app).clearAllTables();
-        activityController = Robolectric.buildActivity(MainActivity.class).setup();
-        MainActivity activity = activityController.get();
-        Intent asked = Shadows.shadowOf(app).getNextStartedService();
-        serviceController = Robolectric.buildService(PlayService.class, asked).create().startCommand(0, 1);
-        assertTrue(ScreenPrinter.click(activity, "Confirm"));
-        awaitTexts(activity, List.of(track));
-        return activity;
-    }
+public class SettingsEdgesTest extends AppTest {
 
     private MainActivity openSettings(MainActivity activity) throws InterruptedException {
         assertTrue(ScreenPrinter.click(activity, "Menu", 1));
@@ -80,27 +45,6 @@ public class SettingsEdgesTest {
         assertTrue(ScreenPrinter.click(activity, "Settings"));
         awaitTexts(activity, List.of("Folder scan mode"));
         return activity;
-    }
-
-    private static void idle(int times) throws InterruptedException {
-        for (int i = 0; i < times; i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-    }
-
-    private static void awaitTexts(MainActivity activity, List<String> texts) throws InterruptedException {
-        for (int i = 0; i < 100 && !ScreenPrinter.texts(activity).containsAll(texts); i++) {
-            idle(1);
-        }
-        assertTrue(ScreenPrinter.print(activity), ScreenPrinter.texts(activity).containsAll(texts));
-    }
-
-    private static void awaitGone(MainActivity activity, String text) throws InterruptedException {
-        for (int i = 0; i < 100 && ScreenPrinter.texts(activity).contains(text); i++) {
-            idle(1);
-        }
-        assertFalse(ScreenPrinter.print(activity), ScreenPrinter.texts(activity).contains(text));
     }
 
     /** A silent 8 kHz mono 8-bit WAV of the given seconds, titled by its file name. */
@@ -142,7 +86,7 @@ public class SettingsEdgesTest {
     /** J39: Settings -> Main tabs, every tab switched off, Confirm: the toast says one must stay and the tabs stay. */
     @Test
     public void allTabsOffKeepsTheTabs() throws InterruptedException {
-        MainActivity activity = openSettings(start(new File("src/test/resources/music"), "Evening Tone"));
+        MainActivity activity = openSettings(start(MUSIC, "Evening Tone"));
         List<String> tabs = List.of("Songs", "PlayLists", "Queue", "Albums", "Artists", "Genres", "Folders");
         assertTrue(ScreenPrinter.click(activity, "Main tabs"));
         awaitTexts(activity, tabs);
@@ -162,7 +106,7 @@ public class SettingsEdgesTest {
     /** J41: Settings -> More -> Widget -> Confirm asks the launcher to pin the widget and says so. */
     @Test
     public void widgetConfirmAsksToPinIt() throws InterruptedException {
-        MainActivity activity = openSettings(start(new File("src/test/resources/music"), "Evening Tone"));
+        MainActivity activity = openSettings(start(MUSIC, "Evening Tone"));
         AppWidgetManager widgets = AppWidgetManager.getInstance(activity);
         Shadows.shadowOf(widgets).setRequestPinAppWidgetSupported(true);
         assertTrue(ScreenPrinter.click(activity, "More"));
@@ -178,7 +122,7 @@ public class SettingsEdgesTest {
     /** J12: Settings -> Video support asks for READ_MEDIA_VIDEO; granted, video support is saved and the switch is on. */
     @Test
     public void theVideoSwitchAsksAndSaves() throws InterruptedException {
-        MainActivity activity = openSettings(start(new File("src/test/resources/music"), "Evening Tone"));
+        MainActivity activity = openSettings(start(MUSIC, "Evening Tone"));
         assertTrue(ScreenPrinter.toggleAfter(activity, "Video support"));
         idle(2);
         ShadowActivity.PermissionsRequest asked = Shadows.shadowOf(activity).getLastRequestedPermission();
@@ -194,7 +138,7 @@ public class SettingsEdgesTest {
     /** J17: with Settings -> Auto play on and a wait of 2 s, the next start of the service plays the restored queue 2 s on. */
     @Test
     public void autoPlayPlaysTheRestoredQueueAfterItsWait() throws InterruptedException {
-        MainActivity activity = start(new File("src/test/resources/music"), "Morning Tone");
+        MainActivity activity = start(MUSIC, "Morning Tone");
         assertTrue(ScreenPrinter.click(activity, "Morning Tone"));
         MusicDatabase db = MusicDatabase.getDatabase(activity);
         for (int i = 0; i < 100 && db.QueueDao().findQueue().size() != 3; i++) {
@@ -225,7 +169,7 @@ public class SettingsEdgesTest {
     /** J42: an uncaught exception opens the error screen with its text; its Feedback button writes a mail. */
     @Test
     public void aThrownExceptionOpensTheErrorScreen() throws Exception {
-        MainActivity activity = start(new File("src/test/resources/music"), "Evening Tone");
+        MainActivity activity = start(MUSIC, "Evening Tone");
         Thread worker = new Thread(() -> {
             throw new IllegalStateException("The tape broke");
         });
@@ -250,7 +194,7 @@ public class SettingsEdgesTest {
      */
     @Test
     public void aStoppedServiceIsLetGo() throws InterruptedException {
-        start(new File("src/test/resources/music"), "Evening Tone");
+        start(MUSIC, "Evening Tone");
         WeakReference<PlayService> stopped = new WeakReference<>(serviceController.get());
         stop();
         for (int i = 0; i < 40 && stopped.get() != null; i++) {
@@ -266,7 +210,7 @@ public class SettingsEdgesTest {
      */
     @Test
     public void theSideMenuTurnsToATabAndOffersItsOperation() throws InterruptedException {
-        MainActivity activity = start(new File("src/test/resources/music"), "Evening Tone");
+        MainActivity activity = start(MUSIC, "Evening Tone");
         assertTrue(ScreenPrinter.click(activity, "More", 0));
         awaitTexts(activity, List.of("Sort", "✓"));
         assertTrue(ScreenPrinter.click(activity, "Queue"));

@@ -1,5 +1,8 @@
 package com.melterio.music;
 
+import static com.melterio.music.Waits.awaitGone;
+import static com.melterio.music.Waits.awaitTexts;
+import static com.melterio.music.Waits.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -9,7 +12,6 @@ import android.app.Application;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
-import android.os.Looper;
 import android.provider.MediaStore;
 
 import com.melterio.music.play.PlayService;
@@ -74,20 +76,6 @@ public class SettingsPanelsTest {
         return activity;
     }
 
-    private static void idle(int times) throws InterruptedException {
-        for (int i = 0; i < times; i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-    }
-
-    private static void awaitTexts(MainActivity activity, List<String> texts) throws InterruptedException {
-        for (int i = 0; i < 100 && !ScreenPrinter.texts(activity).containsAll(texts); i++) {
-            idle(1);
-        }
-        assertTrue(ScreenPrinter.print(activity), ScreenPrinter.texts(activity).containsAll(texts));
-    }
-
     /** J23: Settings -> Manage dictionary apps; hiding an app and saving stores the app with show off. */
     @Test
     public void hidingADictionaryAppAndSavingStoresIt() throws InterruptedException {
@@ -106,13 +94,6 @@ public class SettingsPanelsTest {
         assertEquals("org.example.dictionary", saved.get(0).getPackageName());
         assertFalse(saved.get(0).isShow());
         awaitGone(activity, "Auto dismiss");
-    }
-
-    private static void awaitGone(MainActivity activity, String text) throws InterruptedException {
-        for (int i = 0; i < 100 && ScreenPrinter.texts(activity).contains(text); i++) {
-            idle(1);
-        }
-        assertFalse(ScreenPrinter.print(activity), ScreenPrinter.texts(activity).contains(text));
     }
 
     /** J34: Settings -> Folder scan mode; picking Whitelist and confirming saves mode 1 and says so. */

@@ -1,16 +1,10 @@
 package com.melterio.music;
 
+import static com.melterio.music.Waits.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.Manifest;
-import android.app.Application;
-import android.content.Intent;
-import android.os.Looper;
-import android.provider.MediaStore;
-
-import com.melterio.music.play.PlayService;
 import com.melterio.music.sqlData.MusicDatabase;
 import com.melterio.music.sqlData.model.SortFiledData;
 
@@ -18,62 +12,20 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.util.List;
-import java.util.function.BooleanSupplier;
-
-import mediastore.MediaStoreStandIn;
 
 import unnamed.Selectors;
 
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.android.controller.ServiceController;
 
 /** Track management as the program runs it: deleting a track, adding it to a playlist, sorting the Songs tab. MainActivity with PlayService on a folder of three tracks. */
 @RunWith(RobolectricTestRunner.class)
-public class TrackEditSortTest {
+public class TrackEditSortTest extends AppTest {
     @Rule
     public final TemporaryFolder temp = new TemporaryFolder();
-    private ActivityController<MainActivity> activityController;
-    private ServiceController<PlayService> serviceController;
-
-    @After
-    public void stop() {
-        activityController.pause().stop().destroy();
-        serviceController.destroy();
-    }
-
-    /** Starts the program on the folder and passes the first-scan setup, so the Songs tab lists its tracks. */
-    private MainActivity start(File folder) throws InterruptedException {
-        MediaStoreStandIn.setFolder(folder);
-        Robolectric.setupContentProvider(MediaStoreStandIn.class, MediaStore.AUTHORITY);
-        Application app = RuntimeEnvironment.getApplication();
-        Shadows.shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO);
-        MusicDatabase.getDatabase(app).clearAllTables();
-        activityController = Robolectric.buildActivity(MainActivity.class).setup();
-        MainActivity activity = activityController.get();
-        Intent asked = Shadows.shadowOf(app).getNextStartedService();
-        serviceController = Robolectric.buildService(PlayService.class, asked).create().startCommand(0, 1);
-        assertTrue(ScreenPrinter.click(activity, "Confirm"));
-        await(activity, () -> ScreenPrinter.texts(activity).containsAll(List.of("Evening Tone", "Morning Tone", "Night Pulse")));
-        return activity;
-    }
-
-    /** Runs the main looper until the condition holds, or fails after five seconds with the screen. */
-    private static void await(MainActivity activity, BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        assertTrue(ScreenPrinter.print(activity), condition.getAsBoolean());
-    }
 
     /** The song titles in the order the screen shows them. */
     private static List<String> songs(MainActivity activity) {
@@ -86,7 +38,7 @@ public class TrackEditSortTest {
     @Test
     public void deletingATrackFromStorageRemovesItsFileAndRow() throws InterruptedException, IOException {
         File folder = temp.newFolder("music");
-        for (File file : new File("src/test/resources/music").listFiles()) {
+        for (File file : MUSIC.listFiles()) {
             Files.copy(file.toPath(), new File(folder, file.getName()).toPath());
         }
         MainActivity activity = start(folder);
@@ -103,7 +55,7 @@ public class TrackEditSortTest {
     /** J27: song menu -> AddToPlaylist -> Add a new playlist names one with the song; another song's AddToPlaylist -> that playlist adds it. */
     @Test
     public void theSongMenuAddsASongToANewAndThenToAPickedPlaylist() throws InterruptedException {
-        MainActivity activity = start(new File("src/test/resources/music"));
+        MainActivity activity = start();
         assertTrue(ScreenPrinter.click(activity, "⋮", 1));
         await(activity, () -> ScreenPrinter.texts(activity).contains("AddToPlaylist"));
         assertTrue(ScreenPrinter.click(activity, "AddToPlaylist"));
@@ -126,7 +78,7 @@ public class TrackEditSortTest {
     /** J31: side menu -> Sort, Duration and Descending: the Songs tab shows the longest first, and the service keeps the order. */
     @Test
     public void sortingTheSongsTabReordersItAndSavesTheOrder() throws InterruptedException {
-        MainActivity activity = start(new File("src/test/resources/music"));
+        MainActivity activity = start();
         assertTrue(ScreenPrinter.click(activity, "More", 0));
         await(activity, () -> ScreenPrinter.texts(activity).contains("Sort"));
         assertTrue(ScreenPrinter.click(activity, "Sort"));
