@@ -1,5 +1,6 @@
 package com.melterio.music;
 
+import static com.melterio.music.Waits.await;
 import static com.melterio.music.Waits.awaitTexts;
 import static org.junit.Assert.assertTrue;
 
@@ -13,6 +14,12 @@ import com.melterio.music.sqlData.MusicDatabase;
 
 import java.io.File;
 import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.GlobalScope;
 
 import mediastore.MediaStoreStandIn;
 
@@ -39,20 +46,34 @@ abstract class AppTest {
             activityController.pause().stop().destroy();
             activityController = null;
         }
+        activity = null;
+        stopService();
+    }
+
+    void stopService() {
         if (serviceController != null) {
             serviceController.destroy();
             serviceController = null;
         }
-        activity = null;
         service = null;
+    }
+
+    /** The media store on the tracks of folder, with the audio permission given. */
+    static void library(File folder) {
+        MediaStoreStandIn.setFolder(folder);
+        Robolectric.setupContentProvider(MediaStoreStandIn.class, MediaStore.AUTHORITY);
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO);
+    }
+
+    /** Empties the database, which stays open across the tests of a run. */
+    static void emptyDatabase() {
+        MusicDatabase.getDatabase(RuntimeEnvironment.getApplication()).clearAllTables();
     }
 
     /** MainActivity on the tracks of folder, with the given intent (null: the launcher's), and the PlayService it asks for. */
     MainActivity launch(File folder, Intent intent) {
-        MediaStoreStandIn.setFolder(folder);
-        Robolectric.setupContentProvider(MediaStoreStandIn.class, MediaStore.AUTHORITY);
+        library(folder);
         Application app = RuntimeEnvironment.getApplication();
-        Shadows.shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO);
         activityController = Robolectric.buildActivity(MainActivity.class, intent).setup();
         activity = activityController.get();
         serviceController = Robolectric.buildService(PlayService.class, Shadows.shadowOf(app).getNextStartedService())
@@ -71,15 +92,40 @@ abstract class AppTest {
         return start(folder, "Evening Tone", "Morning Tone", "Night Pulse");
     }
 
-    /**
-     * A first start: the database emptied (it stays open across the tests of a run), the program launched on folder
-     * and the first-scan setup confirmed, until the tracks show.
-     */
+    /** A first start: the database emptied, the program launched on folder and the first-scan setup confirmed, until the tracks show. */
     MainActivity start(File folder, String... tracks) throws InterruptedException {
-        MusicDatabase.getDatabase(RuntimeEnvironment.getApplication()).clearAllTables();
+        emptyDatabase();
+        return firstStart(folder, tracks);
+    }
+
+    /** The program launched on folder and the first-scan setup confirmed, until the tracks show; the database as the test left it. */
+    MainActivity firstStart(File folder, String... tracks) throws InterruptedException {
         launch(folder, null);
         assertTrue(ScreenPrinter.click(activity, "Confirm"));
         awaitTexts(activity, List.of(tracks));
         return activity;
+    }
+
+    /** A first start on the test tracks (the database as the test left it), then a tap on the song in the Songs tab: it plays. */
+    PlayService playFromTheSongsTab(String title) throws InterruptedException {
+        return playFromTheSongsTab(MUSIC, title);
+    }
+
+    PlayService playFromTheSongsTab(File folder, String title) throws InterruptedException {
+        firstStart(folder, title);
+        assertTrue(ScreenPrinter.click(activity, title));
+        await(activity, () -> service.getPlayer().isPlaying());
+        return service;
+    }
+
+    /** PlayService started on its own, as the system does, once it has restored the last session. */
+    PlayService startService() throws InterruptedException {
+        serviceController = Robolectric.buildService(PlayService.class).create().startCommand(0, 1);
+        service = serviceController.get();
+        PlayService started = service;
+        Deferred<?> ready = BuildersKt.async(GlobalScope.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, cont) -> started.readyState.await(cont));
+        await(ready::isCompleted);
+        return service;
     }
 }

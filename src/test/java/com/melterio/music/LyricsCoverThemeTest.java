@@ -5,59 +5,22 @@ import static com.melterio.music.Waits.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.Manifest;
-import android.app.Application;
-import android.content.Intent;
-import android.provider.MediaStore;
-
-import com.melterio.music.play.PlayService;
-
-import java.io.File;
 import java.util.List;
 
-import mediastore.MediaStoreStandIn;
-
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.android.controller.ServiceController;
 
 /**
  * The lyrics and theme settings as the program runs them: MainActivity with PlayService on a folder
  * of three tagged tracks.
  */
 @RunWith(RobolectricTestRunner.class)
-public class LyricsCoverThemeTest {
-    private ActivityController<MainActivity> activityController;
-    private ServiceController<PlayService> serviceController;
-
-    @After
-    public void stop() {
-        if (activityController != null) {
-            activityController.pause().stop().destroy();
-            activityController = null;
-        }
-        if (serviceController != null) {
-            serviceController.destroy();
-            serviceController = null;
-        }
-    }
+public class LyricsCoverThemeTest extends AppTest {
 
     /** Starts the program; on the first start it passes the first-scan setup. Then opens Settings. */
     private MainActivity startAtSettings(boolean first) throws InterruptedException {
-        MediaStoreStandIn.setFolder(new File("src/test/resources/music"));
-        Robolectric.setupContentProvider(MediaStoreStandIn.class, MediaStore.AUTHORITY);
-        Application app = RuntimeEnvironment.getApplication();
-        Shadows.shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO);
-        activityController = Robolectric.buildActivity(MainActivity.class).setup();
-        MainActivity activity = activityController.get();
-        Intent asked = Shadows.shadowOf(app).getNextStartedService();
-        serviceController = Robolectric.buildService(PlayService.class, asked).create().startCommand(0, 1);
+        MainActivity activity = launch(MUSIC, null);
         if (first) {
             assertTrue(ScreenPrinter.click(activity, "Confirm"));
         }

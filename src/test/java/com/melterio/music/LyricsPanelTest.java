@@ -5,13 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.Manifest;
-import android.app.Application;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
-import android.provider.MediaStore;
 
 import com.melterio.music.play.PlayService;
 import com.melterio.music.sqlData.MusicDatabase;
@@ -24,28 +21,19 @@ import java.time.Duration;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-import mediastore.MediaStoreStandIn;
-
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowToast;
 
 /** Lyrics of the playing track as the program runs them: loaded, shown, followed, seeking, a word looked up. */
 @RunWith(RobolectricTestRunner.class)
-public class LyricsPanelTest {
-    private ActivityController<MainActivity> activityController;
-    private ServiceController<PlayService> serviceController;
-    private MainActivity activity;
+public class LyricsPanelTest extends AppTest {
 
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
@@ -56,34 +44,6 @@ public class LyricsPanelTest {
             Files.copy(new File("src/test/resources/music", name).toPath(), new File(folder.getRoot(), name).toPath());
         }
         Files.write(new File(folder.getRoot(), "evening.lrc").toPath(), "[ar:Tones]\n[00:00.00]first line\n[00:01.50]second line\n".getBytes());
-        MediaStoreStandIn.setFolder(folder.getRoot());
-        Robolectric.setupContentProvider(MediaStoreStandIn.class, MediaStore.AUTHORITY);
-        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO);
-        MusicDatabase.getDatabase(RuntimeEnvironment.getApplication()).clearAllTables();
-    }
-
-    @After
-    public void stop() {
-        if (activityController != null) {
-            activityController.pause().stop().destroy();
-        }
-        if (serviceController != null) {
-            serviceController.destroy();
-        }
-    }
-
-    /** Starts MainActivity and the PlayService it asks for, confirms the first scan and taps a song. */
-    private PlayService playFromTheSongsTab(String title) throws InterruptedException {
-        Application app = RuntimeEnvironment.getApplication();
-        activityController = Robolectric.buildActivity(MainActivity.class).setup();
-        activity = activityController.get();
-        serviceController = Robolectric.buildService(PlayService.class, Shadows.shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
-        PlayService service = serviceController.get();
-        assertTrue(ScreenPrinter.click(activity, "Confirm"));
-        await(() -> ScreenPrinter.texts(activity).contains(title));
-        assertTrue(ScreenPrinter.click(activity, title));
-        await(() -> service.getPlayer().isPlaying());
-        return service;
     }
 
     /** Runs the main looper, its clock going on, until the condition holds, for at most five seconds. */
@@ -97,7 +57,7 @@ public class LyricsPanelTest {
 
     /** Plays the track and opens the now-playing pager's Title page, where its lyrics show; the player waits at the start. */
     private PlayService playAndOpenTheLyrics(String title) throws InterruptedException {
-        PlayService service = playFromTheSongsTab(title);
+        PlayService service = playFromTheSongsTab(folder.getRoot(), title);
         // The song row, the control bar's name, then the bar's cover, which opens the pager.
         assertTrue(ScreenPrinter.click(activity, title, 2));
         await(() -> ScreenPrinter.texts(activity).contains("Title"));
@@ -182,7 +142,7 @@ public class LyricsPanelTest {
     // J22: Settings' lyrics switches, Auto scroll and Auto high light, turn off, save in "display" and toast.
     @Test
     public void lyricsSwitchesSaveAndToast() throws InterruptedException {
-        playFromTheSongsTab("Evening Tone");
+        playFromTheSongsTab(folder.getRoot(), "Evening Tone");
         assertTrue(ScreenPrinter.click(activity, "Menu", 1));
         assertTrue(ScreenPrinter.click(activity, "Settings"));
         await(() -> ScreenPrinter.texts(activity).contains("Auto scroll"));

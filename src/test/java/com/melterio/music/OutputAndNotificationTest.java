@@ -5,74 +5,26 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.Manifest;
-import android.app.Application;
 import android.app.NotificationManager;
 import android.content.SharedPreferences;
 import android.media.AudioDeviceInfo;
 import android.media.AudioManager;
-import android.provider.MediaStore;
 
-import com.melterio.music.play.PlayService;
-import com.melterio.music.sqlData.MusicDatabase;
-
-import java.io.File;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import mediastore.MediaStoreStandIn;
-
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.AudioDeviceInfoBuilder;
 import org.robolectric.util.ReflectionHelpers;
 
 /** The audio output and the notification as the program runs them: MainActivity with PlayService on a folder of three WAV tracks. */
 @RunWith(RobolectricTestRunner.class)
-public class OutputAndNotificationTest {
-    private ActivityController<MainActivity> activityController;
-    private ServiceController<PlayService> serviceController;
-    private MainActivity activity;
-    private PlayService service;
-
-    @Before
-    public void startFresh() {
-        MediaStoreStandIn.setFolder(new File("src/test/resources/music"));
-        Robolectric.setupContentProvider(MediaStoreStandIn.class, MediaStore.AUTHORITY);
-        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO);
-        MusicDatabase.getDatabase(RuntimeEnvironment.getApplication()).clearAllTables();
-    }
-
-    /** Ends the activity and the service, so the next test joins a new session. */
-    @After
-    public void stop() {
-        if (activityController != null) {
-            activityController.pause().stop().destroy();
-        }
-        if (serviceController != null) {
-            serviceController.destroy();
-        }
-    }
-
-    /** Starts MainActivity and the PlayService it asks for, and passes the first-scan setup. */
-    private void start() throws InterruptedException {
-        Application app = RuntimeEnvironment.getApplication();
-        activityController = Robolectric.buildActivity(MainActivity.class).setup();
-        activity = activityController.get();
-        serviceController = Robolectric.buildService(PlayService.class, Shadows.shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
-        service = serviceController.get();
-        assertTrue(ScreenPrinter.click(activity, "Confirm"));
-        await(() -> ScreenPrinter.texts(activity).contains("Evening Tone"));
-    }
+public class OutputAndNotificationTest extends AppTest {
 
     private void openSettings() throws InterruptedException {
         assertTrue(ScreenPrinter.click(activity, "Menu", 1));

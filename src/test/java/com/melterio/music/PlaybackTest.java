@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
 import android.media.MediaMetadataRetriever;
@@ -16,7 +15,6 @@ import android.provider.MediaStore;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import com.melterio.music.play.PlayService;
-import com.melterio.music.sqlData.MusicDatabase;
 import com.melterio.music.sqlData.model.MusicItem;
 
 import java.io.File;
@@ -24,15 +22,8 @@ import java.nio.file.Files;
 import java.util.List;
 import java.util.stream.Collectors;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Deferred;
-import kotlinx.coroutines.GlobalScope;
-
 import mediastore.MediaStoreStandIn;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -42,8 +33,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.util.DataSource;
 
@@ -53,61 +42,15 @@ import unnamed.SessionCommands;
 
 /** Playback as the program runs it: the controls, the repeat mode and the session kept from one start to the next. */
 @RunWith(RobolectricTestRunner.class)
-public class PlaybackTest {
-    private ActivityController<MainActivity> activityController;
-    private ServiceController<PlayService> serviceController;
-
-    private MainActivity activity;
+public class PlaybackTest extends AppTest {
 
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
     @Before
     public void startFresh() {
-        MediaStoreStandIn.setFolder(new File("src/test/resources/music"));
-        Robolectric.setupContentProvider(MediaStoreStandIn.class, MediaStore.AUTHORITY);
-        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO);
-        MusicDatabase.getDatabase(RuntimeEnvironment.getApplication()).clearAllTables();
-    }
-
-    @After
-    public void stop() {
-        if (activityController != null) {
-            activityController.pause().stop().destroy();
-            activityController = null;
-        }
-        stopService();
-    }
-
-    private void stopService() {
-        if (serviceController != null) {
-            serviceController.destroy();
-            serviceController = null;
-        }
-    }
-
-    /** Starts PlayService on its own, as the system does, and waits until it has restored the last session. */
-    private PlayService startService() throws InterruptedException {
-        serviceController = Robolectric.buildService(PlayService.class).create().startCommand(0, 1);
-        PlayService service = serviceController.get();
-        Deferred<?> ready = BuildersKt.async(GlobalScope.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (scope, cont) -> service.readyState.await(cont));
-        await(ready::isCompleted);
-        return service;
-    }
-
-    /** Starts MainActivity and the PlayService it asks for, confirms the first scan and taps a song. */
-    private PlayService playFromTheSongsTab(String title) throws InterruptedException {
-        Application app = RuntimeEnvironment.getApplication();
-        activityController = Robolectric.buildActivity(MainActivity.class).setup();
-        activity = activityController.get();
-        serviceController = Robolectric.buildService(PlayService.class, Shadows.shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
-        PlayService service = serviceController.get();
-        assertTrue(ScreenPrinter.click(activity, "Confirm"));
-        await(() -> ScreenPrinter.texts(activity).contains(title));
-        assertTrue(ScreenPrinter.click(activity, title));
-        await(() -> service.getPlayer().isPlaying());
-        return service;
+        library(MUSIC);
+        emptyDatabase();
     }
 
     // J6: with nothing saved the player repeats all; the repeat mode the user picked is saved and the next start

@@ -5,68 +5,22 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.Manifest;
-import android.app.Application;
-import android.provider.MediaStore;
-
 import com.melterio.music.play.PlayService;
-import com.melterio.music.sqlData.MusicDatabase;
 
 import java.io.File;
 import java.util.List;
 
-import mediastore.MediaStoreStandIn;
-
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.android.controller.ServiceController;
 
 /** The player on screen: the control bar under the main page, the queue page and the now-playing pager. */
 @RunWith(RobolectricTestRunner.class)
-public class PlayerOnScreenTest {
-    private ActivityController<MainActivity> activityController;
-    private ServiceController<PlayService> serviceController;
-    private MainActivity activity;
-
+public class PlayerOnScreenTest extends AppTest {
     @Before
     public void startFresh() {
-        MediaStoreStandIn.setFolder(new File("src/test/resources/music"));
-        Robolectric.setupContentProvider(MediaStoreStandIn.class, MediaStore.AUTHORITY);
-        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO);
-        MusicDatabase.getDatabase(RuntimeEnvironment.getApplication()).clearAllTables();
-    }
-
-    @After
-    public void stop() {
-        if (activityController != null) {
-            activityController.pause().stop().destroy();
-            activityController = null;
-        }
-        if (serviceController != null) {
-            serviceController.destroy();
-            serviceController = null;
-        }
-    }
-
-    /** Starts MainActivity and the PlayService it asks for, confirms the first scan and taps a song. */
-    private PlayService playFromTheSongsTab(String title) throws InterruptedException {
-        Application app = RuntimeEnvironment.getApplication();
-        activityController = Robolectric.buildActivity(MainActivity.class).setup();
-        activity = activityController.get();
-        serviceController = Robolectric.buildService(PlayService.class, Shadows.shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
-        PlayService service = serviceController.get();
-        assertTrue(ScreenPrinter.click(activity, "Confirm"));
-        await(() -> ScreenPrinter.texts(activity).contains(title));
-        assertTrue(ScreenPrinter.click(activity, title));
-        await(() -> service.getPlayer().isPlaying());
-        return service;
+        emptyDatabase();
     }
 
     // J5: the control bar's cover opens the now-playing pager on its queue page; a tab turns the page, and the

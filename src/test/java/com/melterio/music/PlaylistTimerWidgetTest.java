@@ -1,37 +1,23 @@
 package com.melterio.music;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static com.melterio.music.Waits.until;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.Manifest;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
-import android.provider.MediaStore;
 import android.view.View;
 import android.widget.TextView;
 
 import com.melterio.music.play.PlayService;
 import com.melterio.music.utils.model.MusicPlayList;
 
-import java.io.File;
-import java.util.List;
-import java.util.function.BooleanSupplier;
-
-import mediastore.MediaStoreStandIn;
-
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 
 import android.appwidget.AppWidgetManager;
@@ -41,40 +27,13 @@ import unnamed.Selectors;
 
 /** Playlists (J27) and the home-screen widget (J41), as MainActivity and PlayService run them. */
 @RunWith(RobolectricTestRunner.class)
-public class PlaylistTimerWidgetTest {
-    private ActivityController<MainActivity> activityController;
-    private ServiceController<PlayService> serviceController;
-    private PlayService service;
-
-    @After
-    public void stop() {
-        if (activityController != null) activityController.pause().stop().destroy();
-        serviceController.destroy();
-    }
+public class PlaylistTimerWidgetTest extends AppTest {
 
     /** MainActivity with its PlayService, past the first-scan dialog, its view model joined to the service. */
-    private MusicViewModel start() throws InterruptedException {
-        MediaStoreStandIn.setFolder(new File("src/test/resources/music"));
-        Robolectric.setupContentProvider(MediaStoreStandIn.class, MediaStore.AUTHORITY);
-        Application app = RuntimeEnvironment.getApplication();
-        Shadows.shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO);
-        activityController = Robolectric.buildActivity(MainActivity.class).setup();
-        MainActivity activity = activityController.get();
-        Intent asked = Shadows.shadowOf(app).getNextStartedService();
-        serviceController = Robolectric.buildService(PlayService.class, asked).create().startCommand(0, 1);
-        service = serviceController.get();
-        until(() -> ScreenPrinter.texts(activity).contains("Confirm"));
-        assertTrue(ScreenPrinter.click(activity, "Confirm"));
-        until(() -> ScreenPrinter.texts(activity).contains("Morning Tone") && activity.getViewModel().browser != null);
+    private MusicViewModel startJoinedToTheService() throws InterruptedException {
+        MainActivity activity = start(MUSIC, "Morning Tone");
+        until(() -> activity.getViewModel().browser != null);
         return activity.getViewModel();
-    }
-
-    private static void until(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        assertTrue(done.getAsBoolean());
     }
 
     private static MusicPlayList playlist(Context context, String name) {
@@ -85,7 +44,7 @@ public class PlaylistTimerWidgetTest {
     /** J27: the PlayLists tab's More menu renames a play list, then deletes it. */
     @Test
     public void thePlaylistsTabRenamesAndDeletesAPlaylist() throws Exception {
-        start();
+        startJoinedToTheService();
         MainActivity activity = activityController.get();
         assertTrue(ScreenPrinter.click(activity, "⋮", 1));
         assertTrue(ScreenPrinter.click(activity, "AddToPlaylist"));
@@ -112,7 +71,7 @@ public class PlaylistTimerWidgetTest {
     /** J41: the widget's buttons reach PlayService.onStartCommand and drive the player; the widget shows the track, and "play" or "pause" as the player pauses or plays. */
     @Test
     public void theWidgetsButtonsDriveThePlayerAndItShowsTheTrack() throws Exception {
-        start();
+        startJoinedToTheService();
         Context context = RuntimeEnvironment.getApplication();
         ShadowAppWidgetManager widgets = Shadows.shadowOf(AppWidgetManager.getInstance(context));
         int id = widgets.createWidget(PlayMusicWidget.class, R.layout.play_music_widget);

@@ -17,7 +17,6 @@ import java.util.List;
 
 import mediastore.MediaStoreStandIn;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,23 +24,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.android.controller.ServiceController;
 
 /** Scanning and the app shell as the program starts them: MainActivity with PlayService on a folder of tracks. */
 @RunWith(RobolectricTestRunner.class)
-public class ScanAndShellTest {
-    private ActivityController<MainActivity> activityController;
-    private ServiceController<PlayService> serviceController;
-
-    @After
-    public void stop() {
-        if (activityController != null) {
-            activityController.pause().stop().destroy();
-        }
-        if (serviceController != null) {
-            serviceController.destroy();
-        }
-    }
+public class ScanAndShellTest extends AppTest {
 
     private MainActivity start(File folder, boolean permitted) {
         MediaStoreStandIn.setFolder(folder);
@@ -70,7 +56,7 @@ public class ScanAndShellTest {
     /** J34: IgnoreFolder in a folder's menu adds the folder to the blacklist filter that the scan reads. */
     @Test
     public void ignoringAFolderAddsItToTheScanFilter() throws InterruptedException {
-        File folder = new File("src/test/resources/music");
+        File folder = MUSIC;
         MainActivity activity = start(folder, true);
         assertTrue(ScreenPrinter.click(activity, "Confirm"));
         assertTrue(await(activity, () -> ScreenPrinter.texts(activity).contains("Night Pulse")));
@@ -138,7 +124,7 @@ public class ScanAndShellTest {
     /** J44: without the audio permission the screen asks for it, and its click opens the app's settings page. */
     @Test
     public void withoutPermissionThePromptOpensTheAppSettings() throws InterruptedException {
-        MainActivity activity = start(new File("src/test/resources/music"), false);
+        MainActivity activity = start(MUSIC, false);
         String prompt = "Can't find any audio file. I need permission: click here to open the settings.";
         assertTrue(ScreenPrinter.print(activity), await(activity, () -> ScreenPrinter.texts(activity).contains(prompt)));
         assertTrue(ScreenPrinter.click(activity, prompt));

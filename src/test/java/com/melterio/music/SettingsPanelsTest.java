@@ -7,68 +7,39 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.Manifest;
-import android.app.Application;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
-import android.provider.MediaStore;
 
-import com.melterio.music.play.PlayService;
 import com.melterio.music.sqlData.MusicDatabase;
 import com.melterio.music.sqlData.model.DictionaryApp;
 
-import java.io.File;
 import java.util.List;
-
-import mediastore.MediaStoreStandIn;
 
 import unnamed.Selectors;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowToast;
 
 /** The settings panels as the program shows them: MainActivity with PlayService on a folder of three tagged tracks. */
 @RunWith(RobolectricTestRunner.class)
-public class SettingsPanelsTest {
-    private ActivityController<MainActivity> activityController;
-    private ServiceController<PlayService> serviceController;
-
-    @After
-    public void stop() {
-        activityController.pause().stop().destroy();
-        serviceController.destroy();
-    }
+public class SettingsPanelsTest extends AppTest {
 
     /** Starts the program, passes the first-scan setup and opens Settings. */
     private MainActivity openSettings() throws InterruptedException {
-        MediaStoreStandIn.setFolder(new File("src/test/resources/music"));
-        Robolectric.setupContentProvider(MediaStoreStandIn.class, MediaStore.AUTHORITY);
-        Application app = RuntimeEnvironment.getApplication();
-        Shadows.shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO);
-        MusicDatabase.getDatabase(app).clearAllTables();
         // One installed app that handles selected text, the dictionary app the panel lists.
         ResolveInfo dictionary = new ResolveInfo();
         dictionary.activityInfo = new ActivityInfo();
         dictionary.activityInfo.packageName = "org.example.dictionary";
         dictionary.activityInfo.name = "org.example.dictionary.LookUp";
         dictionary.nonLocalizedLabel = "Word Book";
-        Shadows.shadowOf(app.getPackageManager()).addResolveInfoForIntent(
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(
                 new Intent(Intent.ACTION_PROCESS_TEXT).setType("text/plain"), dictionary);
-        activityController = Robolectric.buildActivity(MainActivity.class).setup();
-        MainActivity activity = activityController.get();
-        Intent asked = Shadows.shadowOf(app).getNextStartedService();
-        serviceController = Robolectric.buildService(PlayService.class, asked).create().startCommand(0, 1);
-        assertTrue(ScreenPrinter.click(activity, "Confirm"));
-        awaitTexts(activity, List.of("Evening Tone"));
+        MainActivity activity = start(MUSIC, "Evening Tone");
         assertTrue(ScreenPrinter.click(activity, "Menu", 1));
         awaitTexts(activity, List.of("Settings"));
         assertTrue(ScreenPrinter.click(activity, "Settings"));

@@ -1,5 +1,6 @@
 package com.melterio.music;
 
+import static com.melterio.music.Waits.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -7,17 +8,14 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Looper;
 import android.provider.MediaStore;
 
 import com.melterio.music.play.PlayService;
 import com.melterio.music.sqlData.model.MusicItem;
 
-import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Future;
-import java.util.function.BooleanSupplier;
 
 import mediastore.MediaStoreStandIn;
 
@@ -27,7 +25,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 import org.robolectric.android.controller.ServiceController;
 
 import unnamed.BrowserController;
@@ -51,7 +48,7 @@ public class SoundAndSessionTest {
     }
 
     private void start() throws Exception {
-        MediaStoreStandIn.setFolder(new File("src/test/resources/music"));
+        MediaStoreStandIn.setFolder(AppTest.MUSIC);
         Robolectric.setupContentProvider(MediaStoreStandIn.class, MediaStore.AUTHORITY);
         Context context = RuntimeEnvironment.getApplication();
         serviceController = Robolectric.buildService(PlayService.class, new Intent(context, PlayService.class))
@@ -65,14 +62,6 @@ public class SoundAndSessionTest {
     private static Object await(Future<?> future) throws Exception {
         until(future::isDone);
         return future.get();
-    }
-
-    private static void until(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        assertTrue(done.getAsBoolean());
     }
 
     @SuppressWarnings("unchecked")

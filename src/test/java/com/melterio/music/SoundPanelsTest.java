@@ -3,12 +3,9 @@ package com.melterio.music;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.Manifest;
 import android.app.Application;
-import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
-import android.provider.MediaStore;
 
 import com.melterio.music.play.PlayService;
 import com.melterio.music.sqlData.MusicDatabase;
@@ -24,18 +21,13 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 
-import mediastore.MediaStoreStandIn;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowAudioTrack;
 import org.robolectric.shadows.ShadowToast;
 
@@ -43,35 +35,21 @@ import unnamed.li1;
 
 /** The sound panels as the program runs them: MainActivity with PlayService on a folder of three tagged WAV tracks. */
 @RunWith(RobolectricTestRunner.class)
-public class SoundPanelsTest {
+public class SoundPanelsTest extends AppTest {
     private final Application app = RuntimeEnvironment.getApplication();
-    private ActivityController<MainActivity> activityController;
-    private ServiceController<PlayService> serviceController;
-    private MainActivity activity;
-    private PlayService service;
     /** What the player wrote to its (silent) audio output. */
     private final List<byte[]> output = new CopyOnWriteArrayList<>();
     private final ShadowAudioTrack.OnAudioDataWrittenListener listener = (track, data, format) -> output.add(data);
 
     @Before
     public void startFresh() {
-        MediaStoreStandIn.setFolder(new File("src/test/resources/music"));
-        Robolectric.setupContentProvider(MediaStoreStandIn.class, MediaStore.AUTHORITY);
-        Shadows.shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO);
-        MusicDatabase.getDatabase(app).clearAllTables();
+        emptyDatabase();
         ShadowAudioTrack.addAudioDataListener(listener);
     }
 
     @After
-    public void stop() {
+    public void stopListening() {
         ShadowAudioTrack.removeAudioDataListener(listener);
-        close();
-    }
-
-    /** Ends the activity and the service, so a start after it joins a new session. */
-    private void close() {
-        activityController.pause().stop().destroy();
-        serviceController.destroy();
     }
 
     /** Plays the track from the Songs tab, opens the now-playing pager from the control bar and turns it to the Equalizer page. */
@@ -108,22 +86,6 @@ public class SoundPanelsTest {
         Auxr[] row = new Auxr[1];
         onIo(() -> row[0] = MusicDatabase.getDatabase(app).AuxDao().findAuxById(id));
         return row[0];
-    }
-
-    /** Starts MainActivity and the PlayService it asks for, and passes the first-scan setup. */
-    private void start() throws InterruptedException {
-        restart();
-        assertTrue(ScreenPrinter.click(activity, "Confirm"));
-        await(() -> ScreenPrinter.texts(activity).contains("Morning Tone"));
-    }
-
-    /** Starts MainActivity and the PlayService it asks for. */
-    private void restart() throws InterruptedException {
-        activityController = Robolectric.buildActivity(MainActivity.class).setup();
-        activity = activityController.get();
-        Intent asked = Shadows.shadowOf(app).getNextStartedService();
-        serviceController = Robolectric.buildService(PlayService.class, asked).create().startCommand(0, 1);
-        service = serviceController.get();
     }
 
     /** Runs the main looper until the condition holds, for at most ten seconds. */
@@ -168,7 +130,7 @@ public class SoundPanelsTest {
         Arrays.fill(bands, -6);
         aux.setEqualizerBand(bands);
         onIo(() -> MusicDatabase.getDatabase(app).AuxDao().upsert(aux));
-        start();
+        firstStart(MUSIC, "Morning Tone");
         assertTrue(ScreenPrinter.click(activity, "⋮", 1)); // Morning Tone, the second song
         assertTrue(ScreenPrinter.click(activity, "SaveProcessedAudio"));
         await(() -> ScreenPrinter.texts(activity).containsAll(Arrays.asList("Enter a name", "WAV", "M4A")));
@@ -185,7 +147,7 @@ public class SoundPanelsTest {
     /** J18: the equalizer switch, a band and a preset shape what the playing track puts out and come back at the next start; Reset flattens it. */
     @Test
     public void theEqualizerShapesThePlayingTrackAndIsKept() throws Exception {
-        start();
+        firstStart(MUSIC, "Morning Tone");
         openEqualizer("Evening Tone"); // a 330 Hz tone
         assertTrue(ScreenPrinter.toggleAfter(activity, "Equalizer"));
         settle();
@@ -206,8 +168,8 @@ public class SoundPanelsTest {
                 throw new AssertionError(e);
             }
         });
-        close();
-        restart();
+        stop();
+        launch(MUSIC, null);
         await(() -> ScreenPrinter.texts(activity).contains("Evening Tone"));
         openEqualizer("Evening Tone");
         await(() -> ScreenPrinter.texts(activity).contains("Pop") && activity.getViewModel().equalizerEnabled.getValue() == Boolean.TRUE);
@@ -229,7 +191,7 @@ public class SoundPanelsTest {
     /** J19: each kind of effect panel, its switch and a slider, reaches the player's effects and the saved row. */
     @Test
     public void effectPanelsReachThePlayerAndAreSaved() throws Exception {
-        start();
+        firstStart(MUSIC, "Morning Tone");
         openEqualizer("Evening Tone");
         double dry = level();
         String[][] panels = {{"Echo", "Decay", "0.8"}, {"Delay", "Delay feedback", "0.6"}, {"Reverb", "Damping", "0.2"},
@@ -270,7 +232,7 @@ public class SoundPanelsTest {
     /** J20: with Track effects on, a track's own effects are saved under its id and come back with it; another track plays the global ones. */
     @Test
     public void trackEffectsKeepATracksOwnSettings() throws Exception {
-        start();
+        firstStart(MUSIC, "Morning Tone");
         openEqualizer("Evening Tone");
         long evening = ((com.melterio.music.sqlData.model.MusicItem) activity.getViewModel().currentMusic.getValue()).getId();
         assertTrue(ScreenPrinter.toggleAfter(activity, "Track effects"));

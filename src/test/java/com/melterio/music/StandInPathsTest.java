@@ -5,17 +5,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.Manifest;
 import android.app.Application;
 import android.app.Notification;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
-import android.provider.MediaStore;
 
 import com.melterio.music.play.PlayService;
-import com.melterio.music.sqlData.MusicDatabase;
 import com.melterio.music.sqlData.model.MusicItem;
 
 import java.io.ByteArrayInputStream;
@@ -31,48 +28,20 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 import java.util.stream.Collectors;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Deferred;
-import kotlinx.coroutines.GlobalScope;
-
-import mediastore.MediaStoreStandIn;
-
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowService;
 
 /** The host's parts that a job runs through (media store, notification, player, widget), as MainActivity and PlayService use them. */
 @RunWith(RobolectricTestRunner.class)
-public class StandInPathsTest {
+public class StandInPathsTest extends AppTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
-
-    private ActivityController<MainActivity> activityController;
-    private ServiceController<PlayService> serviceController;
-    private MainActivity activity;
-
-    @After
-    public void stop() {
-        if (activityController != null) {
-            activityController.pause().stop().destroy();
-            activityController = null;
-        }
-        if (serviceController != null) {
-            serviceController.destroy();
-            serviceController = null;
-        }
-    }
 
     /** A folder with copies of the test tracks. */
     private File music() throws Exception {
@@ -112,27 +81,6 @@ public class StandInPathsTest {
         frame.writeInt(body.length);
         frame.writeShort(0);
         frame.write(body);
-    }
-
-    /** Starts MainActivity on the folder's tracks, with the given intent (null: the launcher's), and the PlayService it asks for. */
-    private PlayService launch(File music, Intent intent) {
-        MediaStoreStandIn.setFolder(music);
-        Robolectric.setupContentProvider(MediaStoreStandIn.class, MediaStore.AUTHORITY);
-        Application app = RuntimeEnvironment.getApplication();
-        Shadows.shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO);
-        activityController = Robolectric.buildActivity(MainActivity.class, intent).setup();
-        activity = activityController.get();
-        serviceController = Robolectric.buildService(PlayService.class, Shadows.shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
-        return serviceController.get();
-    }
-
-    /** The first start on the folder's tracks, past the first-scan setup. */
-    private PlayService start(File music) throws InterruptedException {
-        MusicDatabase.getDatabase(RuntimeEnvironment.getApplication()).clearAllTables();
-        PlayService service = launch(music, null);
-        assertTrue(ScreenPrinter.click(activity, "Confirm"));
-        await(() -> ScreenPrinter.texts(activity).contains("Night Pulse"));
-        return service;
     }
 
     /** A command from outside the app (the widget's, a media button's) to the running service. */
@@ -175,7 +123,8 @@ public class StandInPathsTest {
     @Test
     public void refreshDropsADeletedFileAndTheQueueKeepsItsTracks() throws Exception {
         File music = music();
-        PlayService first = start(music);
+        start(music);
+        PlayService first = service;
         play(first, "Morning Tone");
         await(() -> first.db.QueueDao().findQueue().size() == 3);
         assertTrue(new File(music, "evening.wav").delete());
@@ -186,11 +135,7 @@ public class StandInPathsTest {
         await(() -> org.robolectric.shadows.ShadowToast.showedToast("Refresh completed: 2 songs"));
         assertTrue(org.robolectric.shadows.ShadowToast.showedToast("Refresh completed: 2 songs"));
         stop();
-        serviceController = Robolectric.buildService(PlayService.class).create().startCommand(0, 1);
-        PlayService service = serviceController.get();
-        Deferred<?> ready = BuildersKt.async(GlobalScope.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (scope, cont) -> service.readyState.await(cont));
-        await(ready::isCompleted);
+        PlayService service = startService();
         assertEquals(List.of("Morning Tone", "Night Pulse"), names(service.musicQueue));
         assertEquals("Morning Tone", service.currentPlayTrack.getName());
         assertFalse(service.getPlayer().isPlaying());
@@ -200,12 +145,13 @@ public class StandInPathsTest {
     @Test
     public void shuffleKeepsTheOrderOfWhatWasQueued() throws Exception {
         File music = music();
-        PlayService first = start(music);
+        start(music);
+        PlayService first = service;
         play(first, "Evening Tone");
         await(() -> first.db.QueueDao().findQueue().size() == 3);
         stop();
         RuntimeEnvironment.getApplication().getSharedPreferences("queue", 0).edit().putBoolean("EnableShuffle", true).commit();
-        PlayService service = launch(music, null);
+        launch(music, null);
         await(() -> ScreenPrinter.texts(activity).contains("Night Pulse") && service.getPlayer().getMediaItemCount() == 3);
         List<String> shuffled = nextTitles(service, 2);
         command(new Intent(PlayMusicWidget.ACTION_PREVIOUS));
@@ -230,7 +176,7 @@ public class StandInPathsTest {
         byte[] wav = Files.readAllBytes(new File("src/test/resources/music/morning.wav").toPath());
         Shadows.shadowOf(RuntimeEnvironment.getApplication().getContentResolver())
                 .registerInputStreamSupplier(shared, () -> new ByteArrayInputStream(wav));
-        PlayService service = launch(music(), new Intent(Intent.ACTION_VIEW, shared));
+        launch(music(), new Intent(Intent.ACTION_VIEW, shared));
         await(() -> service.getPlayer().isPlaying());
         assertEquals(List.of("morning.wav"), names(service.musicQueue));
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(999 - service.getPlayer().getCurrentPosition()));
@@ -246,7 +192,7 @@ public class StandInPathsTest {
     public void notificationShowsTheCoverAndItsNextSkips() throws Exception {
         File music = music();
         mp3(new File(music, "dawn.mp3"), "Dawn Song", "Dawn");
-        PlayService service = start(music);
+        start(music);
         play(service, "Dawn Song");
         String next = service.musicQueue.get(service.getPlayer().getCurrentMediaItemIndex() + 1).getName();
         ShadowService shadow = Shadows.shadowOf(service);

@@ -41,6 +41,14 @@ final class Waits {
         assertTrue(ScreenPrinter.print(activity), condition.getAsBoolean());
     }
 
+    /** Until the condition holds, or fails. */
+    static void until(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            idle(1);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
     static void awaitTexts(Activity activity, List<String> texts) throws InterruptedException {
         await(activity, () -> ScreenPrinter.texts(activity).containsAll(texts));
     }
