@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
 import android.provider.MediaStore;
 
 import com.melterio.music.play.PlayService;
@@ -127,5 +129,31 @@ abstract class AppTest {
                 (scope, cont) -> started.readyState.await(cont));
         await(ready::isCompleted);
         return service;
+    }
+
+    /** Morning Tone's menu -> AddToPlaylist -> Add a new playlist, named Mix: the play list's file, once written. */
+    File morningToneInANewPlayList() throws InterruptedException {
+        assertTrue(ScreenPrinter.click(activity, "⋮", 1));
+        await(activity, () -> ScreenPrinter.texts(activity).contains("AddToPlaylist"));
+        assertTrue(ScreenPrinter.click(activity, "AddToPlaylist"));
+        await(activity, () -> ScreenPrinter.texts(activity).contains("Add Morning Tone to a playlist"));
+        assertTrue(ScreenPrinter.click(activity, "Add a new playlist", 1));
+        await(activity, () -> ScreenPrinter.texts(activity).contains("Confirm"));
+        assertTrue(ScreenPrinter.type(activity, "Mix"));
+        assertTrue(ScreenPrinter.click(activity, "Confirm"));
+        File mix = new File(activity.getFilesDir(), "playlists/Mix.m3u");
+        await(activity, mix::exists);
+        return mix;
+    }
+
+    /** One installed app that handles selected text: the dictionary app "Word Book". */
+    static void installWordBook() {
+        ResolveInfo dictionary = new ResolveInfo();
+        dictionary.activityInfo = new ActivityInfo();
+        dictionary.activityInfo.packageName = "org.example.dictionary";
+        dictionary.activityInfo.name = "org.example.dictionary.LookUp";
+        dictionary.nonLocalizedLabel = "Word Book";
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(
+                new Intent(Intent.ACTION_PROCESS_TEXT).setType("text/plain"), dictionary);
     }
 }

@@ -6,8 +6,6 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.content.pm.ActivityInfo;
-import android.content.pm.ResolveInfo;
 import android.os.Looper;
 
 import com.melterio.music.play.PlayService;
@@ -107,13 +105,7 @@ public class LyricsPanelTest extends AppTest {
     // J23: a long press on a lyric word offers the shown dictionary apps; picking one sends it the word (PROCESS_TEXT).
     @Test
     public void aPickedWordGoesToTheChosenDictionaryApp() throws InterruptedException {
-        ResolveInfo dictionary = new ResolveInfo();
-        dictionary.activityInfo = new ActivityInfo();
-        dictionary.activityInfo.packageName = "org.example.dictionary";
-        dictionary.activityInfo.name = "org.example.dictionary.LookUp";
-        dictionary.nonLocalizedLabel = "Word Book";
-        Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(
-                new Intent(Intent.ACTION_PROCESS_TEXT).setType("text/plain"), dictionary);
+        installWordBook();
         playAndOpenTheLyrics("Evening Tone");
         assertTrue(ScreenPrinter.drag(activity, "DragInputHandler", 0.9f, 0, 1000));
         await(() -> ScreenPrinter.texts(activity).contains("Word Book"));

@@ -81,15 +81,7 @@ public class MenusDialogsTest extends AppTest {
     @Test
     public void aPlayListsSongMenuRemovesTheSongFromIt() throws InterruptedException {
         MainActivity activity = start();
-        assertTrue(ScreenPrinter.click(activity, "⋮", 1));
-        assertTrue(ScreenPrinter.click(activity, "AddToPlaylist"));
-        await(activity, () -> ScreenPrinter.texts(activity).contains("Add Morning Tone to a playlist"));
-        assertTrue(ScreenPrinter.click(activity, "Add a new playlist", 1));
-        await(activity, () -> ScreenPrinter.texts(activity).contains("Confirm"));
-        assertTrue(ScreenPrinter.type(activity, "Mix"));
-        assertTrue(ScreenPrinter.click(activity, "Confirm"));
-        File mix = new File(activity.getFilesDir(), "playlists/Mix.m3u");
-        await(activity, mix::exists);
+        File mix = morningToneInANewPlayList();
         assertTrue(ScreenPrinter.click(activity, "⋮", 2));
         assertTrue(ScreenPrinter.click(activity, "AddToPlaylist"));
         assertTrue(ScreenPrinter.click(activity, "Mix"));

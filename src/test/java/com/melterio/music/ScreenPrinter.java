@@ -252,12 +252,18 @@ final class ScreenPrinter {
 
     /** Where the first node that shows the text lies in its root; null when none does. */
     static Bounds boundsOf(Activity activity, String text) {
+        qm1 node = find(activity, text);
+        return node == null ? null : node.boundsInRoot();
+    }
+
+    /** The first node of the screen that shows the text; null when none does. */
+    private static qm1 find(Activity activity, String text) {
         List<qm1> roots = new ArrayList<>();
         hosts(activity.getWindow().getDecorView(), roots);
         for (qm1 root : roots) {
             qm1 node = find(root, text);
             if (node != null) {
-                return node.boundsInRoot();
+                return node;
             }
         }
         return null;

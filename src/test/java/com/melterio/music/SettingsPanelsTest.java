@@ -7,10 +7,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-import android.content.pm.ActivityInfo;
-import android.content.pm.ResolveInfo;
-
 import com.melterio.music.sqlData.MusicDatabase;
 import com.melterio.music.sqlData.model.DictionaryApp;
 
@@ -21,8 +17,6 @@ import unnamed.Selectors;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
 /** The settings panels as the program shows them: MainActivity with PlayService on a folder of three tagged tracks. */
@@ -31,14 +25,7 @@ public class SettingsPanelsTest extends AppTest {
 
     /** Starts the program, passes the first-scan setup and opens Settings. */
     private MainActivity openSettings() throws InterruptedException {
-        // One installed app that handles selected text, the dictionary app the panel lists.
-        ResolveInfo dictionary = new ResolveInfo();
-        dictionary.activityInfo = new ActivityInfo();
-        dictionary.activityInfo.packageName = "org.example.dictionary";
-        dictionary.activityInfo.name = "org.example.dictionary.LookUp";
-        dictionary.nonLocalizedLabel = "Word Book";
-        Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(
-                new Intent(Intent.ACTION_PROCESS_TEXT).setType("text/plain"), dictionary);
+        installWordBook();
         MainActivity activity = start(MUSIC, "Evening Tone");
         assertTrue(ScreenPrinter.click(activity, "Menu", 1));
         awaitTexts(activity, List.of("Settings"));
