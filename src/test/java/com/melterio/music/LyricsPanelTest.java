@@ -42,6 +42,7 @@ public class LyricsPanelTest extends AppTest {
             Files.copy(new File("src/test/resources/music", name).toPath(), new File(folder.getRoot(), name).toPath());
         }
         Files.write(new File(folder.getRoot(), "evening.lrc").toPath(), "[ar:Tones]\n[00:00.00]first line\n[00:01.50]second line\n".getBytes());
+        emptyDatabase();
     }
 
     /** Runs the main looper, its clock going on, until the condition holds, for at most five seconds. */
@@ -55,7 +56,9 @@ public class LyricsPanelTest extends AppTest {
 
     /** Plays the track and opens the now-playing pager's Title page, where its lyrics show; the player waits at the start. */
     private PlayService playAndOpenTheLyrics(String title) throws InterruptedException {
-        PlayService service = playFromTheSongsTab(folder.getRoot(), title);
+        firstStart(folder.getRoot(), title);
+        assertTrue(ScreenPrinter.click(activity, title));
+        await(() -> service.getPlayer().isPlaying());
         // The song row, the control bar's name, then the bar's cover, which opens the pager.
         assertTrue(ScreenPrinter.click(activity, title, 2));
         await(() -> ScreenPrinter.texts(activity).contains("Title"));
