@@ -66,7 +66,7 @@ public class TrackEditSortTest extends AppTest {
         assertTrue(Selectors.paths(mix).get(1).endsWith("night.wav"));
     }
 
-    /** J31: side menu -> Sort, Duration and Descending: the Songs tab shows the longest first, and the service keeps the order. */
+    /** J31: side menu -> Sort, Duration and Descending: the Songs tab shows the longest first, and the next start shows them so. */
     @Test
     public void sortingTheSongsTabReordersItAndSavesTheOrder() throws InterruptedException {
         MainActivity activity = start();
@@ -85,6 +85,8 @@ public class TrackEditSortTest extends AppTest {
         SortFiledData saved = db.SortFiledDao().findSortByType("Songs@Tracks");
         assertEquals("duration", saved.getFiled());
         assertEquals("DESC", saved.getMethod());
-        assertEquals(longestFirst, songs(activity));
+        stop();
+        MainActivity next = launch(MUSIC, null);
+        await(next, () -> songs(next).equals(longestFirst));
     }
 }
