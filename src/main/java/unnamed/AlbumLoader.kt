@@ -83,10 +83,8 @@ class AlbumLoader(@JvmField val service: PlayService) {
             .map { it.path.trimEnd('/') }.filterTo(ArrayList()) { it.isNotEmpty() }
         // An ignored folder is also named by its bucket (the ignore panel keeps the store's relative path with it).
         val buckets = if (whitelist) emptyList() else FilterFolders.load(context).mapNotNull { it.bucketId?.toString() }
-        val loaded = ArrayList(query(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, "is_music != 0" +
-            (if (buckets.isEmpty()) "" else buckets.joinToString(",", " AND bucket_id NOT IN (", ")") { "?" }), buckets.toTypedArray(), "title"))
-        // The Songs tab's order, as its sort saved it ("duration DESC").
-        database.SortFiledDao().findSortByType("Songs@Tracks")?.let { TextSort.sortList(it.filed + " " + it.method, loaded) }
+        val loaded = query(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, "is_music != 0" +
+            (if (buckets.isEmpty()) "" else buckets.joinToString(",", " AND bucket_id NOT IN (", ")") { "?" }), buckets.toTypedArray(), "title")
         items.clear()
         for (item in loaded) {
             if (item.duration >= minimum && TrackRefresher.isUnderFolder(item.path, folders) == whitelist) items[item.id] = item

@@ -98,7 +98,14 @@ class Dependencies(@JvmField val service: PlayService) {
         }
     }
 
-    fun songsOfAlbum(id: Long): List<MusicItem> = allSongs().filter { it.albumId == id }.sortedBy { it.songNumber }
+    /** songs in the order the sort of type ("Songs@Tracks", "Albums@Tracks", ...) saved, as CachedTrackListLoader reads an artist's; as given if none. */
+    fun inStoredOrder(type: String, songs: List<MusicItem>): List<MusicItem> {
+        val sorted = ArrayList(songs)
+        albumLoader.database.SortFiledDao().findSortByType(type)?.let { TextSort.sortList(it.filed + " " + it.method, sorted) }
+        return sorted
+    }
+
+    fun songsOfAlbum(id: Long): List<MusicItem> = inStoredOrder("Albums@Tracks", allSongs().filter { it.albumId == id }.sortedBy { it.songNumber })
 
     suspend fun songsOfArtist(id: Long): List<MusicItem> =
         coroutineScope { CachedTrackListLoader(albumLoader, id).loadArtistTracks(this) }
@@ -115,7 +122,7 @@ class Dependencies(@JvmField val service: PlayService) {
     fun songsOfFolder(id: Long): List<MusicItem> {
         if (folders.isEmpty()) loadFolders()
         val folder = folders[id] ?: return emptyList()
-        return allSongs().filter { File(it.path).parent == folder.path }
+        return inStoredOrder("Folders@Tracks", allSongs().filter { File(it.path).parent == folder.path })
     }
 
     suspend fun albumsOfArtist(id: Long): List<AlbumList> =

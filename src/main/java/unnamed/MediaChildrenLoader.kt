@@ -39,7 +39,7 @@ class MediaChildrenLoader(
                     val items = Dependencies.paginate(
                         pageIndex,
                         pageSize,
-                        repository.source.allSongs().map { it.toSongItem() }
+                        repository.source.inStoredOrder("Songs@Tracks", repository.source.allSongs()).map { it.toSongItem() }
                     )
                     callback.set(ResultFactory.itemList(items, requestOptions))
                 }

@@ -123,7 +123,7 @@ public final class ScreenContent implements y51 {
         } else if ((Boolean) sortState.getValue()) {
             composer.startReplaceGroup(-1917122422);
             String type = list.getType().name();
-            TabSortOptions.sortDialog(type, TabSortOptions.optionsByType.get(BrowseCategory.Songs.name()), () -> {
+            TabSortOptions.sortDialog(type + "@Tracks", TabSortOptions.optionsByType.get(BrowseCategory.Songs.name()), () -> {
                 sortState.setValue(Boolean.FALSE);
                 return cd4.a;
             }, new SortActionLambda(viewModel, type + "@" + list.getId(), list, alphabetical, tracks, context, reloaded, 1)::e,

@@ -43,7 +43,7 @@ class SessionCallback(@JvmField val service: PlayService) : MediaLibrarySession.
                 val reply = ResultCallback4()
                 service.scope.launch(Dispatchers.IO) {
                     service.trackStore().prepare()
-                    reply.set(uk3(CommandResult.RESULT_SUCCESS, Bundle().apply { putParcelableArrayList("songsList", ArrayList(dependencies.allSongs())) }))
+                    reply.set(uk3(CommandResult.RESULT_SUCCESS, Bundle().apply { putParcelableArrayList("songsList", ArrayList(dependencies.inStoredOrder("Songs@Tracks", dependencies.allSongs()))) }))
                 }
                 return reply
             }

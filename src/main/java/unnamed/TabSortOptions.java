@@ -3,9 +3,11 @@ package unnamed;
 import android.content.Context;
 
 import com.melterio.music.R;
+import com.melterio.music.sqlData.MusicDatabase;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.concurrent.CompletableFuture;
 
 import kotlin.jvm.functions.Function2;
 
@@ -50,8 +52,18 @@ public abstract class TabSortOptions {
         lq2 field = (lq2) cachedField;
         Object cachedOrder = composer.rememberedValue();
         if (cachedOrder == k50.a) {
-            cachedOrder = StateFactory.mutableState(ASCENDING);
-            composer.updateRememberedValue(cachedOrder);
+            lq2 order = StateFactory.mutableState(ASCENDING);
+            composer.updateRememberedValue(order);
+            cachedOrder = order;
+            // The list's stored choice, under the key its sort is kept by ("Albums" for the album list, "<Type>@Tracks" for
+            // tracks), shows picked: MusicFileCoroutine 11 sets the field and order names.
+            String key = typeName.contains("@") || typeName.equals(BrowseCategory.Albums.name()) ? typeName : typeName + "@Tracks";
+            CompletableFuture.supplyAsync(() -> MusicDatabase.getDatabase(context).SortFiledDao().findSortByType(key))
+                    .thenAcceptAsync(stored -> {
+                        if (stored != null) {
+                            new MusicFileCoroutine(stored, field, order, null, 11).invokeSuspend(kotlin.Unit.INSTANCE);
+                        }
+                    }, context.getMainExecutor());
         }
         lq2 order = (lq2) cachedOrder;
         qq2.e(onDismiss, new jj0(true, true, true), (Function2<Object, Object, Object>) (c, f) -> {

@@ -107,7 +107,7 @@ public class MenusDialogsTest extends AppTest {
                 "Artist", "Test Ensemble", "Genre", "Ambient", "Year", "2021", "Duration")));
     }
 
-    /** J31: an album's page (in track order), More -> Sort, Duration descending: the page shows the longer song first. */
+    /** J31: an album's page (in track order), More -> Sort, Duration descending: the page shows the longer song first, and so again when it opens anew. */
     @Test
     public void sortingAListPageByDurationReordersItsSongs() throws InterruptedException {
         MainActivity activity = start();
@@ -124,6 +124,9 @@ public class MenusDialogsTest extends AppTest {
             List<String> texts = ScreenPrinter.texts(activity);
             return !texts.contains("Descending") && texts.indexOf("Evening Tone") < texts.indexOf("Morning Tone");
         });
+        assertTrue(ScreenPrinter.click(activity, "Back"));
+        openTheTonesAlbum(activity);
+        await(activity, () -> ScreenPrinter.texts(activity).indexOf("Evening Tone") < ScreenPrinter.texts(activity).indexOf("Morning Tone"));
     }
 
     /** J27: an album's page, More -> Operate -> Add a new playlist, named "Tones list": the new play list holds the album's songs. */

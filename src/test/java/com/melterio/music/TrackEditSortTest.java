@@ -66,7 +66,7 @@ public class TrackEditSortTest extends AppTest {
         assertTrue(Selectors.paths(mix).get(1).endsWith("night.wav"));
     }
 
-    /** J31: side menu -> Sort, Duration and Descending: the Songs tab shows the longest first, and the next start shows them so. */
+    /** J31: side menu -> Sort, Duration and Descending: the Songs tab shows the longest first; the next start shows them so, and its Sort dialog has Duration and Descending picked. */
     @Test
     public void sortingTheSongsTabReordersItAndSavesTheOrder() throws InterruptedException {
         MainActivity activity = start();
@@ -88,5 +88,11 @@ public class TrackEditSortTest extends AppTest {
         stop();
         MainActivity next = launch(MUSIC, null);
         await(next, () -> songs(next).equals(longestFirst));
+        assertTrue(ScreenPrinter.click(next, "More", 0));
+        await(next, () -> ScreenPrinter.texts(next).contains("Sort"));
+        assertTrue(ScreenPrinter.click(next, "Sort"));
+        await(next, () -> ScreenPrinter.texts(next).contains("Descending"));
+        await(next, () -> ScreenPrinter.print(next).contains("Selected=true, OnClick=action\n          Text=Duration"));
+        assertTrue(ScreenPrinter.print(next).contains("Selected=true, OnClick=action\n          Text=Descending"));
     }
 }
