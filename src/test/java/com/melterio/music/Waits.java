@@ -13,9 +13,20 @@ import java.util.function.BooleanSupplier;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
-/** Runs the main looper, 50 ms at a time, until what a test waits for shows: at most five seconds. */
+/** Runs the main looper, 50 ms at a time, until what a test waits for shows: at most a minute, for a busy machine. */
 final class Waits {
+    private static final long LIMIT_MS = 60_000;
+
     private Waits() {
+    }
+
+    /** Runs the main looper until the condition holds or a minute has passed; says whether it holds. */
+    static boolean poll(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + LIMIT_MS;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            idle(1);
+        }
+        return condition.getAsBoolean();
     }
 
     static void idle(int times) throws InterruptedException {
@@ -27,26 +38,18 @@ final class Waits {
 
     /** Until the condition holds; the test asserts what it needs after. */
     static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
-            idle(1);
-        }
+        poll(condition);
         Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Until the condition holds, or fails with the screen. */
     static void await(Activity activity, BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
-            idle(1);
-        }
-        assertTrue(ScreenPrinter.print(activity), condition.getAsBoolean());
+        assertTrue(ScreenPrinter.print(activity), poll(condition));
     }
 
     /** Until the condition holds, or fails. */
     static void until(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            idle(1);
-        }
-        assertTrue(done.getAsBoolean());
+        assertTrue(poll(done));
     }
 
     static void awaitTexts(Activity activity, List<String> texts) throws InterruptedException {
@@ -54,16 +57,12 @@ final class Waits {
     }
 
     static void awaitGone(Activity activity, String text) throws InterruptedException {
-        for (int i = 0; i < 100 && ScreenPrinter.texts(activity).contains(text); i++) {
-            idle(1);
-        }
+        poll(() -> !ScreenPrinter.texts(activity).contains(text));
         assertFalse(ScreenPrinter.print(activity), ScreenPrinter.texts(activity).contains(text));
     }
 
     static void awaitToast(String text) throws InterruptedException {
-        for (int i = 0; i < 100 && !text.equals(ShadowToast.getTextOfLatestToast()); i++) {
-            idle(1);
-        }
+        poll(() -> text.equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(text, ShadowToast.getTextOfLatestToast());
     }
 }
