@@ -1,7 +1,7 @@
 package com.melterio.music;
 
 import static com.melterio.music.Waits.awaitTexts;
-import static com.melterio.music.Waits.idle;
+import static com.melterio.music.Waits.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -25,9 +25,7 @@ public class LanguageAndSongMenuTest extends AppTest {
         assertTrue(ScreenPrinter.click(activity, "⋮", 1));
         awaitTexts(activity, List.of("PlayNext", "AddToQueue", "DeleteFromStorage"));
         assertTrue(ScreenPrinter.click(activity, "PlayNext"));
-        for (int i = 0; i < 100 && service.musicQueue.isEmpty(); i++) {
-            idle(1);
-        }
+        await(activity, () -> !service.musicQueue.isEmpty());
         assertEquals(ScreenPrinter.print(activity), List.of("Morning Tone"),
                 service.musicQueue.stream().map(MusicItem::getName).collect(Collectors.toList()));
     }

@@ -1,10 +1,11 @@
 package com.melterio.music;
 
+import static com.melterio.music.Waits.awaitGone;
 import static com.melterio.music.Waits.awaitTexts;
 import static com.melterio.music.Waits.awaitToast;
 import static com.melterio.music.Waits.idle;
+import static com.melterio.music.Waits.poll;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Environment;
@@ -48,17 +49,12 @@ public class NamesJoinedTest extends AppTest {
         idle(4);
         activity.getOnBackPressedDispatcher().onBackPressed();
         awaitTexts(activity, List.of("Evening Tone", "Morning Tone"));
-        for (int i = 0; i < 100 && ScreenPrinter.texts(activity).contains("Night Pulse"); i++) {
-            idle(1);
-        }
-        assertFalse(ScreenPrinter.print(activity), ScreenPrinter.texts(activity).contains("Night Pulse"));
+        awaitGone(activity, "Night Pulse");
     }
 
-    /** The paths in a play list file, once it holds at least count of them (or after five seconds). */
+    /** The paths in a play list file, once it holds at least count of them (or after a minute). */
     private static List<String> awaitPaths(File list, int count) throws InterruptedException {
-        for (int i = 0; i < 100 && unnamed.Selectors.paths(list).size() < count; i++) {
-            idle(1);
-        }
+        poll(() -> unnamed.Selectors.paths(list).size() >= count);
         return unnamed.Selectors.paths(list);
     }
 
@@ -75,7 +71,7 @@ public class NamesJoinedTest extends AppTest {
     @Test
     public void folderAndArtistTracksGoToAPickedPlaylist() throws InterruptedException {
         MainActivity activity = start();
-        File mix = unnamed.Selectors.createPlaylist(activity, "Mix", List.of());
+        File mix = morningToneInANewPlayList();
         assertTrue(ScreenPrinter.click(activity, "Folders"));
         awaitTexts(activity, List.of("music"));
         assertTrue(ScreenPrinter.click(activity, "More", 1));
@@ -83,7 +79,10 @@ public class NamesJoinedTest extends AppTest {
         assertTrue(ScreenPrinter.click(activity, "AddToPlaylist"));
         awaitTexts(activity, List.of("Mix"));
         assertTrue(ScreenPrinter.click(activity, "Mix"));
-        assertEquals(ScreenPrinter.print(activity), 3, awaitPaths(mix, 3).size());
+        // Morning Tone is in the list already: the folder adds the other two.
+        List<String> added = awaitPaths(mix, 3);
+        assertEquals(added.toString(), 3, added.size());
+        assertTrue(added.toString(), added.get(2).endsWith("night.wav"));
         assertTrue(ScreenPrinter.click(activity, "Artists"));
         awaitTexts(activity, List.of("Test Ensemble"));
         assertTrue(ScreenPrinter.click(activity, "More", 2));

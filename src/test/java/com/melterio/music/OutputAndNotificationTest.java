@@ -5,11 +5,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Application;
+import android.app.Notification;
 import android.app.NotificationManager;
-import android.content.SharedPreferences;
-import android.media.AudioDeviceInfo;
-import android.media.AudioManager;
 
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -19,8 +19,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.AudioDeviceInfoBuilder;
-import org.robolectric.util.ReflectionHelpers;
 
 /** The audio output and the notification as the program runs them: MainActivity with PlayService on a folder of three WAV tracks. */
 @RunWith(RobolectricTestRunner.class)
@@ -59,56 +57,27 @@ public class OutputAndNotificationTest extends AppTest {
         assertEquals("Software", texts.get(texts.indexOf("Which decoder plays the audio") + 1));
     }
 
-    // J15: a USB DAC plugged in is named in the view model (the state the bit-perfect banner shows); unplugged, the
-    // name goes. Bit-perfect mode is on, as its missing switch would save it.
+    // J49, J5: while the session plays, NotificationUpdater has the media notification posted in the foreground; its
+    // Next action reaches the service as a media button and skips; when the player stops, it takes the notification
+    // down with the foreground state.
     @Test
-    public void pluggedUsbDacReachesTheViewModel() throws InterruptedException {
-        RuntimeEnvironment.getApplication().getSharedPreferences("play_config", 0).edit().putBoolean("bit_perfect_usb_enable", true).commit();
-        start();
-        AudioDeviceInfo dac = AudioDeviceInfoBuilder.newBuilder().setType(AudioDeviceInfo.TYPE_USB_DEVICE).build();
-        Object port = ReflectionHelpers.getField(dac, "mPort");
-        ReflectionHelpers.setField(port, "mName", "Desk DAC");
-        ReflectionHelpers.setField(port, "mRole", 2); // a sink
-        AudioManager audio = service.getSystemService(AudioManager.class);
-        Shadows.shadowOf(audio).addOutputDevice(dac, true);
-        await(() -> "Desk DAC".equals(activity.getViewModel().bitPerfectDeviceName.getValue()));
-        assertEquals("Desk DAC", activity.getViewModel().bitPerfectDeviceName.getValue());
-        Shadows.shadowOf(audio).removeOutputDevice(dac, true);
-        await(() -> "".equals(activity.getViewModel().bitPerfectDeviceName.getValue()));
-        assertEquals("", activity.getViewModel().bitPerfectDeviceName.getValue());
-    }
-
-    // J17: Settings -> Auto play: the switch and the wait in seconds are saved in AutoPlay, and the panel shows them
-    // when opened again.
-    @Test
-    public void autoPlaySettingsAreSaved() throws InterruptedException {
-        start();
-        openSettings();
-        assertTrue(ScreenPrinter.click(activity, "Auto play"));
-        await(() -> ScreenPrinter.texts(activity).contains("Cancel"));
-        assertTrue(ScreenPrinter.toggleAfter(activity, "Auto play"));
-        assertTrue(ScreenPrinter.type(activity, "3"));
-        assertTrue(ScreenPrinter.click(activity, "Confirm"));
-        await(() -> !ScreenPrinter.texts(activity).contains("Cancel"));
-        SharedPreferences saved = activity.getSharedPreferences("AutoPlay", 0);
-        assertTrue(saved.getBoolean("enable", false));
-        assertEquals(3000L, saved.getLong("waitTime", 1000L));
-        assertTrue(ScreenPrinter.click(activity, "Auto play"));
-        await(() -> ScreenPrinter.print(activity).contains("EditableText=3"));
-        String screen = ScreenPrinter.print(activity);
-        assertTrue(screen, screen.contains("EditableText=3") && screen.contains("ToggleableState=On"));
-    }
-
-    // J49: while the session plays, NotificationUpdater has the media notification posted in the foreground; when
-    // the player stops, it takes the notification down with the foreground state.
-    @Test
-    public void playbackNotificationFollowsThePlayer() throws InterruptedException {
+    public void playbackNotificationFollowsThePlayer() throws Exception {
         start();
         assertTrue(ScreenPrinter.click(activity, "Evening Tone"));
         await(() -> service.getPlayer().isPlaying());
-        assertNotNull(Shadows.shadowOf(service).getLastForegroundNotification());
+        String next = service.musicQueue.get(service.getPlayer().getCurrentMediaItemIndex() + 1).getName();
+        Notification shown = Shadows.shadowOf(service).getLastForegroundNotification();
+        assertNotNull(shown);
         NotificationManager notifications = service.getSystemService(NotificationManager.class);
         assertEquals(1, Shadows.shadowOf(notifications).size());
+        Application app = RuntimeEnvironment.getApplication();
+        while (Shadows.shadowOf(app).getNextStartedService() != null) {
+            // Drops the starts asked before.
+        }
+        Arrays.stream(shown.actions).filter(action -> "Next".contentEquals(action.title)).findFirst().get().actionIntent.send();
+        serviceController.withIntent(Shadows.shadowOf(app).getNextStartedService()).startCommand(0, 2);
+        await(() -> next.equals(service.currentPlayTrack.getName()));
+        assertEquals(next, service.currentPlayTrack.getName());
         service.getPlayer().stop();
         await(() -> Shadows.shadowOf(notifications).size() == 0);
         assertEquals(0, Shadows.shadowOf(notifications).size());

@@ -53,18 +53,6 @@ public class PlaybackTest extends AppTest {
         emptyDatabase();
     }
 
-    // J6: with nothing saved the player repeats all; the repeat mode the user picked is saved and the next start
-    // of the service plays with it.
-    @Test
-    public void savedRepeatModeIsAppliedByTheNextService() throws InterruptedException {
-        PlayService service = startService();
-        assertEquals(2, service.getPlayer().getRepeatMode());
-        service.getPlayer().setRepeatMode(1);
-        await(() -> service.db.PlayConfigDao().findConfig() != null && service.db.PlayConfigDao().findConfig().getRepeatModel() == 1);
-        stopService();
-        assertEquals(1, startService().getPlayer().getRepeatMode());
-    }
-
     // J11: the queue and the track playing when the program ended come back at the next start, paused.
     @Test
     public void nextStartResumesTheQueueAtTheLastTrackWithoutPlaying() throws InterruptedException {

@@ -41,7 +41,7 @@ public class PlayerOnScreenTest extends AppTest {
     }
 
     // J5, J6: the control bar's buttons skip, go back, pause and play; its repeat icon cycles the mode 2 -> 1 -> 0,
-    // which the player takes and the service saves.
+    // which the player takes and the service saves, and the next start of the service plays with it.
     @Test
     public void controlBarSkipsPausesAndCyclesTheRepeatMode() throws InterruptedException {
         PlayService service = playFromTheSongsTab("Morning Tone");
@@ -64,6 +64,8 @@ public class PlayerOnScreenTest extends AppTest {
         await(() -> service.db.PlayConfigDao().findConfig() != null && service.db.PlayConfigDao().findConfig().getRepeatModel() == 0);
         assertEquals(0, service.getPlayer().getRepeatMode());
         assertEquals(0, service.db.PlayConfigDao().findConfig().getRepeatModel());
+        stop();
+        assertEquals(0, startService().getPlayer().getRepeatMode());
     }
 
     /** Plays a song and opens the queue page from the control bar's queue button (the main tab row has a Queue tab first). */

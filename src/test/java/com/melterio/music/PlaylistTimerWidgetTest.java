@@ -31,7 +31,7 @@ public class PlaylistTimerWidgetTest extends AppTest {
 
     /** MainActivity with its PlayService, past the first-scan dialog, its view model joined to the service. */
     private MusicViewModel startJoinedToTheService() throws InterruptedException {
-        MainActivity activity = start(MUSIC, "Morning Tone");
+        MainActivity activity = start();
         until(() -> activity.getViewModel().browser != null);
         return activity.getViewModel();
     }
@@ -46,13 +46,7 @@ public class PlaylistTimerWidgetTest extends AppTest {
     public void thePlaylistsTabRenamesAndDeletesAPlaylist() throws Exception {
         startJoinedToTheService();
         MainActivity activity = activityController.get();
-        assertTrue(ScreenPrinter.click(activity, "⋮", 1));
-        assertTrue(ScreenPrinter.click(activity, "AddToPlaylist"));
-        until(() -> ScreenPrinter.texts(activity).contains("Add Morning Tone to a playlist"));
-        assertTrue(ScreenPrinter.click(activity, "Add a new playlist", 1));
-        until(() -> ScreenPrinter.texts(activity).contains("Confirm"));
-        assertTrue(ScreenPrinter.type(activity, "Mix"));
-        assertTrue(ScreenPrinter.click(activity, "Confirm"));
+        morningToneInANewPlayList();
         assertTrue(ScreenPrinter.click(activity, "PlayLists"));
         until(() -> ScreenPrinter.texts(activity).contains("Mix"));
         // The top bar has a More button too; the play list row's comes second.
@@ -79,7 +73,9 @@ public class PlaylistTimerWidgetTest extends AppTest {
         assertTrue(ScreenPrinter.click(activityController.get(), "Morning Tone"));
         until(() -> service.getPlayer().isPlaying());
         Application app = RuntimeEnvironment.getApplication();
-        while (Shadows.shadowOf(app).getNextStartedService() != null) { }
+        while (Shadows.shadowOf(app).getNextStartedService() != null) {
+            // Drops the starts asked before.
+        }
 
         press(widget, R.id.widget_play);
         until(() -> !service.getPlayer().isPlaying());

@@ -3,6 +3,7 @@ package com.melterio.music;
 import static com.melterio.music.Waits.awaitGone;
 import static com.melterio.music.Waits.awaitTexts;
 import static com.melterio.music.Waits.idle;
+import static com.melterio.music.Waits.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -44,9 +45,7 @@ public class SettingsPanelsTest extends AppTest {
         idle(2);
         assertTrue(ScreenPrinter.click(activity, "Save"));
         MusicDatabase db = MusicDatabase.getDatabase(activity);
-        for (int i = 0; i < 100 && db.DictionaryAppDao().findAllDictionaryApp().isEmpty(); i++) {
-            idle(1);
-        }
+        until(() -> !db.DictionaryAppDao().findAllDictionaryApp().isEmpty());
         List<DictionaryApp> saved = db.DictionaryAppDao().findAllDictionaryApp();
         assertEquals(1, saved.size());
         assertEquals("org.example.dictionary", saved.get(0).getPackageName());
