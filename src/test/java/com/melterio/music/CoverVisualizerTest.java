@@ -56,7 +56,6 @@ public class CoverVisualizerTest extends AppTest {
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(10);
         }
-        await(() -> false);
     }
 
     /** How many cover images the screen shows. */
@@ -107,7 +106,7 @@ public class CoverVisualizerTest extends AppTest {
         assertEquals(activity.getViewModel().getCoverUri(), albumArt);
         assertTrue(String.valueOf(albumArt).startsWith("content://media/external/audio/albumart/"));
         assertTrue(ScreenPrinter.click(activity, "Select an image"));
-        await(() -> false);
+        await(() -> Shadows.shadowOf(activity).peekNextStartedActivityForResult() != null);
         ShadowActivity.IntentForResult picker = Shadows.shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.intent.getAction());
         assertEquals("image/*", picker.intent.getType());
@@ -134,12 +133,12 @@ public class CoverVisualizerTest extends AppTest {
         assertTrue(ScreenPrinter.click(activity, "Settings"));
         await(() -> ScreenPrinter.texts(activity).contains("Auto high light"));
         assertTrue(ScreenPrinter.toggleAfter(activity, "Cover"));
-        await(() -> false);
+        await(() -> !activity.getSharedPreferences("Visualization", 0).getBoolean("Cover", true));
         assertFalse(activity.getSharedPreferences("Visualization", 0).getBoolean("Cover", true));
         activity.getOnBackPressedDispatcher().onBackPressed();
         await(() -> ScreenPrinter.texts(activity).contains("Evening Tone"));
         openPage("Evening Tone", "Cover");
-        await(() -> ScreenPrinter.texts(activity).contains("Visualization"));
+        await(() -> ScreenPrinter.print(activity).contains("ContentDescription=Visualization"));
         // Only the edit panel's small cover is left.
         assertEquals(ScreenPrinter.print(activity), 1, coverImages());
     }
@@ -150,16 +149,18 @@ public class CoverVisualizerTest extends AppTest {
     public void visualizerDrawsTheSpectrumOfThePlayingTrack() throws InterruptedException {
         start();
         openPage("Evening Tone", "Cover");
-        await(() -> ScreenPrinter.texts(activity).contains("Visualization"));
+        await(() -> ScreenPrinter.print(activity).contains("ContentDescription=Visualization"));
         assertTrue(ScreenPrinter.click(activity, "Visualization"));
         await(() -> service.spectrum.enabled);
         assertTrue(activity.getSharedPreferences("Visualization", 0).getBoolean("Enable", false));
         playFor(1000);
         String green = "Fill Color(0.0, 1.0, 0.0, 1.0";
+        await(() -> ScreenPrinter.drawn(activity).stream().anyMatch(d -> d.contains(green)));
         assertTrue(ScreenPrinter.drawn(activity).toString(), ScreenPrinter.drawn(activity).stream().anyMatch(d -> d.contains(green)));
         assertTrue(ScreenPrinter.click(activity, "Spectrum"));
         playFor(500);
         String cyan = "Fill Color(0.0, 1.0, 1.0, 1.0";
+        await(() -> ScreenPrinter.drawn(activity).stream().noneMatch(d -> d.contains(green)));
         List<String> drawn = ScreenPrinter.drawn(activity);
         assertTrue(drawn.toString(), drawn.stream().anyMatch(d -> d.contains(cyan)) && drawn.stream().noneMatch(d -> d.contains(green)));
         assertEquals("Spectrum", activity.getSharedPreferences("Visualization", 0).getString("mode", null));

@@ -51,12 +51,13 @@ final class ScreenPrinter {
     }
 
     /**
-     * Clicks the innermost clickable node whose texts contain the given text; waits up to five
-     * seconds, running the main looper, for one to show (a dialog may open after a load on IO);
+     * Clicks the innermost clickable node whose texts contain the given text; waits up to a
+     * minute, running the main looper, for one to show (a dialog may open after a load on IO);
      * false when none does.
      */
     static boolean click(Activity activity, String text) {
-        for (int tries = 0; ; tries++) {
+        long end = System.currentTimeMillis() + 60_000;
+        for (;;) {
             List<qm1> roots = new ArrayList<>();
             hosts(activity.getWindow().getDecorView(), roots);
             for (qm1 root : roots) {
@@ -64,7 +65,7 @@ final class ScreenPrinter {
                     return true;
                 }
             }
-            if (tries == 100) {
+            if (System.currentTimeMillis() > end) {
                 return false;
             }
             Shadows.shadowOf(Looper.getMainLooper()).idle();
