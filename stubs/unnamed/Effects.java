@@ -9,8 +9,10 @@ import kotlinx.coroutines.SupervisorKt;
 
 @SuppressWarnings("rawtypes")
 public abstract class Effects {
-    // LaunchedEffect(keys) { block }: relaunched when a key changes, cancelled when it leaves.
+    // LaunchedEffect(keys) { block }: relaunched when a key changes, cancelled when it leaves. Like each effect, it
+    // keeps its keys and slot in a group of its own, which the caller's other changed() calls do not shift.
     public static void launchedEffect(Function2 block, Composer composer, Object... keys) {
+        composer.startReplaceGroup(1036442245);
         boolean invalid = false;
         for (Object key : keys) {
             invalid |= composer.changed(key);
@@ -19,10 +21,12 @@ public abstract class Effects {
         if (invalid || cached == k50.a) {
             composer.updateRememberedValue(new rl1(composer.effectContext(), block));
         }
+        composer.end(false);
     }
 
     // DisposableEffect(keys) { effect }: effect runs when remembered, its result is disposed when it leaves or a key changes.
     public static void disposableEffect(Function1 effect, Composer composer, Object... keys) {
+        composer.startReplaceGroup(-1371986847);
         boolean invalid = false;
         for (Object key : keys) {
             invalid |= composer.changed(key);
@@ -31,6 +35,7 @@ public abstract class Effects {
         if (invalid || cached == k50.a) {
             composer.updateRememberedValue(new DisposableEffectImpl(effect));
         }
+        composer.end(false);
     }
 
     // The scope rememberCoroutineScope remembers: cancelled when it leaves the composition.

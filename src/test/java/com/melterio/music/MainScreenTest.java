@@ -1,17 +1,15 @@
 package com.melterio.music;
 
+import static com.melterio.music.Waits.await;
 import static com.melterio.music.Waits.awaitTexts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-
-import android.os.Looper;
 
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 
 /** The main screen as the program starts it: MainActivity with PlayService on a folder of three tagged tracks. */
 @RunWith(RobolectricTestRunner.class)
@@ -31,11 +29,7 @@ public class MainScreenTest extends AppTest {
         assertTrue(ScreenPrinter.click(activity, "Confirm"));
         awaitTexts(activity, List.of("Morning Tone"));
         assertTrue(ScreenPrinter.click(activity, "Morning Tone"));
-        for (int i = 0; i < 100 && !service.getPlayer().isPlaying(); i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        assertTrue(service.getPlayer().isPlaying());
+        await(activity, () -> service.getPlayer().isPlaying());
         assertEquals("Morning Tone", service.currentPlayTrack.getName());
         assertEquals(3, service.getPlayer().getMediaItemCount());
     }

@@ -1,11 +1,13 @@
 package com.melterio.music;
 
+import static com.melterio.music.Waits.await;
 import static com.melterio.music.Waits.awaitGone;
 import static com.melterio.music.Waits.awaitTexts;
+import static com.melterio.music.Waits.awaitToast;
 import static com.melterio.music.Waits.idle;
+import static com.melterio.music.Waits.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
@@ -64,18 +66,14 @@ public class SettingsEdgesTest extends AppTest {
         Files.copy(new File("src/test/resources/music/evening.wav").toPath(), new File(folder, "evening.wav").toPath());
         writeWav(new File(folder, "Long Hum.wav"), 12);
         MainActivity activity = openSettings(start(folder, "Evening Tone"));
-        // The first recomposition of the page reloads the saved value once (its first-commit keys shift then, and
-        // the stand-in recomposes the whole page for a field's edit): opening More, as a user may, passes it.
-        assertTrue(ScreenPrinter.click(activity, "More"));
-        awaitTexts(activity, List.of("Widget"));
         assertTrue(ScreenPrinter.type(activity, "10"));
+        // The first edit stays while the page redraws (nothing is to happen here).
         idle(2);
         assertTrue(ScreenPrinter.click(activity, "Confirm"));
-        idle(2);
+        awaitToast("Duration: 10s");
         assertEquals(10L, activity.getSharedPreferences("scan_config", 0).getLong("ignore_duration", 0L));
-        assertEquals("Duration: 10s", ShadowToast.getTextOfLatestToast());
         activity.getOnBackPressedDispatcher().onBackPressed();
-        idle(5);
+        awaitGone(activity, "Folder scan mode");
         assertTrue(ScreenPrinter.click(activity, "Menu", 1));
         awaitTexts(activity, List.of("Refresh"));
         assertTrue(ScreenPrinter.click(activity, "Refresh"));
@@ -98,8 +96,8 @@ public class SettingsEdgesTest extends AppTest {
         idle(2);
         assertEquals("Must has at least one tab", ShadowToast.getTextOfLatestToast());
         assertTrue(ScreenPrinter.click(activity, "Cancel"));
+        awaitGone(activity, "Cancel");
         activity.getOnBackPressedDispatcher().onBackPressed();
-        idle(5);
         awaitTexts(activity, tabs);
     }
 
@@ -141,9 +139,7 @@ public class SettingsEdgesTest extends AppTest {
         MainActivity activity = start(MUSIC, "Morning Tone");
         assertTrue(ScreenPrinter.click(activity, "Morning Tone"));
         MusicDatabase db = MusicDatabase.getDatabase(activity);
-        for (int i = 0; i < 100 && db.QueueDao().findQueue().size() != 3; i++) {
-            idle(1);
-        }
+        until(() -> db.QueueDao().findQueue().size() == 3);
         openSettings(activity);
         assertTrue(ScreenPrinter.click(activity, "Auto play"));
         awaitTexts(activity, List.of("Cancel"));
@@ -154,10 +150,7 @@ public class SettingsEdgesTest extends AppTest {
         stop();
         serviceController = Robolectric.buildService(PlayService.class).create().startCommand(0, 1);
         PlayService service = serviceController.get();
-        for (int i = 0; i < 100 && service.getPlayer().getMediaItemCount() != 3; i++) {
-            idle(1);
-        }
-        assertEquals(3, service.getPlayer().getMediaItemCount());
+        until(() -> service.getPlayer().getMediaItemCount() == 3);
         ShadowLooper main = Shadows.shadowOf(Looper.getMainLooper());
         main.idleFor(Duration.ofMillis(1900));
         assertFalse(service.getPlayer().isPlaying());
@@ -178,9 +171,7 @@ public class SettingsEdgesTest extends AppTest {
         Intent started = Shadows.shadowOf(activity.getApplication()).getNextStartedActivity();
         assertEquals(ErrorTipActivity.class.getName(), started.getComponent().getClassName());
         ErrorTipActivity screen = Robolectric.buildActivity(ErrorTipActivity.class, started).setup().get();
-        for (int i = 0; i < 100 && !ScreenPrinter.print(screen).contains("The tape broke"); i++) {
-            idle(1);
-        }
+        await(screen, () -> ScreenPrinter.print(screen).contains("The tape broke"));
         assertTrue(ScreenPrinter.print(screen), ScreenPrinter.print(screen).contains("java.lang.IllegalStateException: The tape broke"));
         assertTrue(ScreenPrinter.click(screen, "Feedback"));
         Intent mail = Shadows.shadowOf(screen).getNextStartedActivity();
@@ -197,11 +188,10 @@ public class SettingsEdgesTest extends AppTest {
         start(MUSIC, "Evening Tone");
         WeakReference<PlayService> stopped = new WeakReference<>(serviceController.get());
         stop();
-        for (int i = 0; i < 40 && stopped.get() != null; i++) {
+        until(() -> {
             System.gc();
-            idle(1);
-        }
-        assertNull(stopped.get());
+            return stopped.get() == null;
+        });
     }
 
     /**
@@ -214,10 +204,7 @@ public class SettingsEdgesTest extends AppTest {
         assertTrue(ScreenPrinter.click(activity, "More", 0));
         awaitTexts(activity, List.of("Sort", "✓"));
         assertTrue(ScreenPrinter.click(activity, "Queue"));
-        for (int i = 0; i < 100 && !ScreenPrinter.print(activity).contains("Selected=true, OnClick=action\n          Text=Queue"); i++) {
-            idle(1);
-        }
-        assertTrue(ScreenPrinter.print(activity), ScreenPrinter.print(activity).contains("Selected=true, OnClick=action\n          Text=Queue"));
+        await(activity, () -> ScreenPrinter.print(activity).contains("Selected=true, OnClick=action\n          Text=Queue"));
         awaitGone(activity, "✓");
         assertTrue(ScreenPrinter.click(activity, "More", 0));
         awaitTexts(activity, List.of("Clear"));
