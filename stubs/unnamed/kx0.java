@@ -108,7 +108,7 @@ public abstract class kx0 {
         }
     }
 
-    private static ComponentActivity activity(Context context) {
+    static ComponentActivity activity(Context context) {
         while (context instanceof ContextWrapper) {
             if (context instanceof ComponentActivity) {
                 return (ComponentActivity) context;

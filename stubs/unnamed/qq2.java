@@ -16,10 +16,42 @@ public abstract class qq2 extends DialogContent {
         SurfaceContent.card(modifier, shape, colors, elevation, content, composer, changed, defaults);
     }
 
-    /** Dialog(onDismissRequest, properties, content): a dialog node whose dismiss action runs onDismissRequest. */
+    /**
+     * Dialog(onDismissRequest, properties, content): a dialog node whose dismiss action runs onDismissRequest. As
+     * the dialog's window takes back while it shows, the newest back callback of the activity is the dialog's: it
+     * runs onDismissRequest when properties.dismissOnBackPress allows it, and back goes no further.
+     */
     public static void e(Object onDismissRequest, jj0 properties, Object content, Composer composer, int changed) {
+        composer.startReplaceGroup(IS_DIALOG.hashCode());
+        DialogBack back = (DialogBack) Spacers.remember(composer, DialogBack::new);
+        back.onDismissRequest = onDismissRequest;
+        back.properties = properties;
+        androidx.activity.ComponentActivity activity = kx0.activity((android.content.Context) composer.consume(p9.b));
+        mt.g(activity, back, (kotlin.jvm.functions.Function1) scope -> {
+            if (activity != null) {
+                activity.getOnBackPressedDispatcher().addCallback(back);
+            }
+            return (DisposeCallback) back::remove;
+        }, composer);
         Spacers.node(composer, Spacers.semantics(null, IS_DIALOG, Boolean.TRUE, DISMISS,
                 new LabeledAction(null, SurfaceContent.click(onDismissRequest))), Spacers.BOX, content);
+        composer.end(false);
+    }
+
+    static final class DialogBack extends androidx.activity.OnBackPressedCallback {
+        Object onDismissRequest;
+        jj0 properties;
+
+        DialogBack() {
+            super(true);
+        }
+
+        @Override
+        public void handleOnBackPressed() {
+            if (properties.dismissOnBackPress) {
+                Spacers.call(onDismissRequest);
+            }
+        }
     }
 
     /** BackHandler(enabled, onBack): while enabled, a back action on the tree runs onBack. Bit 0 leaves enabled true. */

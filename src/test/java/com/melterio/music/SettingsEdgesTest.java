@@ -81,6 +81,17 @@ public class SettingsEdgesTest extends AppTest {
         awaitTexts(activity, List.of("Long Hum"));
     }
 
+    /** Back with Settings' links dialog open closes the dialog (its window takes back) and leaves Settings under it. */
+    @Test
+    public void backClosesTheLinksDialogAndKeepsSettings() throws InterruptedException {
+        MainActivity activity = openSettings(start(MUSIC, "Evening Tone"));
+        assertTrue(ScreenPrinter.click(activity, "Source code"));
+        awaitTexts(activity, List.of("ffmpeg.org"));
+        activity.onBackPressed();
+        awaitGone(activity, "ffmpeg.org");
+        assertTrue(ScreenPrinter.print(activity), ScreenPrinter.texts(activity).contains("Folder scan mode"));
+    }
+
     /** J39: Settings -> Main tabs, every tab switched off, Confirm: the toast says one must stay and the tabs stay. */
     @Test
     public void allTabsOffKeepsTheTabs() throws InterruptedException {
