@@ -83,9 +83,10 @@ public class PlayerViewModel implements AutoCloseable, ge2, TimerHost, ScopedVie
     public final SnapshotStateMap trackFlags = new SnapshotStateMap();
     public final SnapshotStateMap flagsByKey = trackFlags;
     public final SnapshotStateMap sortFlags = trackFlags;
+    // The Artists tab's letter index shows while its tab's flag is set (the list indicator on).
+    public final SnapshotStateMap showIndicatorMap = trackFlags;
     /** Which views show now ("CoverView", "VisualizerFullscreenView"). */
     public final SnapshotStateMap viewFlags = new SnapshotStateMap();
-    public final SnapshotStateMap showIndicatorMap = new SnapshotStateMap();
     public final SnapshotStateMap N0 = new SnapshotStateMap();
     public final SnapshotStateMap O0 = new SnapshotStateMap();
     public final lq2 showCounts = new lq2(Boolean.TRUE, null);

@@ -3,6 +3,7 @@ package com.melterio.music;
 import static com.melterio.music.Waits.awaitTexts;
 import static com.melterio.music.Waits.idle;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -62,6 +63,28 @@ public class LibraryAndAppTest extends AppTest {
         assertTrue(ScreenPrinter.toggleAfter(activity, "Queue"));
         idle(2);
         assertTrue(activity.getSharedPreferences("list_indicator_config", 0).getBoolean("show_queue_indicator", false));
+    }
+
+    /** J40: with the Artists indicator on, the Artists tab sorted Alphabetical (the tab's sort flag) shows its letter index. */
+    @Test
+    public void theArtistsIndicatorShowsTheLetterIndex() throws InterruptedException {
+        MainActivity activity = start();
+        openSettings(activity);
+        assertTrue(ScreenPrinter.click(activity, "List indicators"));
+        awaitTexts(activity, List.of("Slide", "Artists"));
+        assertTrue(ScreenPrinter.toggleAfter(activity, "Artists"));
+        assertTrue(ScreenPrinter.click(activity, "Confirm", 0));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(ScreenPrinter.click(activity, "Artists"));
+        awaitTexts(activity, List.of("Sine Quartet", "Test Ensemble"));
+        assertFalse(ScreenPrinter.texts(activity).contains("T"));
+        assertTrue(ScreenPrinter.click(activity, "More", 0));
+        assertTrue(ScreenPrinter.click(activity, "Sort"));
+        awaitTexts(activity, List.of("Alphabetical"));
+        // The radio buttons stand before their labels: Alphabetical's is the seventh.
+        assertTrue(ScreenPrinter.click(activity, "null null", 6));
+        assertTrue(ScreenPrinter.click(activity, "Confirm"));
+        awaitTexts(activity, List.of("S", "T"));
     }
 
     /** J43: Settings -> About -> Source code lists the links; a link opens its site with ACTION_VIEW. */
