@@ -189,5 +189,11 @@ public abstract class ByteStrings {
         }
         browser.setMediaItems(items, Math.max(tracks.indexOf(item), 0), 0L);
         browser.play();
+        if (list == viewModel.musicList) {
+            // The Songs tab's list becomes the current list, as a list page's Play makes its list (PlaylistOperations).
+            android.os.Bundle playing = new android.os.Bundle();
+            playing.putParcelable("playList", new com.melterio.music.utils.model.AnyListBase(0L, BrowseCategory.Songs));
+            browser.sendCommand(SessionCommands.CUSTOM_COMMAND, playing);
+        }
     }
 }

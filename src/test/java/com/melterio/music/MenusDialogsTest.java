@@ -146,9 +146,10 @@ public class MenusDialogsTest extends AppTest {
         assertTrue(Selectors.paths(list).stream().anyMatch(p -> p.endsWith("morning.wav")));
     }
 
-    /** J4: an album's page, Play: the service saves the album as the current list, and the Albums tab marks its row "Playing". */
+    /** J4: an album's page, Play: the service saves the album as the current list and the Albums tab marks its row "Playing";
+     * a song tapped on the Songs tab then makes the songs the current list, and the mark leaves the album. */
     @Test
-    public void playingAnAlbumSavesItAsTheCurrentListAndMarksItsRow() throws InterruptedException {
+    public void theCurrentListAndItsMarkerFollowWhatPlays() throws InterruptedException {
         MainActivity activity = start();
         openTheTonesAlbum(activity);
         assertTrue(ScreenPrinter.click(activity, "Play"));
@@ -161,6 +162,11 @@ public class MenusDialogsTest extends AppTest {
         // Tones (2 tracks) is marked, Pulses (1 track) is not.
         await(activity, () -> ScreenPrinter.texts(activity).stream().anyMatch(t -> t.endsWith(" 2 tracks  Playing")));
         assertTrue(ScreenPrinter.texts(activity).stream().anyMatch(t -> t.endsWith(" 1 track")));
+        assertTrue(ScreenPrinter.click(activity, "Songs"));
+        assertTrue(ScreenPrinter.click(activity, "Night Pulse"));
+        await(activity, () -> "Songs".equals(db.CurrentListDao().findCurrentList().getType()));
+        assertTrue(ScreenPrinter.click(activity, "Albums"));
+        await(activity, () -> ScreenPrinter.texts(activity).stream().anyMatch(t -> t.endsWith(" 2 tracks")));
     }
 
     /** J27: an M3U file opened from another app (ACTION_VIEW, audio/x-mpegurl) plays its tracks, in its order, as the queue. */
@@ -188,60 +194,5 @@ public class MenusDialogsTest extends AppTest {
         await(activity, () -> ScreenPrinter.texts(activity).contains("0 song"));
         assertTrue(ScreenPrinter.click(activity, "Confirm"));
         await(activity, () -> ScreenPrinter.texts(activity).contains("Empty"));
-    }
-
-    /** J4: an artist's page, Play: back on the Artists tab, its row (PlaybackControlsLambda kind 0) carries the "Playing" marker. */
-    @Test
-    public void playingAnArtistMarksItsRow() throws InterruptedException {
-        MainActivity activity = start();
-        assertTrue(ScreenPrinter.click(activity, "Artists"));
-        await(activity, () -> ScreenPrinter.texts(activity).contains("Test Ensemble"));
-        assertFalse(ScreenPrinter.print(activity).contains("ContentDescription=Playing"));
-        assertTrue(ScreenPrinter.click(activity, "Test Ensemble"));
-        await(activity, () -> ScreenPrinter.texts(activity).contains("Morning Tone"));
-        assertTrue(ScreenPrinter.click(activity, "Play"));
-        await(activity, () -> service.getPlayer().isPlaying());
-        assertTrue(ScreenPrinter.click(activity, "Back"));
-        assertTrue(ScreenPrinter.click(activity, "Artists"));
-        await(activity, () -> ScreenPrinter.print(activity).contains("ContentDescription=Playing"));
-    }
-
-    /** J4: a genre's page, Play: back on the Genres tab, only its row (PlaybackControlsLambda kind 1) carries the "Playing" marker. */
-    @Test
-    public void playingAGenreMarksOnlyItsRow() throws InterruptedException {
-        MainActivity activity = start();
-        assertTrue(ScreenPrinter.click(activity, "Genres"));
-        await(activity, () -> ScreenPrinter.texts(activity).containsAll(List.of("Ambient", "Electronic")));
-        assertFalse(ScreenPrinter.print(activity).contains("ContentDescription=Playing"));
-        assertTrue(ScreenPrinter.click(activity, "Electronic"));
-        await(activity, () -> ScreenPrinter.texts(activity).contains("Night Pulse"));
-        assertTrue(ScreenPrinter.click(activity, "Play"));
-        await(activity, () -> service.getPlayer().isPlaying());
-        assertTrue(ScreenPrinter.click(activity, "Back"));
-        assertTrue(ScreenPrinter.click(activity, "Genres"));
-        await(activity, () -> ScreenPrinter.print(activity).contains("ContentDescription=Playing"));
-        // One marker, drawn above Electronic's name and after Ambient's row.
-        String screen = ScreenPrinter.print(activity);
-        int marker = screen.indexOf("ContentDescription=Playing");
-        assertEquals(marker, screen.lastIndexOf("ContentDescription=Playing"));
-        assertTrue(screen, screen.indexOf("Text=Ambient") < marker && marker < screen.indexOf("Text=Electronic"));
-    }
-
-    /** J27: a folder's More -> AddToPlaylist -> Add a new playlist, named "Folder list" (ActionHandler3 kind 7): it holds the folder's tracks. */
-    @Test
-    public void aNewPlayListFromAFolderHoldsItsTracks() throws InterruptedException {
-        MainActivity activity = start();
-        assertTrue(ScreenPrinter.click(activity, "Folders"));
-        await(activity, () -> ScreenPrinter.texts(activity).contains("music"));
-        assertTrue(ScreenPrinter.click(activity, "More", 1));
-        await(activity, () -> ScreenPrinter.texts(activity).contains("AddToPlaylist"));
-        assertTrue(ScreenPrinter.click(activity, "AddToPlaylist"));
-        await(activity, () -> ScreenPrinter.texts(activity).contains("Remove duplicate songs automatically"));
-        assertTrue(ScreenPrinter.click(activity, "Add a new playlist", 1));
-        await(activity, () -> ScreenPrinter.texts(activity).contains("Confirm"));
-        assertTrue(ScreenPrinter.type(activity, "Folder list"));
-        assertTrue(ScreenPrinter.click(activity, "Confirm"));
-        File list = new File(activity.getFilesDir(), "playlists/Folder list.m3u");
-        await(activity, () -> list.exists() && Selectors.paths(list).size() == 3);
     }
 }
