@@ -1,7 +1,9 @@
 package com.melterio.music;
 
+import static com.melterio.music.Waits.awaitGone;
 import static com.melterio.music.Waits.awaitTexts;
 import static com.melterio.music.Waits.idle;
+import static com.melterio.music.Waits.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -46,9 +48,7 @@ public class LibraryAndAppTest extends AppTest {
         awaitTexts(activity, List.of("Refresh"));
         assertTrue(ScreenPrinter.click(activity, "Refresh"));
         // The scan waits up to five seconds for the scanner's reports of a batch.
-        for (int i = 0; i < 200 && ShadowMediaScannerConnection.getSavedPaths().isEmpty(); i++) {
-            idle(1);
-        }
+        until(() -> !ShadowMediaScannerConnection.getSavedPaths().isEmpty());
         assertEquals(java.util.Set.of(new File(music, "evening.wav").getAbsolutePath(), new File(music, "morning.wav").getAbsolutePath(),
                 new File(music, "night.wav").getAbsolutePath()), ShadowMediaScannerConnection.getSavedPaths());
     }
@@ -101,7 +101,8 @@ public class LibraryAndAppTest extends AppTest {
         assertEquals("https://ffmpeg.org/", opened.getDataString());
     }
 
-    /** J35: Settings -> More -> Select a folder keeps the tree picked in the system picker as a tracks folder; Exclusive folder keeps the folder of the picked file, and says so. */
+    /** J35: Settings -> More -> Select a folder keeps the tree picked in the system picker as a tracks folder, which the dialog then lists and removes;
+     * Exclusive folder keeps the folder of the picked file, and says so. */
     @Test
     public void settingsKeepTheSelectedAndTheExclusiveFolder() throws InterruptedException {
         MainActivity activity = start();
@@ -116,23 +117,25 @@ public class LibraryAndAppTest extends AppTest {
         assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, picker.intent.getAction());
         android.net.Uri tree = android.net.Uri.parse("content://com.android.externalstorage.documents/tree/primary%3AMusic");
         Shadows.shadowOf(activity).receiveResult(picker.intent, android.app.Activity.RESULT_OK, new Intent().setData(tree));
-        List<com.melterio.music.sqlData.model.StorageFolder> kept = List.of();
-        for (int i = 0; i < 100 && kept.isEmpty(); i++) {
-            idle(1);
-            kept = com.melterio.music.sqlData.MusicDatabase.getDatabase(activity).StorageFolderDao()
-                    .findAllByType(com.melterio.music.sqlData.model.StorageFolderKt.TRACKS_TYPE);
-        }
-        assertEquals(tree.toString(), kept.get(0).getUri());
+        com.melterio.music.sqlData.dao.StorageFolderDao folders = com.melterio.music.sqlData.MusicDatabase.getDatabase(activity).StorageFolderDao();
+        int tracks = com.melterio.music.sqlData.model.StorageFolderKt.TRACKS_TYPE;
+        until(() -> !folders.findAllByType(tracks).isEmpty());
+        assertEquals(tree.toString(), folders.findAllByType(tracks).get(0).getUri());
+        // Select a folder again lists the kept folder by its path; Remove drops it (TrackRefresher's delete state).
+        String path = new File(Environment.getExternalStorageDirectory(), "Music").getPath();
+        assertTrue(ScreenPrinter.click(activity, "Select a folder"));
+        awaitTexts(activity, List.of(path, "Remove"));
+        assertTrue(ScreenPrinter.click(activity, "Remove"));
+        until(() -> folders.findAllByType(tracks).isEmpty());
+        awaitGone(activity, path);
+        assertTrue(ScreenPrinter.click(activity, "Cancel"));
 
         assertTrue(ScreenPrinter.click(activity, "Exclusive folder"));
         idle(2);
         picker = Shadows.shadowOf(activity).getNextStartedActivityForResult();
         File song = new File("src/test/resources/music/morning.wav").getAbsoluteFile();
         Shadows.shadowOf(activity).receiveResult(picker.intent, android.app.Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(song)));
-        for (int i = 0; i < 100 && !org.robolectric.shadows.ShadowToast.showedToast("Save"); i++) {
-            idle(1);
-        }
-        assertTrue(org.robolectric.shadows.ShadowToast.showedToast("Save"));
+        until(() -> org.robolectric.shadows.ShadowToast.showedToast("Save"));
         assertEquals(song.getParent(), activity.getSharedPreferences("scan_config", 0).getString("exclusive_folder_path", null));
         awaitTexts(activity, List.of(song.getParent()));
     }
