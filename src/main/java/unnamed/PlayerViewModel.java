@@ -184,7 +184,12 @@ public class PlayerViewModel implements AutoCloseable, ge2, TimerHost, ScopedVie
     /** The auxr (effect settings) in force for the current track. */
     public final lq2 auxr = new lq2(null, null);
 
+    /** The live view models, so that a list handed on alone (MainScreen's list dialog gets the Queue tab's) finds its own. */
+    private static final Set<PlayerViewModel> LIVE = java.util.Collections.synchronizedSet(
+            java.util.Collections.newSetFromMap(new java.util.WeakHashMap<>()));
+
     public PlayerViewModel(Context context) {
+        LIVE.add(this);
         appContext = context.getApplicationContext();
         databaseBuilder = MusicDatabase.getDatabase(appContext);
         videoEnabled.setValue(FilterFolders.isVideoEnabled(appContext));
@@ -584,6 +589,18 @@ public class PlayerViewModel implements AutoCloseable, ge2, TimerHost, ScopedVie
                 customCover.setValue(Boolean.TRUE);
             });
         });
+    }
+
+    /** The view model whose queue the list is, or null. */
+    static PlayerViewModel ofQueue(Object list) {
+        synchronized (LIVE) {
+            for (PlayerViewModel viewModel : LIVE) {
+                if (viewModel.musicQueue == list) {
+                    return viewModel;
+                }
+            }
+        }
+        return null;
     }
 
     static void runOnMain(Context context, Runnable task) {

@@ -38,14 +38,9 @@ public final class ay1 implements x51 {
         }
         column(composer, ModifierFactory.fillMaxSize(ModifierFactory.fillWhole, 1.0f));
         // The first commit's main screen: the top bar (timer, layout, tabs, new playlist, menus) and the tab row, over
-        // the pager that the page below follows; its drawer button opens the drawer. Its list dialog clears a list of
-        // its own: the given musicList is the navigation back stack, which a clear would leave with no screen.
-        Object content = composer.rememberedValue();
-        if (content == ComposerColors.EMPTY) {
-            content = new MusicList();
-            composer.updateRememberedValue(content);
-        }
-        MusicComposeKt.MainScreen(viewModel, drawerState, pagerState, (MusicList) content, (UiComposer) composer, 0);
+        // the pager that the page below follows; its drawer button opens the drawer. Its list dialog, which the side
+        // menu's Clear opens on the Queue tab, clears the list the Queue tab shows.
+        MusicComposeKt.MainScreen(viewModel, drawerState, pagerState, viewModel.secondaryItems, (UiComposer) composer, 0);
         int page = pagerState.getPosition();
         if (page < tabs.size()) {
             composer.startReplaceGroup(-1372406147);

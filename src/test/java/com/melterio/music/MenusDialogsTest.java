@@ -169,6 +169,22 @@ public class MenusDialogsTest extends AppTest {
         await(activity, () -> ScreenPrinter.texts(activity).stream().anyMatch(t -> t.endsWith(" 2 tracks")));
     }
 
+    /** J10: on the Queue tab, the side menu's Clear -> Confirm empties the queue: the tab's list, the player and the view model's current track. */
+    @Test
+    public void theSideMenusClearEmptiesTheQueue() throws InterruptedException {
+        MainActivity activity = start();
+        assertTrue(ScreenPrinter.click(activity, "Morning Tone"));
+        await(activity, () -> service.getPlayer().getMediaItemCount() == 3);
+        assertTrue(ScreenPrinter.click(activity, "Queue"));
+        await(activity, () -> ScreenPrinter.texts(activity).contains("3 songs"));
+        assertTrue(ScreenPrinter.click(activity, "More", 0));
+        assertTrue(ScreenPrinter.click(activity, "Clear"));
+        await(activity, () -> ScreenPrinter.texts(activity).contains("Cancel"));
+        assertTrue(ScreenPrinter.click(activity, "Confirm", 0));
+        await(activity, () -> service.getPlayer().getMediaItemCount() == 0 && ScreenPrinter.texts(activity).contains("0 song"));
+        assertEquals(null, activity.getViewModel().currentPlay.getValue());
+    }
+
     /** J27: an M3U file opened from another app (ACTION_VIEW, audio/x-mpegurl) plays its tracks, in its order, as the queue. */
     @Test
     public void anOpenedM3uPlaysItsTracks() throws Exception {
