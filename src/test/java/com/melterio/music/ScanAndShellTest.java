@@ -1,5 +1,6 @@
 package com.melterio.music;
 
+import static com.melterio.music.Waits.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -45,26 +46,18 @@ public class ScanAndShellTest extends AppTest {
         return activity;
     }
 
-    private static boolean await(MainActivity activity, java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        return done.getAsBoolean();
-    }
-
     /** J34: IgnoreFolder in a folder's menu adds the folder to the blacklist filter that the scan reads. */
     @Test
     public void ignoringAFolderAddsItToTheScanFilter() throws InterruptedException {
         File folder = MUSIC;
         MainActivity activity = start(folder, true);
         assertTrue(ScreenPrinter.click(activity, "Confirm"));
-        assertTrue(await(activity, () -> ScreenPrinter.texts(activity).contains("Night Pulse")));
+        await(activity, () -> ScreenPrinter.texts(activity).contains("Night Pulse"));
         assertTrue(ScreenPrinter.click(activity, "Folders"));
-        assertTrue(ScreenPrinter.print(activity), await(activity, () -> ScreenPrinter.texts(activity).contains("music")));
+        await(activity, () -> ScreenPrinter.texts(activity).contains("music"));
         // The top bar has a "More" button too; the folder row's comes second.
         assertTrue(ScreenPrinter.click(activity, "More", 1));
-        assertTrue(ScreenPrinter.print(activity), await(activity, () -> ScreenPrinter.texts(activity).contains("IgnoreFolder")));
+        await(activity, () -> ScreenPrinter.texts(activity).contains("IgnoreFolder"));
         assertTrue(ScreenPrinter.click(activity, "IgnoreFolder"));
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         List<com.melterio.music.sqlData.model.FilterFolder> filter = unnamed.FilterFolders.load(activity);
@@ -82,15 +75,15 @@ public class ScanAndShellTest extends AppTest {
             java.nio.file.Files.copy(new File("src/test/resources/music", copy.getName()).toPath(), copy.toPath());
         }
         MainActivity activity = start(split, true);
-        assertTrue(ScreenPrinter.print(activity), await(activity, () -> ScreenPrinter.texts(activity).contains("Whitelist")));
+        await(activity, () -> ScreenPrinter.texts(activity).contains("Whitelist"));
         assertTrue(ScreenPrinter.click(activity, "Whitelist"));
         assertTrue(ScreenPrinter.click(activity, "Select a folder"));
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         Intent picker = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
         android.net.Uri tree = android.net.Uri.parse("content://com.android.externalstorage.documents/tree/primary%3Asplit%2Fa");
         Shadows.shadowOf(activity).receiveResult(picker, android.app.Activity.RESULT_OK, new Intent().setData(tree));
-        assertTrue(ScreenPrinter.print(activity), await(activity, () -> ScreenPrinter.texts(activity).containsAll(List.of("Evening Tone", "Morning Tone"))
-                && !ScreenPrinter.texts(activity).contains("Night Pulse")));
+        await(activity, () -> ScreenPrinter.texts(activity).containsAll(List.of("Evening Tone", "Morning Tone"))
+                && !ScreenPrinter.texts(activity).contains("Night Pulse"));
     }
 
     /** J42: the error report screen shows the error with the app version and the device; Copy puts the report on the clipboard. */
@@ -100,17 +93,9 @@ public class ScanAndShellTest extends AppTest {
         ActivityController<ErrorTipActivity> controller = Robolectric.buildActivity(ErrorTipActivity.class, intent).setup();
         try {
             ErrorTipActivity activity = controller.get();
-            String report = null;
-            for (int i = 0; i < 100 && report == null; i++) {
-                Shadows.shadowOf(Looper.getMainLooper()).idle();
-                for (String text : ScreenPrinter.texts(activity)) {
-                    if (text.contains("boom at line 7") && text.contains(":DEVICE:")) {
-                        report = text;
-                    }
-                }
-                Thread.sleep(20);
-            }
-            assertTrue(ScreenPrinter.print(activity), report != null);
+            java.util.function.Predicate<String> isReport = text -> text.contains("boom at line 7") && text.contains(":DEVICE:");
+            await(activity, () -> ScreenPrinter.texts(activity).stream().anyMatch(isReport));
+            String report = ScreenPrinter.texts(activity).stream().filter(isReport).findFirst().get();
             assertTrue(report, report.contains("VERSION_CODE   85"));
             assertTrue(ScreenPrinter.texts(activity).contains(activity.getString(R.string.error_tip)));
             assertTrue(ScreenPrinter.print(activity), ScreenPrinter.click(activity, "Copy"));
@@ -126,7 +111,7 @@ public class ScanAndShellTest extends AppTest {
     public void withoutPermissionThePromptOpensTheAppSettings() throws InterruptedException {
         MainActivity activity = start(MUSIC, false);
         String prompt = "Can't find any audio file. I need permission: click here to open the settings.";
-        assertTrue(ScreenPrinter.print(activity), await(activity, () -> ScreenPrinter.texts(activity).contains(prompt)));
+        await(activity, () -> ScreenPrinter.texts(activity).contains(prompt));
         assertTrue(ScreenPrinter.click(activity, prompt));
         Intent opened = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, opened.getAction());
