@@ -2,7 +2,6 @@ package com.melterio.music;
 
 import static com.melterio.music.Waits.awaitGone;
 import static com.melterio.music.Waits.awaitTexts;
-import static com.melterio.music.Waits.idle;
 import static com.melterio.music.Waits.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -61,8 +60,7 @@ public class LibraryAndAppTest extends AppTest {
         assertTrue(ScreenPrinter.click(activity, "List indicators"));
         awaitTexts(activity, List.of("Slide", "Artists"));
         assertTrue(ScreenPrinter.toggleAfter(activity, "Queue"));
-        idle(2);
-        assertTrue(activity.getSharedPreferences("list_indicator_config", 0).getBoolean("show_queue_indicator", false));
+        until(() -> activity.getSharedPreferences("list_indicator_config", 0).getBoolean("show_queue_indicator", false));
     }
 
     /** J40: with the Artists indicator on, the Artists tab sorted Alphabetical (the tab's sort flag) shows its letter index. */
@@ -74,6 +72,7 @@ public class LibraryAndAppTest extends AppTest {
         awaitTexts(activity, List.of("Slide", "Artists"));
         assertTrue(ScreenPrinter.toggleAfter(activity, "Artists"));
         assertTrue(ScreenPrinter.click(activity, "Confirm", 0));
+        awaitGone(activity, "Slide");
         activity.getOnBackPressedDispatcher().onBackPressed();
         assertTrue(ScreenPrinter.click(activity, "Artists"));
         awaitTexts(activity, List.of("Sine Quartet", "Test Ensemble"));
@@ -95,7 +94,7 @@ public class LibraryAndAppTest extends AppTest {
         assertTrue(ScreenPrinter.click(activity, "Source code"));
         awaitTexts(activity, List.of("ffmpeg.org", "w3.org/TR/audio-eq-cookbook"));
         assertTrue(ScreenPrinter.click(activity, "ffmpeg.org"));
-        idle(2);
+        until(() -> Shadows.shadowOf(activity).peekNextStartedActivity() != null);
         Intent opened = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
         assertEquals("https://ffmpeg.org/", opened.getDataString());
@@ -112,7 +111,7 @@ public class LibraryAndAppTest extends AppTest {
         awaitTexts(activity, List.of("Cancel"));
         // The dialog's Confirm comes first; the ignore-duration row has one too.
         assertTrue(ScreenPrinter.click(activity, "Confirm", 0));
-        idle(2);
+        until(() -> Shadows.shadowOf(activity).peekNextStartedActivityForResult() != null);
         org.robolectric.shadows.ShadowActivity.IntentForResult picker = Shadows.shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, picker.intent.getAction());
         android.net.Uri tree = android.net.Uri.parse("content://com.android.externalstorage.documents/tree/primary%3AMusic");
@@ -131,7 +130,7 @@ public class LibraryAndAppTest extends AppTest {
         assertTrue(ScreenPrinter.click(activity, "Cancel"));
 
         assertTrue(ScreenPrinter.click(activity, "Exclusive folder"));
-        idle(2);
+        until(() -> Shadows.shadowOf(activity).peekNextStartedActivityForResult() != null);
         picker = Shadows.shadowOf(activity).getNextStartedActivityForResult();
         File song = new File("src/test/resources/music/morning.wav").getAbsoluteFile();
         Shadows.shadowOf(activity).receiveResult(picker.intent, android.app.Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(song)));

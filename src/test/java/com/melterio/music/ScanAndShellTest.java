@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 import android.provider.MediaStore;
 import android.provider.Settings;
 
@@ -59,7 +58,7 @@ public class ScanAndShellTest extends AppTest {
         assertTrue(ScreenPrinter.click(activity, "More", 1));
         await(activity, () -> ScreenPrinter.texts(activity).contains("IgnoreFolder"));
         assertTrue(ScreenPrinter.click(activity, "IgnoreFolder"));
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        Waits.until(() -> !unnamed.FilterFolders.load(activity).isEmpty());
         List<com.melterio.music.sqlData.model.FilterFolder> filter = unnamed.FilterFolders.load(activity);
         assertEquals(1, filter.size());
         assertEquals(folder.getAbsolutePath(), filter.get(0).getPath());
@@ -78,7 +77,7 @@ public class ScanAndShellTest extends AppTest {
         await(activity, () -> ScreenPrinter.texts(activity).contains("Whitelist"));
         assertTrue(ScreenPrinter.click(activity, "Whitelist"));
         assertTrue(ScreenPrinter.click(activity, "Select a folder"));
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        Waits.until(() -> Shadows.shadowOf(activity).peekNextStartedActivityForResult() != null);
         Intent picker = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
         android.net.Uri tree = android.net.Uri.parse("content://com.android.externalstorage.documents/tree/primary%3Asplit%2Fa");
         Shadows.shadowOf(activity).receiveResult(picker, android.app.Activity.RESULT_OK, new Intent().setData(tree));

@@ -104,8 +104,7 @@ public class SettingsEdgesTest extends AppTest {
             idle(1);
         }
         assertTrue(ScreenPrinter.click(activity, "Confirm"));
-        idle(2);
-        assertEquals("Must has at least one tab", ShadowToast.getTextOfLatestToast());
+        awaitToast("Must has at least one tab");
         assertTrue(ScreenPrinter.click(activity, "Cancel"));
         awaitGone(activity, "Cancel");
         activity.getOnBackPressedDispatcher().onBackPressed();
@@ -133,15 +132,13 @@ public class SettingsEdgesTest extends AppTest {
     public void theVideoSwitchAsksAndSaves() throws InterruptedException {
         MainActivity activity = openSettings(start(MUSIC, "Evening Tone"));
         assertTrue(ScreenPrinter.toggleAfter(activity, "Video support"));
-        idle(2);
+        until(() -> Shadows.shadowOf(activity).getLastRequestedPermission() != null);
         ShadowActivity.PermissionsRequest asked = Shadows.shadowOf(activity).getLastRequestedPermission();
         assertEquals(List.of(Manifest.permission.READ_MEDIA_VIDEO), List.of(asked.requestedPermissions));
         assertFalse(activity.getSharedPreferences("scan_config", 0).getBoolean("video_support", false));
         activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {0});
-        idle(2);
-        assertTrue(activity.getSharedPreferences("scan_config", 0).getBoolean("video_support", false));
-        String screen = ScreenPrinter.print(activity);
-        assertTrue(screen, screen.matches("(?s).*Text=Video support\\s+Role=Switch, ToggleableState=On.*"));
+        until(() -> activity.getSharedPreferences("scan_config", 0).getBoolean("video_support", false));
+        await(activity, () -> ScreenPrinter.print(activity).matches("(?s).*Text=Video support\\s+Role=Switch, ToggleableState=On.*"));
     }
 
     /** J17: with Settings -> Auto play on and a wait of 2 s, the next start of the service plays the restored queue 2 s on. */
