@@ -1,5 +1,6 @@
 // The lyrics list's content under the name LyricsPanel builds it by: the same caption rows as ComposableAction,
-// whose constructor it feeds (the scroll callback as the Producer that one takes).
+// whose constructor it feeds (the scroll callback as the Producer that one takes, and the Invokable that its row's
+// tap, SettingsTask 4, runs).
 package unnamed;
 
 public final class LyricsListContent implements Action {
@@ -10,12 +11,18 @@ public final class LyricsListContent implements Action {
             PlayQueue onLongClick, MutableValue selectedState, MutableValue enabledState, PlayQueue onSelect,
             MutableValue expandedState, int columnCount, int spacing, PlayQueue onDismiss, MutableValue focusState,
             MutableValue hoverState) {
-        Producer lazyState = new Producer() {
+        final class ScrollCallback implements Producer, Invokable {
             @Override
-            public Object invoke() {
+            public Object a() {
                 return onUserScroll.invoke();
             }
-        };
+
+            @Override
+            public Object run() {
+                return a();
+            }
+        }
+        Producer lazyState = new ScrollCallback();
         rows = new ComposableAction(viewModel, scope, lazyState, titleState, subtitleState, iconState, onClick,
                 onLongClick, selectedState, enabledState, onSelect, expandedState, columnCount, spacing, onDismiss,
                 focusState, hoverState);

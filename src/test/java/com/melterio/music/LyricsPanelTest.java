@@ -1,12 +1,15 @@
 package com.melterio.music;
 
+import static com.melterio.music.Waits.awaitClocked;
+import static com.melterio.music.Waits.awaitTexts;
+import static com.melterio.music.Waits.awaitToast;
+import static com.melterio.music.Waits.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.os.Looper;
 
 import com.melterio.music.play.PlayService;
 import com.melterio.music.sqlData.MusicDatabase;
@@ -15,9 +18,7 @@ import com.melterio.music.sqlData.model.DictionaryApp;
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
-import java.time.Duration;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -27,7 +28,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowToast;
 
 /** Lyrics of the playing track as the program runs them: loaded, shown, followed, seeking, a word looked up. */
 @RunWith(RobolectricTestRunner.class)
@@ -45,27 +45,18 @@ public class LyricsPanelTest extends AppTest {
         emptyDatabase();
     }
 
-    /** Runs the main looper, its clock going on, until the condition holds, for at most five seconds. */
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(50);
-        }
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-    }
-
     /** Plays the track and opens the now-playing pager's Title page, where its lyrics show; the player waits at the start. */
     private PlayService playAndOpenTheLyrics(String title) throws InterruptedException {
         firstStart(folder.getRoot(), title);
         assertTrue(ScreenPrinter.click(activity, title));
-        await(() -> service.getPlayer().isPlaying());
+        awaitClocked(() -> service.getPlayer().isPlaying());
         // The song row, the control bar's name, then the bar's cover, which opens the pager.
         assertTrue(ScreenPrinter.click(activity, title, 2));
-        await(() -> ScreenPrinter.texts(activity).contains("Title"));
+        awaitClocked(() -> ScreenPrinter.texts(activity).contains("Title"));
         assertTrue(ScreenPrinter.click(activity, "Title"));
         service.getPlayer().pause();
         service.getPlayer().seekTo(0);
-        await(() -> ScreenPrinter.texts(activity).contains("second line"));
+        awaitClocked(() -> ScreenPrinter.texts(activity).contains("second line"));
         return service;
     }
 
@@ -75,11 +66,11 @@ public class LyricsPanelTest extends AppTest {
     public void lyricsShowWithTheCurrentLineMarked() throws InterruptedException {
         PlayService service = playAndOpenTheLyrics("Evening Tone");
         String unmarked = ScreenPrinter.backgroundOf(activity, "second line");
-        await(() -> !unmarked.equals(ScreenPrinter.backgroundOf(activity, "first line")));
+        awaitClocked(() -> !unmarked.equals(ScreenPrinter.backgroundOf(activity, "first line")));
         String marked = ScreenPrinter.backgroundOf(activity, "first line");
         assertNotEquals(unmarked, marked);
         service.getPlayer().seekTo(1600);
-        await(() -> marked.equals(ScreenPrinter.backgroundOf(activity, "second line")));
+        awaitClocked(() -> marked.equals(ScreenPrinter.backgroundOf(activity, "second line")));
         assertEquals(marked, ScreenPrinter.backgroundOf(activity, "second line"));
         assertEquals(unmarked, ScreenPrinter.backgroundOf(activity, "first line"));
     }
@@ -89,7 +80,7 @@ public class LyricsPanelTest extends AppTest {
     public void draggingToTheSecondLineSeeksThere() throws InterruptedException {
         PlayService service = playAndOpenTheLyrics("Evening Tone");
         assertTrue(ScreenPrinter.drag(activity, "DragHandler", 0.5f, 60, 100));
-        await(() -> service.getPlayer().getCurrentPosition() == 1500);
+        awaitClocked(() -> service.getPlayer().getCurrentPosition() == 1500);
         assertEquals(1500, service.getPlayer().getCurrentPosition());
     }
 
@@ -98,10 +89,10 @@ public class LyricsPanelTest extends AppTest {
     public void typedSecondsSeekThePlayer() throws InterruptedException {
         PlayService service = playAndOpenTheLyrics("Evening Tone");
         assertTrue(ScreenPrinter.type(activity, "1"));
-        await(() -> service.getPlayer().getCurrentPosition() == 1000);
+        awaitClocked(() -> service.getPlayer().getCurrentPosition() == 1000);
         assertEquals(1000, service.getPlayer().getCurrentPosition());
         assertTrue(ScreenPrinter.type(activity, "0.5"));
-        await(() -> false);
+        idle(10);
         assertEquals(1000, service.getPlayer().getCurrentPosition());
     }
 
@@ -111,14 +102,28 @@ public class LyricsPanelTest extends AppTest {
         installWordBook();
         playAndOpenTheLyrics("Evening Tone");
         assertTrue(ScreenPrinter.drag(activity, "DragInputHandler", 0.9f, 0, 1000));
-        await(() -> ScreenPrinter.texts(activity).contains("Word Book"));
+        awaitClocked(() -> ScreenPrinter.texts(activity).contains("Word Book"));
         assertTrue(ScreenPrinter.click(activity, "Word Book"));
         Intent sent = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_PROCESS_TEXT, sent.getAction());
         assertEquals("org.example.dictionary.LookUp", sent.getComponent().getClassName());
         assertEquals("line", sent.getStringExtra(Intent.EXTRA_PROCESS_TEXT));
-        await(() -> !ScreenPrinter.texts(activity).contains("Word Book"));
+        awaitClocked(() -> !ScreenPrinter.texts(activity).contains("Word Book"));
         assertFalse(ScreenPrinter.texts(activity).contains("Word Book"));
+    }
+
+    // J8: a tap on a lyric line while a picked word's apps show puts them away (SettingsTask 4 runs the list's dismiss
+    // callback); the line's tap does not seek in the first commit.
+    @Test
+    public void aTappedLineDismissesThePickedWord() throws InterruptedException {
+        installWordBook();
+        PlayService service = playAndOpenTheLyrics("Evening Tone");
+        assertTrue(ScreenPrinter.drag(activity, "DragInputHandler", 0.9f, 0, 1000));
+        awaitClocked(() -> ScreenPrinter.texts(activity).contains("Word Book"));
+        assertTrue(ScreenPrinter.click(activity, "second line"));
+        awaitClocked(() -> !ScreenPrinter.texts(activity).contains("Word Book"));
+        assertFalse(ScreenPrinter.texts(activity).contains("Word Book"));
+        assertEquals(0, service.getPlayer().getCurrentPosition());
     }
 
     // J23: a dictionary app marked auto-go gets the picked word at once (EffectTask 3).
@@ -128,7 +133,7 @@ public class LyricsPanelTest extends AppTest {
                 new DictionaryApp(0, "org.example.dictionary.LookUp", "org.example.dictionary", "Word Book", true, true)));
         playAndOpenTheLyrics("Evening Tone");
         assertTrue(ScreenPrinter.drag(activity, "DragInputHandler", 0.1f, 0, 1000));
-        await(() -> Shadows.shadowOf(activity).peekNextStartedActivity() != null);
+        awaitClocked(() -> Shadows.shadowOf(activity).peekNextStartedActivity() != null);
         Intent sent = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals("org.example.dictionary.LookUp", sent.getComponent().getClassName());
         assertEquals("first", sent.getStringExtra(Intent.EXTRA_PROCESS_TEXT));
@@ -140,13 +145,11 @@ public class LyricsPanelTest extends AppTest {
         playFromTheSongsTab(folder.getRoot(), "Evening Tone");
         assertTrue(ScreenPrinter.click(activity, "Menu", 1));
         assertTrue(ScreenPrinter.click(activity, "Settings"));
-        await(() -> ScreenPrinter.texts(activity).contains("Auto scroll"));
+        awaitTexts(activity, List.of("Auto scroll"));
         assertTrue(ScreenPrinter.toggleAfter(activity, "Auto scroll"));
-        await(() -> "Switch auto scroll".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals("Switch auto scroll", ShadowToast.getTextOfLatestToast());
+        awaitToast("Switch auto scroll");
         assertTrue(ScreenPrinter.toggleAfter(activity, "Auto high light"));
-        await(() -> "Switch auto high light".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals("Switch auto high light", ShadowToast.getTextOfLatestToast());
+        awaitToast("Switch auto high light");
         assertFalse(activity.getSharedPreferences("display", 0).getBoolean("AutoScroll", true));
         assertFalse(activity.getSharedPreferences("display", 0).getBoolean("AutoHighLight", true));
         assertFalse((Boolean) activity.getViewModel().autoScroll.getValue());
