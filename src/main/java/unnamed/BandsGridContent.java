@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function4;
 /**
  * The equalizer's band grid (kind 1): a cell per band with its name and a gain slider (-12 to 12 dB, whole
  * steps, while the equalizer is on). Moving a slider stores the gain, makes the preset "Custom" and sends
- * all band gains to PlayService.
+ * all band gains to PlayService, and keeps them in the view model's row, which the other controls save.
  */
 public final class BandsGridContent implements OneArgCallback {
     private static final float MAX_GAIN = 12.0F;
@@ -66,6 +66,7 @@ public final class BandsGridContent implements OneArgCallback {
         }
         presetName.setValue(EqualizerPresets.customPreset);
         viewModel.presetName.setValue(EqualizerPresets.customPreset);
+        EqualizerPresetAction.keepInRow(viewModel, gains, EqualizerPresets.customPreset);
         ControllerLink controller = viewModel.controller;
         if (controller != null) {
             Bundle args = new Bundle();

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 
+import com.melterio.music.sqlData.model.Auxr;
 import com.melterio.music.utils.model.EqualizerBand;
 
 import java.util.ArrayList;
@@ -75,6 +76,7 @@ public final class EqualizerPresetAction implements Callable {
                             level));
                     idx++;
                 }
+                keepInRow(vm, freqs, value);
                 ControllerLink svc = vm.controller;
                 // Without a controller only the local state changes and no command is sent.
                 if (svc != null) {
@@ -108,6 +110,15 @@ public final class EqualizerPresetAction implements Callable {
                 edit.apply();
                 done.invoke();
                 return unit;
+        }
+    }
+
+    /** Keeps the bands and preset sent to PlayService in the view model's row, which the other controls save. */
+    static void keepInRow(PlayerViewModel viewModel, int[] gains, String preset) {
+        Auxr aux = (Auxr) viewModel.auxr.getValue();
+        if (aux != null) {
+            aux.setEqualizerBand(gains.clone());
+            aux.setSelectedPreset(preset);
         }
     }
 

@@ -1,5 +1,6 @@
 package com.melterio.music;
 
+import static com.melterio.music.Waits.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -19,7 +20,6 @@ import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -30,8 +30,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowAudioTrack;
 import org.robolectric.shadows.ShadowToast;
-
-import unnamed.li1;
 
 /** The sound panels as the program runs them: MainActivity with PlayService on a folder of three tagged WAV tracks. */
 @RunWith(RobolectricTestRunner.class)
@@ -55,19 +53,11 @@ public class SoundPanelsTest extends AppTest {
     /** Plays the track from the Songs tab, opens the now-playing pager from the control bar and turns it to the Equalizer page. */
     private void openEqualizer(String title) throws InterruptedException {
         assertTrue(ScreenPrinter.click(activity, title));
-        await(() -> service.getPlayer().isPlaying());
+        await(activity, () -> service.getPlayer().isPlaying());
         assertTrue(ScreenPrinter.click(activity, title, 2)); // the song row, the bar's name, then the bar's cover
-        await(() -> ScreenPrinter.texts(activity).contains("Equalizer"));
+        await(activity, () -> ScreenPrinter.texts(activity).contains("Equalizer"));
         assertTrue(ScreenPrinter.click(activity, "Equalizer"));
-        await(() -> ScreenPrinter.texts(activity).contains("Preset") && activity.getViewModel().auxr.getValue() != null);
-    }
-
-    /** Runs the main looper a while, as the app's saves and the service's commands land. */
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 10; i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
+        await(activity, () -> ScreenPrinter.texts(activity).contains("Preset") && activity.getViewModel().auxr.getValue() != null);
     }
 
     /** Plays on for 300 ms and gives the level (RMS) of the output's second half. */
@@ -82,19 +72,15 @@ public class SoundPanelsTest extends AppTest {
         return rms(samples);
     }
 
+    /** The effect settings that PlayService plays with. */
+    private Auxr effects() {
+        return service.getAudioEffects().settings;
+    }
+
     private Auxr saved(long id) throws InterruptedException {
         Auxr[] row = new Auxr[1];
         onIo(() -> row[0] = MusicDatabase.getDatabase(app).AuxDao().findAuxById(id));
         return row[0];
-    }
-
-    /** Runs the main looper until the condition holds, for at most ten seconds. */
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        assertTrue(condition.getAsBoolean());
     }
 
     /** Runs a database call off the main thread, as the app's DAOs need. */
@@ -120,28 +106,32 @@ public class SoundPanelsTest extends AppTest {
         return out;
     }
 
-    /** J21: song menu -> SaveProcessedAudio -> Confirm writes the track through the saved equalizer (FFT, every band -6 dB) and toasts. */
+    /** J21: with the equalizer set on its page (on, FFT, every band -6 dB), song menu -> SaveProcessedAudio -> Confirm writes the track through it and toasts. */
     @Test
     public void saveProcessedAudioWritesTheTrackThroughTheEqualizer() throws Exception {
-        Auxr aux = li1.j(0L);
-        aux.setEqualizer(true);
-        aux.setEqualizerType(1);
-        int[] bands = new int[10];
-        Arrays.fill(bands, -6);
-        aux.setEqualizerBand(bands);
-        onIo(() -> MusicDatabase.getDatabase(app).AuxDao().upsert(aux));
         firstStart(MUSIC, "Morning Tone");
+        openEqualizer("Evening Tone");
+        assertTrue(ScreenPrinter.toggleAfter(activity, "Equalizer"));
+        await(activity, () -> effects().getEqualizer());
+        assertTrue(ScreenPrinter.click(activity, "FFT"));
+        await(activity, () -> effects().getEqualizerType() == 1);
+        for (String band : new String[] {"31Hz", "62Hz", "125Hz", "250Hz", "500Hz", "1kHz", "2kHz", "4kHz", "8kHz", "16kHz"}) {
+            assertTrue(band, ScreenPrinter.slideAfter(activity, band, -6));
+        }
+        await(activity, () -> effects().getEqualizerBand()[9] == -6);
+        activity.getOnBackPressedDispatcher().onBackPressed(); // back to the Songs tab
+        await(activity, () -> !ScreenPrinter.texts(activity).contains("Preset"));
         assertTrue(ScreenPrinter.click(activity, "⋮", 1)); // Morning Tone, the second song
         assertTrue(ScreenPrinter.click(activity, "SaveProcessedAudio"));
-        await(() -> ScreenPrinter.texts(activity).containsAll(Arrays.asList("Enter a name", "WAV", "M4A")));
+        await(activity, () -> ScreenPrinter.texts(activity).containsAll(Arrays.asList("Enter a name", "WAV", "M4A")));
         assertTrue(ScreenPrinter.click(activity, "Confirm"));
-        await(() -> "Processed audio saved".equals(ShadowToast.getTextOfLatestToast()));
+        await(activity, () -> "Processed audio saved".equals(ShadowToast.getTextOfLatestToast()));
         File saved = new File(app.getExternalFilesDir(Environment.DIRECTORY_MUSIC), "Morning Tone.wav");
         short[] source = samples(new File("src/test/resources/music/morning.wav"), 154, true);
         short[] processed = samples(saved, 44, false);
         assertEquals(source.length, processed.length);
         assertEquals(0.5, rms(processed) / rms(source), 0.05); // -6 dB
-        await(() -> !ScreenPrinter.texts(activity).contains("Enter a name"));
+        await(activity, () -> !ScreenPrinter.texts(activity).contains("Enter a name"));
     }
 
     /** J18: the equalizer switch, a band and a preset shape what the playing track puts out and come back at the next start; Reset flattens it. */
@@ -150,17 +140,17 @@ public class SoundPanelsTest extends AppTest {
         firstStart(MUSIC, "Morning Tone");
         openEqualizer("Evening Tone"); // a 330 Hz tone
         assertTrue(ScreenPrinter.toggleAfter(activity, "Equalizer"));
-        settle();
+        await(activity, () -> effects().getEqualizer());
         double flat = level();
         assertTrue(ScreenPrinter.slideAfter(activity, "250Hz", 12));
-        settle();
+        await(activity, () -> effects().getEqualizerBand()[3] == 12);
         double boosted = level();
         assertTrue(ScreenPrinter.click(activity, "Preset"));
         assertTrue(ScreenPrinter.click(activity, "Pop"));
-        settle();
+        await(activity, () -> "Pop".equals(effects().getSelectedPreset()));
         double pop = level();
         assertTrue(flat + " " + boosted + " " + pop, boosted > 1.3 * flat && pop > 1.05 * flat && pop < 0.9 * boosted);
-        await(() -> {
+        await(activity, () -> {
             try {
                 Auxr row = saved(0L);
                 return row != null && row.getEqualizer() && "Pop".equals(row.getSelectedPreset());
@@ -170,12 +160,32 @@ public class SoundPanelsTest extends AppTest {
         });
         stop();
         launch(MUSIC, null);
-        await(() -> ScreenPrinter.texts(activity).contains("Evening Tone"));
+        await(activity, () -> ScreenPrinter.texts(activity).contains("Evening Tone"));
         openEqualizer("Evening Tone");
-        await(() -> ScreenPrinter.texts(activity).contains("Pop") && activity.getViewModel().equalizerEnabled.getValue() == Boolean.TRUE);
+        await(activity, () -> ScreenPrinter.texts(activity).contains("Pop") && activity.getViewModel().equalizerEnabled.getValue() == Boolean.TRUE);
         assertTrue(ScreenPrinter.click(activity, "Reset")); // the equalizer's reset (SettingsTask 1): flat bands again
-        settle();
+        await(activity, () -> Arrays.equals(new int[10], effects().getEqualizerBand()));
         assertEquals(flat, level(), 0.05 * flat);
+    }
+
+    /** J18: a band set on the page stays in the player and the saved row when another control saves next, and at the next start. */
+    @Test
+    public void aBandOutlastsTheNextEffectChangeAndStart() throws Exception {
+        firstStart(MUSIC, "Morning Tone");
+        openEqualizer("Evening Tone");
+        assertTrue(ScreenPrinter.toggleAfter(activity, "Equalizer"));
+        await(activity, () -> effects().getEqualizer());
+        assertTrue(ScreenPrinter.slideAfter(activity, "250Hz", 12));
+        await(activity, () -> effects().getEqualizerBand()[3] == 12);
+        assertTrue(ScreenPrinter.toggleAfter(activity, "Echo"));
+        await(activity, () -> effects().getEcho());
+        assertEquals(12, effects().getEqualizerBand()[3]);
+        stop();
+        launch(MUSIC, null);
+        await(activity, () -> ScreenPrinter.texts(activity).contains("Evening Tone"));
+        openEqualizer("Evening Tone");
+        await(activity, () -> effects().getEcho() && effects().getEqualizerBand()[3] == 12
+                && ((Auxr) activity.getViewModel().auxr.getValue()).getEqualizerBand()[3] == 12);
     }
 
     /** The row holds each effect's switch and slider as the panels set them below. */
@@ -198,11 +208,10 @@ public class SoundPanelsTest extends AppTest {
                 {"Chorus", "Chorus depth", "0.8"}, {"Flanger", "Flanger feedback", "-0.5"}, {"Polyphony", "Detune", "20"}};
         for (String[] panel : panels) {
             assertTrue(panel[0], ScreenPrinter.toggleAfter(activity, panel[0]));
-            settle();
+            await(activity, () -> switchShows(panel[0], true));
             assertTrue(panel[1], ScreenPrinter.slideAfter(activity, panel[1], Float.parseFloat(panel[2])));
-            settle();
         }
-        await(() -> {
+        await(activity, () -> {
             try {
                 return effectsSet(saved(0L)) && effectsSet(service.getAudioEffects().settings);
             } catch (InterruptedException e) {
@@ -216,9 +225,9 @@ public class SoundPanelsTest extends AppTest {
     /** Turns the pager to its queue page (Playing), plays the track there and turns back to the Equalizer page. */
     private void playFromTheQueuePage(String title) throws InterruptedException {
         assertTrue(ScreenPrinter.click(activity, "Playing"));
-        await(() -> ScreenPrinter.texts(activity).contains(title));
+        await(activity, () -> ScreenPrinter.texts(activity).contains(title));
         assertTrue(ScreenPrinter.click(activity, title));
-        await(() -> title.equals(((com.melterio.music.sqlData.model.MusicItem) activity.getViewModel().currentMusic.getValue()).getName()));
+        await(activity, () -> title.equals(((com.melterio.music.sqlData.model.MusicItem) activity.getViewModel().currentMusic.getValue()).getName()));
         assertTrue(ScreenPrinter.click(activity, "Equalizer"));
     }
 
@@ -236,13 +245,13 @@ public class SoundPanelsTest extends AppTest {
         openEqualizer("Evening Tone");
         long evening = ((com.melterio.music.sqlData.model.MusicItem) activity.getViewModel().currentMusic.getValue()).getId();
         assertTrue(ScreenPrinter.toggleAfter(activity, "Track effects"));
-        await(() -> ((Auxr) activity.getViewModel().auxr.getValue()).getId() == evening);
+        await(activity, () -> ((Auxr) activity.getViewModel().auxr.getValue()).getId() == evening);
         assertTrue(ScreenPrinter.toggleAfter(activity, "Echo"));
-        await(() -> service.getAudioEffects().settings.getId() == evening && service.getAudioEffects().settings.getEcho());
+        await(activity, () -> service.getAudioEffects().settings.getId() == evening && service.getAudioEffects().settings.getEcho());
         playFromTheQueuePage("Morning Tone");
-        await(() -> !service.getAudioEffects().settings.getEcho() && switchShows("Echo", false));
+        await(activity, () -> !service.getAudioEffects().settings.getEcho() && switchShows("Echo", false));
         playFromTheQueuePage("Evening Tone");
-        await(() -> service.getAudioEffects().settings.getEcho() && switchShows("Echo", true));
+        await(activity, () -> service.getAudioEffects().settings.getEcho() && switchShows("Echo", true));
         assertTrue(saved(evening).getEcho());
         Auxr global = saved(0L);
         assertTrue(global == null || !global.getEcho());
