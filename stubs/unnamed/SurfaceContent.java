@@ -6,10 +6,11 @@ import kotlin.jvm.functions.Function0;
 public abstract class SurfaceContent {
     private static final f83 BUTTON = new f83(0);
 
-    /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, content): a box. */
+    /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, content): a box on its colour. */
     public static void surface(Modifier2 modifier, Object shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, Object content, Composer composer, int changed, int defaults) {
-        Spacers.node(composer, modifier, Spacers.BOX, content);
+        Spacers.node(composer, BackgroundModifier.background(modifier, color, shape != null ? shape : DurationUtils.v), Spacers.BOX,
+                content);
     }
 
     /** Card(modifier, shape, colors, elevation, content): a column whose content gets a column scope. */
