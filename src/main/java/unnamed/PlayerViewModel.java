@@ -531,7 +531,9 @@ public class PlayerViewModel implements AutoCloseable, ge2, TimerHost, ScopedVie
         lyricsCaptions.clear();
         embeddedLyrics.setValue(Boolean.FALSE);
         sliderPosition.h(0F);
-        loadJob = jx.L(getViewModelScope(), null, new CoroutineLambda(this, item, item.getPath(), context, null, 3), 2);
+        // Started by a post to the main thread, not at once: a load whose read ends before launch returns would find
+        // loadJob not yet its own and drop its lines.
+        loadJob = jx.L(getViewModelScope(), kotlinx.coroutines.Dispatchers.getMain(), new CoroutineLambda(this, item, item.getPath(), context, null, 3), 2);
     }
 
     /** Ends a track change: the cover and the playing state follow the player. */

@@ -50,13 +50,15 @@ public class LyricsPanelTest extends AppTest {
         firstStart(folder.getRoot(), title);
         assertTrue(ScreenPrinter.click(activity, title));
         awaitClocked(() -> service.getPlayer().isPlaying());
+        // Paused at once: the track lasts two seconds of the looper's clock, which the waits below run on.
+        service.getPlayer().pause();
+        service.getPlayer().seekTo(0);
         // The song row, the control bar's name, then the bar's cover, which opens the pager.
         assertTrue(ScreenPrinter.click(activity, title, 2));
         awaitClocked(() -> ScreenPrinter.texts(activity).contains("Title"));
         assertTrue(ScreenPrinter.click(activity, "Title"));
-        service.getPlayer().pause();
-        service.getPlayer().seekTo(0);
         awaitClocked(() -> ScreenPrinter.texts(activity).contains("second line"));
+        assertTrue(ScreenPrinter.print(activity), ScreenPrinter.texts(activity).contains("second line"));
         return service;
     }
 
