@@ -111,7 +111,7 @@ public class LibraryAndAppTest extends AppTest {
         awaitTexts(activity, List.of("Cancel"));
         // The dialog's Confirm comes first; the ignore-duration row has one too.
         assertTrue(ScreenPrinter.click(activity, "Confirm", 0));
-        until(() -> Shadows.shadowOf(activity).peekNextStartedActivityForResult() != null);
+        awaitGone(activity, "Cancel");
         org.robolectric.shadows.ShadowActivity.IntentForResult picker = Shadows.shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, picker.intent.getAction());
         android.net.Uri tree = android.net.Uri.parse("content://com.android.externalstorage.documents/tree/primary%3AMusic");
