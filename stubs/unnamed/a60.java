@@ -83,7 +83,7 @@ public class a60 extends CompositionHost {
 
     final boolean readAny(Set<Object> states) {
         for (Object state : states) {
-            if (reads.contains(state)) {
+            if (reads.contains(state) && kq3.applying.get(state) != this) {
                 return true;
             }
         }

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 public abstract class kq3 {
@@ -19,6 +20,10 @@ public abstract class kq3 {
     static Set<Object> pending = Collections.newSetFromMap(new IdentityHashMap<>());
     static boolean posted;
     static a60 reader;
+    // a state the composing pass wrote before reading it, with that composition: the pass shows its new value,
+    // so, as Compose takes such a write within the pass, it does not recompose that composition again
+    static Map<Object, a60> passWrites = new IdentityHashMap<>();
+    static Map<Object, a60> applying = new IdentityHashMap<>();
     static final Handler handler = new Handler(Looper.getMainLooper());
 
     // observer.g(written states, snapshot) runs on the main looper after writes
@@ -50,7 +55,13 @@ public abstract class kq3 {
 
     // A state was written: the observers hear of it on the main looper's next turn.
     static void written(Object state) {
+        a60 r = reader;
         synchronized (c) {
+            if (r != null && Looper.myLooper() == Looper.getMainLooper() && !r.reads.contains(state)) {
+                passWrites.put(state, r);
+            } else {
+                passWrites.remove(state);
+            }
             pending.add(state);
             if (posted) {
                 return;
@@ -71,6 +82,8 @@ public abstract class kq3 {
             }
             changed = pending;
             pending = Collections.newSetFromMap(new IdentityHashMap<>());
+            applying = passWrites;
+            passWrites = new IdentityHashMap<>();
             observers = h;
         }
         for (x51 observer : observers) {

@@ -894,7 +894,7 @@ fun List<FolderList>.buildFolderTree(): ArrayList<FolderList> {
             item.parent?.children?.add(item)
             map[key] = item
         } else {
-            map[item.path] = item
+            map[key] = item
             var parentPath = key
             var folderTemp = item
             // Walks up one separator at a time until an existing ancestor is found or no separator

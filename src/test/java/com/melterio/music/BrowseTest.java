@@ -1,19 +1,27 @@
 package com.melterio.music;
 
+import static com.melterio.music.Waits.await;
+import static com.melterio.music.Waits.awaitGone;
 import static com.melterio.music.Waits.awaitTexts;
-import static com.melterio.music.Waits.idle;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
 import java.util.List;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** Browsing the library as the program runs it: MainActivity with PlayService on a folder of three tagged tracks. */
 @RunWith(RobolectricTestRunner.class)
 public class BrowseTest extends AppTest {
+    @Rule
+    public final TemporaryFolder temp = new TemporaryFolder();
 
     /** J2: the Albums and Artists tabs list the folder's albums and artists; tapping one shows only its tracks. */
     @Test
@@ -42,11 +50,8 @@ public class BrowseTest extends AppTest {
         awaitTexts(activity, List.of("Artist", "Album"));
         // The first "Artist" is the Artists tab; the second is the menu's entry.
         assertTrue(ScreenPrinter.click(activity, "Artist", 1));
-        for (int i = 0; i < 100 && ScreenPrinter.texts(activity).contains("Morning Tone"); i++) {
-            idle(1);
-        }
+        awaitGone(activity, "Morning Tone");
         awaitTexts(activity, List.of("Night Pulse"));
-        assertFalse(ScreenPrinter.print(activity), ScreenPrinter.texts(activity).contains("Morning Tone"));
     }
 
     /** J1: a genre row in the Genres tab opens that genre's tracks only. */
@@ -56,11 +61,8 @@ public class BrowseTest extends AppTest {
         assertTrue(ScreenPrinter.click(activity, "Genres"));
         awaitTexts(activity, List.of("Ambient", "Electronic"));
         assertTrue(ScreenPrinter.click(activity, "Electronic"));
-        for (int i = 0; i < 100 && ScreenPrinter.texts(activity).contains("Morning Tone"); i++) {
-            idle(1);
-        }
+        awaitGone(activity, "Morning Tone");
         awaitTexts(activity, List.of("Night Pulse"));
-        assertFalse(ScreenPrinter.print(activity), ScreenPrinter.texts(activity).contains("Morning Tone"));
     }
 
     /** J37: the top menu opens the settings screen with its rows. */
@@ -82,12 +84,7 @@ public class BrowseTest extends AppTest {
         assertTrue(ScreenPrinter.click(activity, "Menu", 1));
         awaitTexts(activity, List.of("Search"));
         assertTrue(ScreenPrinter.click(activity, "Search"));
-        boolean typed = false;
-        for (int i = 0; i < 100 && !typed; i++) {
-            idle(1);
-            typed = ScreenPrinter.type(activity, "Pulse");
-        }
-        assertTrue(ScreenPrinter.print(activity), typed);
+        await(activity, () -> ScreenPrinter.type(activity, "Pulse"));
         awaitTexts(activity, List.of("Songs (1)", "Night Pulse"));
         assertFalse(ScreenPrinter.print(activity), ScreenPrinter.texts(activity).contains("Morning Tone"));
     }
@@ -99,14 +96,31 @@ public class BrowseTest extends AppTest {
         assertTrue(ScreenPrinter.click(activity, "Tabs"));
         awaitTexts(activity, List.of("Confirm", "Cancel"));
         for (int i = 0; i < 100 && !ScreenPrinter.toggleAfter(activity, "Genres"); i++) {
-            idle(1);
+            Waits.idle(1);
         }
-        idle(2);
+        Waits.idle(2);
         assertTrue(ScreenPrinter.click(activity, "Confirm"));
         for (int i = 0; i < 100 && ScreenPrinter.texts(activity).contains("Genres"); i++) {
-            idle(1);
+            Waits.idle(1);
         }
         assertFalse(ScreenPrinter.print(activity), ScreenPrinter.texts(activity).contains("Genres"));
         assertTrue(ScreenPrinter.texts(activity).containsAll(List.of("Songs", "Albums", "Artists", "Folders")));
+    }
+
+    /** J1/J2: a folder with a sub-folder: its row on the Folders tab opens a page with the sub-folder and the folder's own track. */
+    @Test
+    public void aFolderWithSubFoldersOpensAndListsItsTracks() throws InterruptedException, IOException {
+        File folder = temp.newFolder("music");
+        File sub = new File(folder, "more");
+        assertTrue(sub.mkdir());
+        Files.copy(new File(MUSIC, "evening.wav").toPath(), new File(folder, "evening.wav").toPath());
+        Files.copy(new File(MUSIC, "morning.wav").toPath(), new File(sub, "morning.wav").toPath());
+        Files.copy(new File(MUSIC, "night.wav").toPath(), new File(sub, "night.wav").toPath());
+        MainActivity activity = start(folder);
+        assertTrue(ScreenPrinter.click(activity, "Folders"));
+        awaitTexts(activity, List.of("music", "1 folder"));
+        assertTrue(ScreenPrinter.click(activity, "music"));
+        awaitTexts(activity, List.of("more  2 songs", "Evening Tone"));
+        assertFalse(ScreenPrinter.print(activity), ScreenPrinter.texts(activity).contains("Morning Tone"));
     }
 }
