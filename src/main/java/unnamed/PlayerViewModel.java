@@ -274,16 +274,14 @@ public class PlayerViewModel implements AutoCloseable, ge2, TimerHost, ScopedVie
         viewFlags.put(key, value);
     }
 
-    /** Loads the shown main tabs; before the service has stored them, the default tabs show. */
+    /** Loads the shown main tabs, as the Tabs dialog's Confirm keeps them (MultiActionLambda 3); PlayService's start stores the defaults (MainTabsLoader 2). */
     public final void loadTabs(Context context) {
         io.execute(() -> {
-            List<MainTab> shown = new ArrayList<>(getDatabase(context).MainTabDao().findAllIsShowMainTabSortByPriority());
-            if (shown.isEmpty()) {
-                int priority = 1;
-                for (java.util.Map.Entry<String, BrowseCategory> tab : TabRegistry.map.entrySet()) {
-                    shown.add(new MainTab(null, tab.getKey(), tab.getValue(), priority++, true));
+            List<MainTab> shown = new ArrayList<>();
+            for (MainTab tab : getDatabase(context).MainTabDao().findAllIsShowMainTabSortByPriority()) {
+                if (tab.isShow()) {
+                    shown.add(tab);
                 }
-                getDatabase(context).MainTabDao().insertAll(shown);
             }
             runOnMain(context, () -> {
                 mainTabs.clear();

@@ -89,22 +89,20 @@ public class BrowseTest extends AppTest {
         assertFalse(ScreenPrinter.print(activity), ScreenPrinter.texts(activity).contains("Morning Tone"));
     }
 
-    /** J39: the Tabs dialog hides a main tab; after Confirm the tab row no longer shows it. */
+    /** J39: the Tabs dialog hides a main tab; after Confirm the tab row no longer shows it, nor at the next start. */
     @Test
-    public void hidingATabInTheTabsDialogRemovesItFromTheTabRow() throws InterruptedException {
+    public void aTabHiddenInTheTabsDialogStaysHiddenAtTheNextStart() throws InterruptedException {
         MainActivity activity = start();
         assertTrue(ScreenPrinter.click(activity, "Tabs"));
-        awaitTexts(activity, List.of("Confirm", "Cancel"));
-        for (int i = 0; i < 100 && !ScreenPrinter.toggleAfter(activity, "Genres"); i++) {
-            Waits.idle(1);
-        }
-        Waits.idle(2);
+        await(activity, () -> ScreenPrinter.print(activity).contains("ToggleableState"));
+        assertTrue(ScreenPrinter.toggleAfter(activity, "Genres"));
         assertTrue(ScreenPrinter.click(activity, "Confirm"));
-        for (int i = 0; i < 100 && ScreenPrinter.texts(activity).contains("Genres"); i++) {
-            Waits.idle(1);
-        }
-        assertFalse(ScreenPrinter.print(activity), ScreenPrinter.texts(activity).contains("Genres"));
+        awaitGone(activity, "Genres");
         assertTrue(ScreenPrinter.texts(activity).containsAll(List.of("Songs", "Albums", "Artists", "Folders")));
+        stop();
+        MainActivity next = launch(MUSIC, null);
+        awaitTexts(next, List.of("Songs", "Folders"));
+        assertFalse(ScreenPrinter.print(next), ScreenPrinter.texts(next).contains("Genres"));
     }
 
     /** J1/J2: a folder with a sub-folder: its row on the Folders tab opens a page with the sub-folder and the folder's own track. */

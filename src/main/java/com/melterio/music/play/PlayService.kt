@@ -30,6 +30,7 @@ import unnamed.EffectsController
 import unnamed.EventHolder
 import unnamed.IdEvent
 import unnamed.LoadRequest
+import unnamed.MainTabsLoader
 import unnamed.MediaItemLoader
 import unnamed.MediaItemMapper
 import unnamed.PlayerEventListener
@@ -155,6 +156,8 @@ class PlayService : MediaLibraryService(), EventHolder {
         db = MusicDatabase.getDatabase(this)
         spectrum.enabled = getSharedPreferences("Visualization", 0).getBoolean("Enable", false)
         library = AlbumLoader(this)
+        // The main tabs: the defaults are stored on the first start.
+        MainTabsLoader(library, null, 2).invokeSuspend(Unit)
         audioEffects = EffectsController(this)
         audioEffects.equalizer.spectrum = spectrum
         val renderers = RenderersManager(this)
