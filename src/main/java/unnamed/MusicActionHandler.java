@@ -215,7 +215,7 @@ public final class MusicActionHandler implements Action {
                     case 7:
                         long artistId = ((MusicItem) itemRef.h).getArtistId();
                         wq3 history = viewModel.getNavigationStack();
-                        ArtistList artistList = new ArtistList(artistId, "", 0, 0, null, 16, null);
+                        ArtistList artistList = new ArtistList(artistId, ((MusicItem) itemRef.h).getArtist(), 0, 0, null, 16, null);
                         ArtistScreen historyResource = new ArtistScreen(artistList);
                         // With at most one entry the route is pushed; otherwise it replaces the
                         // top entry.

@@ -41,7 +41,7 @@ public class BrowseTest extends AppTest {
         assertFalse(ScreenPrinter.print(activity), ScreenPrinter.texts(activity).contains("Morning Tone"));
     }
 
-    /** J2: a song row's menu, Artist, opens the page of that song's artist with its tracks only. */
+    /** J2/J28: a song row's menu, Artist, opens the page of that song's artist, under its name, with its tracks only. */
     @Test
     public void theSongMenusArtistOpensTheArtistsTracks() throws InterruptedException {
         MainActivity activity = start();
@@ -51,7 +51,8 @@ public class BrowseTest extends AppTest {
         // The first "Artist" is the Artists tab; the second is the menu's entry.
         assertTrue(ScreenPrinter.click(activity, "Artist", 1));
         awaitGone(activity, "Morning Tone");
-        awaitTexts(activity, List.of("Night Pulse"));
+        // The page's title is the artist's name (the song row reads "Sine Quartet · 0:01").
+        awaitTexts(activity, List.of("Night Pulse", "Sine Quartet"));
     }
 
     /** J1: a genre row in the Genres tab opens that genre's tracks only. */
