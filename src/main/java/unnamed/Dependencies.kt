@@ -59,17 +59,11 @@ class Dependencies(@JvmField val service: PlayService) {
         return ArrayList(albumLoader.items.values)
     }
 
+    /** The album cache, which CoroutineTask 8 fills in the order the "Albums" sort saved while it is empty. */
     @Synchronized
     fun albums(): List<AlbumList> {
         if (albumLoader.albums.isEmpty()) {
-            service.contentResolver.query(android.provider.MediaStore.Audio.Albums.EXTERNAL_CONTENT_URI,
-                arrayOf("_id", "album", "artist", "first_year", "last_year", "numsongs"), null, null, "album")?.use { c ->
-                while (c.moveToNext()) {
-                    val id = c.getLong(0)
-                    albumLoader.albums[id] = AlbumList(id, c.getString(1) ?: "Unknown Album", c.getString(2) ?: "",
-                        c.getString(3) ?: "", c.getString(4) ?: "", c.getInt(5), BrowseCategory.Albums)
-                }
-            }
+            CoroutineTask(albumLoader, android.provider.MediaStore.Audio.Albums.EXTERNAL_CONTENT_URI, null, 8).invokeSuspend(kotlin.Unit)
         }
         return ArrayList(albumLoader.albums.values)
     }

@@ -34,6 +34,13 @@ public class TrackEditSortTest extends AppTest {
         return texts;
     }
 
+    /** The album names in the order the screen shows them. */
+    private static List<String> albums(MainActivity activity) {
+        List<String> texts = ScreenPrinter.texts(activity);
+        texts.retainAll(List.of("Pulses", "Tones"));
+        return texts;
+    }
+
     /** J30: song menu -> DeleteFromStorage, then Confirm: the track's file is gone and the Songs tab no longer lists it. */
     @Test
     public void deletingATrackFromStorageRemovesItsFileAndRow() throws InterruptedException, IOException {
@@ -94,5 +101,28 @@ public class TrackEditSortTest extends AppTest {
         await(next, () -> ScreenPrinter.texts(next).contains("Descending"));
         await(next, () -> ScreenPrinter.print(next).contains("Selected=true, OnClick=action\n          Text=Duration"));
         assertTrue(ScreenPrinter.print(next).contains("Selected=true, OnClick=action\n          Text=Descending"));
+    }
+
+    /** J31: the Albums tab lists the albums in the media store's order; More -> Sort, Album and Ascending: they show by name, and so at the next start. */
+    @Test
+    public void sortingTheAlbumsTabReordersItAndSavesTheOrder() throws InterruptedException {
+        MainActivity activity = start();
+        assertTrue(ScreenPrinter.click(activity, "Albums"));
+        await(activity, () -> albums(activity).equals(List.of("Tones", "Pulses")));
+        assertTrue(ScreenPrinter.click(activity, "More", 0));
+        await(activity, () -> ScreenPrinter.texts(activity).contains("Sort"));
+        assertTrue(ScreenPrinter.click(activity, "Sort"));
+        await(activity, () -> ScreenPrinter.texts(activity).contains("Ascending"));
+        // The radio buttons stand before their labels: Album's is the first, Ascending's the fifth.
+        assertTrue(ScreenPrinter.click(activity, "null null", 0));
+        assertTrue(ScreenPrinter.click(activity, "null null", 4));
+        assertTrue(ScreenPrinter.click(activity, "Confirm"));
+        List<String> byName = List.of("Pulses", "Tones");
+        await(activity, () -> albums(activity).equals(byName));
+        stop();
+        MainActivity next = launch(MUSIC, null);
+        await(next, () -> ScreenPrinter.texts(next).containsAll(List.of("Albums", "Evening Tone")));
+        assertTrue(ScreenPrinter.click(next, "Albums"));
+        await(next, () -> albums(next).equals(byName));
     }
 }
