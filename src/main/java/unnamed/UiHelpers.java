@@ -1352,7 +1352,7 @@ public abstract class UiHelpers {
             mf2 currentItem = (mf2) cached3;
             Object cached4 = composer.P();
             wq3 children = (wq3) (cached4 == empty ? dm1.e(composer) : cached4);
-            children.addAll(folderList.getChildren());
+            if (cached4 == empty) children.addAll(folderList.getChildren());
             Object cached5 = composer.P();
             if (cached5 == empty) {
                 cached5 = kx0.M(Boolean.FALSE);

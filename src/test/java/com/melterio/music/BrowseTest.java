@@ -3,12 +3,14 @@ package com.melterio.music;
 import static com.melterio.music.Waits.await;
 import static com.melterio.music.Waits.awaitGone;
 import static com.melterio.music.Waits.awaitTexts;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.Rule;
@@ -106,7 +108,7 @@ public class BrowseTest extends AppTest {
         assertFalse(ScreenPrinter.print(next), ScreenPrinter.texts(next).contains("Genres"));
     }
 
-    /** J1/J2: a folder with a sub-folder: its row on the Folders tab opens a page with the sub-folder and the folder's own track. */
+    /** J1/J2: a folder with a sub-folder: its row on the Folders tab opens a page with the sub-folder, once, and the folder's own track. */
     @Test
     public void aFolderWithSubFoldersOpensAndListsItsTracks() throws InterruptedException, IOException {
         File folder = temp.newFolder("music");
@@ -120,6 +122,7 @@ public class BrowseTest extends AppTest {
         awaitTexts(activity, List.of("music", "1 folder"));
         assertTrue(ScreenPrinter.click(activity, "music"));
         awaitTexts(activity, List.of("more  2 songs", "Evening Tone"));
-        assertFalse(ScreenPrinter.print(activity), ScreenPrinter.texts(activity).contains("Morning Tone"));
+        assertEquals(ScreenPrinter.print(activity), 1, Collections.frequency(ScreenPrinter.texts(activity), "more  2 songs"));
+        assertFalse(ScreenPrinter.texts(activity).contains("Morning Tone"));
     }
 }
