@@ -87,7 +87,7 @@ public class BrowseTest extends AppTest {
         assertTrue(ScreenPrinter.click(activity, "Menu", 1));
         awaitTexts(activity, List.of("Search"));
         assertTrue(ScreenPrinter.click(activity, "Search"));
-        await(activity, () -> ScreenPrinter.type(activity, "Pulse"));
+        assertTrue(ScreenPrinter.type(activity, "Pulse"));
         awaitTexts(activity, List.of("Songs (1)", "Night Pulse"));
         assertFalse(ScreenPrinter.print(activity), ScreenPrinter.texts(activity).contains("Morning Tone"));
     }

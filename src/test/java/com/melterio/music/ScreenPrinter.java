@@ -113,16 +113,28 @@ final class ScreenPrinter {
         return false;
     }
 
-    /** Types text into the first node that takes text (its SetText action); false when there is none. */
+    /** Types text into the first node that takes text (its SetText action); waits up to a minute for one, as click does; false when none shows. */
     static boolean type(Activity activity, String text) {
-        for (SemanticsConfig config : nodes(activity)) {
-            Object action = config.get(AccessibilityActionKeys.setText);
-            if (action instanceof LabeledAction) {
-                ((LabeledAction) action).invoke(text);
-                return true;
+        long end = System.currentTimeMillis() + 60_000;
+        for (;;) {
+            for (SemanticsConfig config : nodes(activity)) {
+                Object action = config.get(AccessibilityActionKeys.setText);
+                if (action instanceof LabeledAction) {
+                    ((LabeledAction) action).invoke(text);
+                    return true;
+                }
+            }
+            if (System.currentTimeMillis() > end) {
+                return false;
+            }
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return false;
             }
         }
-        return false;
     }
 
     private static boolean click(qm1 node, String text) {

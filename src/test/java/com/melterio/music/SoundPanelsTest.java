@@ -160,7 +160,7 @@ public class SoundPanelsTest extends AppTest {
         });
         stop();
         launch(MUSIC, null);
-        await(activity, () -> ScreenPrinter.texts(activity).contains("Evening Tone"));
+        await(activity, () -> ScreenPrinter.texts(activity).containsAll(List.of("Evening Tone", "Night Pulse")));
         openEqualizer("Evening Tone");
         await(activity, () -> ScreenPrinter.texts(activity).contains("Pop") && activity.getViewModel().equalizerEnabled.getValue() == Boolean.TRUE);
         assertTrue(ScreenPrinter.click(activity, "Reset")); // the equalizer's reset (SettingsTask 1): flat bands again
@@ -182,7 +182,7 @@ public class SoundPanelsTest extends AppTest {
         assertEquals(12, effects().getEqualizerBand()[3]);
         stop();
         launch(MUSIC, null);
-        await(activity, () -> ScreenPrinter.texts(activity).contains("Evening Tone"));
+        await(activity, () -> ScreenPrinter.texts(activity).containsAll(List.of("Evening Tone", "Night Pulse")));
         openEqualizer("Evening Tone");
         await(activity, () -> effects().getEcho() && effects().getEqualizerBand()[3] == 12
                 && ((Auxr) activity.getViewModel().auxr.getValue()).getEqualizerBand()[3] == 12);
