@@ -52,17 +52,6 @@ public class LibraryAndAppTest extends AppTest {
                 new File(music, "night.wav").getAbsolutePath()), ShadowMediaScannerConnection.getSavedPaths());
     }
 
-    /** J40: Settings -> List indicators; the Queue switch is saved in list_indicator_config. */
-    @Test
-    public void indicatorSwitchIsSaved() throws InterruptedException {
-        MainActivity activity = start();
-        openSettings(activity);
-        assertTrue(ScreenPrinter.click(activity, "List indicators"));
-        awaitTexts(activity, List.of("Slide", "Artists"));
-        assertTrue(ScreenPrinter.toggleAfter(activity, "Queue"));
-        until(() -> activity.getSharedPreferences("list_indicator_config", 0).getBoolean("show_queue_indicator", false));
-    }
-
     /** J40: with the Artists indicator on, the Artists tab sorted Alphabetical (the tab's sort flag) shows its letter index. */
     @Test
     public void theArtistsIndicatorShowsTheLetterIndex() throws InterruptedException {

@@ -56,8 +56,7 @@ final class ScreenPrinter {
      * false when none does.
      */
     static boolean click(Activity activity, String text) {
-        long end = System.currentTimeMillis() + 60_000;
-        for (;;) {
+        return within(() -> {
             List<qm1> roots = new ArrayList<>();
             hosts(activity.getWindow().getDecorView(), roots);
             for (qm1 root : roots) {
@@ -65,16 +64,17 @@ final class ScreenPrinter {
                     return true;
                 }
             }
-            if (System.currentTimeMillis() > end) {
-                return false;
-            }
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-                return false;
-            }
+            return false;
+        });
+    }
+
+    /** Tries until the attempt succeeds, running the main looper, for at most a minute (Waits.poll). */
+    private static boolean within(java.util.function.BooleanSupplier attempt) {
+        try {
+            return Waits.poll(attempt);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            return false;
         }
     }
 
@@ -115,8 +115,7 @@ final class ScreenPrinter {
 
     /** Types text into the first node that takes text (its SetText action); waits up to a minute for one, as click does; false when none shows. */
     static boolean type(Activity activity, String text) {
-        long end = System.currentTimeMillis() + 60_000;
-        for (;;) {
+        return within(() -> {
             for (SemanticsConfig config : nodes(activity)) {
                 Object action = config.get(AccessibilityActionKeys.setText);
                 if (action instanceof LabeledAction) {
@@ -124,17 +123,8 @@ final class ScreenPrinter {
                     return true;
                 }
             }
-            if (System.currentTimeMillis() > end) {
-                return false;
-            }
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-                return false;
-            }
-        }
+            return false;
+        });
     }
 
     private static boolean click(qm1 node, String text) {

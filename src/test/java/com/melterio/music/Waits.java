@@ -20,13 +20,16 @@ final class Waits {
     private Waits() {
     }
 
-    /** Runs the main looper until the condition holds or a minute has passed; says whether it holds. */
+    /** Runs the main looper until the condition holds or a minute has passed; says whether it held (asking it once a turn). */
     static boolean poll(BooleanSupplier condition) throws InterruptedException {
         long end = System.currentTimeMillis() + LIMIT_MS;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                return false;
+            }
             idle(1);
         }
-        return condition.getAsBoolean();
+        return true;
     }
 
     static void idle(int times) throws InterruptedException {
