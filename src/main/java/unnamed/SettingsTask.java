@@ -112,6 +112,7 @@ public final class SettingsTask implements Invokable {
                         presetState.setValue(str);
                         // The local preset state and the view model both get the same default.
                         playerViewModel.equalizerPreset.setValue(str);
+                        EqualizerPresetAction.keepInRow(playerViewModel, new int[10], str);
                         return unit;
                     }
                 }

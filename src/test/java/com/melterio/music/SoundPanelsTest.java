@@ -1,6 +1,7 @@
 package com.melterio.music;
 
 import static com.melterio.music.Waits.await;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -134,7 +135,7 @@ public class SoundPanelsTest extends AppTest {
         await(activity, () -> !ScreenPrinter.texts(activity).contains("Enter a name"));
     }
 
-    /** J18: the equalizer switch, a band and a preset shape what the playing track puts out and come back at the next start; Reset flattens it. */
+    /** J18: the equalizer switch, a band and a preset shape what the playing track puts out and come back at the next start; Reset flattens it, and the next control that saves keeps it flat. */
     @Test
     public void theEqualizerShapesThePlayingTrackAndIsKept() throws Exception {
         firstStart(MUSIC, "Morning Tone");
@@ -166,6 +167,10 @@ public class SoundPanelsTest extends AppTest {
         assertTrue(ScreenPrinter.click(activity, "Reset")); // the equalizer's reset (SettingsTask 1): flat bands again
         await(activity, () -> Arrays.equals(new int[10], effects().getEqualizerBand()));
         assertEquals(flat, level(), 0.05 * flat);
+        // The next control that saves keeps the flat bands.
+        assertTrue(ScreenPrinter.toggleAfter(activity, "Echo"));
+        await(activity, () -> effects().getEcho());
+        assertArrayEquals(new int[10], effects().getEqualizerBand());
     }
 
     /** J18: a band set on the page stays in the player and the saved row when another control saves next, and at the next start. */
