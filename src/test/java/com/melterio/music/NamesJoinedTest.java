@@ -3,7 +3,6 @@ package com.melterio.music;
 import static com.melterio.music.Waits.awaitGone;
 import static com.melterio.music.Waits.awaitTexts;
 import static com.melterio.music.Waits.awaitToast;
-import static com.melterio.music.Waits.idle;
 import static com.melterio.music.Waits.poll;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -46,7 +45,7 @@ public class NamesJoinedTest extends AppTest {
         awaitTexts(activity, List.of("keep", "drop"));
         assertTrue(ScreenPrinter.click(activity, "drop"));
         clickLast(activity, "Confirm");
-        idle(4);
+        awaitGone(activity, "keep");
         activity.getOnBackPressedDispatcher().onBackPressed();
         awaitTexts(activity, List.of("Evening Tone", "Morning Tone"));
         awaitGone(activity, "Night Pulse");

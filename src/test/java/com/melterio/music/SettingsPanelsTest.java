@@ -62,10 +62,9 @@ public class SettingsPanelsTest extends AppTest {
         assertTrue(ScreenPrinter.click(activity, "Whitelist"));
         idle(2);
         assertTrue(ScreenPrinter.click(activity, "Confirm"));
-        idle(5);
-        assertEquals(1, activity.getSharedPreferences("scan_config", 0).getInt("scan_mode", 0));
         // The library's reload that follows toasts its own result after it.
-        assertTrue(ShadowToast.showedToast(activity.getString(R.string.switch_to_whitelist_toast)));
+        until(() -> ShadowToast.showedToast(activity.getString(R.string.switch_to_whitelist_toast)));
+        assertEquals(1, activity.getSharedPreferences("scan_config", 0).getInt("scan_mode", 0));
         awaitGone(activity, "Scan only the checked folders");
     }
 
