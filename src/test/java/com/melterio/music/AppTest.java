@@ -131,6 +131,15 @@ abstract class AppTest {
         return service;
     }
 
+    /** The top menu -> Settings, until the Settings page shows. */
+    MainActivity openSettings(MainActivity activity) throws InterruptedException {
+        assertTrue(ScreenPrinter.click(activity, "Menu", 1));
+        awaitTexts(activity, List.of("Settings"));
+        assertTrue(ScreenPrinter.click(activity, "Settings"));
+        awaitTexts(activity, List.of("Folder scan mode", "Language"));
+        return activity;
+    }
+
     /** Morning Tone's menu -> AddToPlaylist -> Add a new playlist, named Mix: the play list's file, once written. */
     File morningToneInANewPlayList() throws InterruptedException {
         assertTrue(ScreenPrinter.click(activity, "⋮", 1));

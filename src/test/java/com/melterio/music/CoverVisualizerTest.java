@@ -78,10 +78,7 @@ public class CoverVisualizerTest extends AppTest {
     public void bitPerfectSwitchRoutesToThePluggedDac() throws InterruptedException {
         start();
         plugDac();
-        assertTrue(ScreenPrinter.click(activity, "Menu", 1));
-        await(() -> ScreenPrinter.texts(activity).contains("Settings"));
-        assertTrue(ScreenPrinter.click(activity, "Settings"));
-        await(() -> ScreenPrinter.texts(activity).contains("Bit-perfect USB output"));
+        openSettings(activity);
         assertTrue(ScreenPrinter.toggleAfter(activity, "Bit-perfect USB output"));
         await(() -> Boolean.TRUE.equals(activity.getViewModel().messageVisible.getValue()));
         assertTrue(activity.getSharedPreferences("play_config", 0).getBoolean("bit_perfect_usb_enable", false));
@@ -128,10 +125,7 @@ public class CoverVisualizerTest extends AppTest {
     @Test
     public void coverSwitchHidesTheCoverOnTheCoverPage() throws InterruptedException {
         start();
-        assertTrue(ScreenPrinter.click(activity, "Menu", 1));
-        await(() -> ScreenPrinter.texts(activity).contains("Settings"));
-        assertTrue(ScreenPrinter.click(activity, "Settings"));
-        await(() -> ScreenPrinter.texts(activity).contains("Auto high light"));
+        openSettings(activity);
         assertTrue(ScreenPrinter.toggleAfter(activity, "Cover"));
         await(() -> !activity.getSharedPreferences("Visualization", 0).getBoolean("Cover", true));
         assertFalse(activity.getSharedPreferences("Visualization", 0).getBoolean("Cover", true));

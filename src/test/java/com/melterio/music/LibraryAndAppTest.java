@@ -25,13 +25,6 @@ import org.robolectric.shadows.ShadowMediaScannerConnection;
 @RunWith(RobolectricTestRunner.class)
 public class LibraryAndAppTest extends AppTest {
 
-    private static void openSettings(MainActivity activity) throws InterruptedException {
-        assertTrue(ScreenPrinter.click(activity, "Menu", 1));
-        awaitTexts(activity, List.of("Settings"));
-        assertTrue(ScreenPrinter.click(activity, "Settings"));
-        awaitTexts(activity, List.of("List indicators"));
-    }
-
     /** J33: Refresh in the top menu has the media scanner index the audio files of the Music folder, and the list reloads. */
     @Test
     public void refreshScansTheMusicFolder() throws InterruptedException, IOException {

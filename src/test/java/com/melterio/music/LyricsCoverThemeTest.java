@@ -26,11 +26,7 @@ public class LyricsCoverThemeTest extends AppTest {
             assertTrue(ScreenPrinter.click(activity, "Confirm"));
         }
         awaitTexts(activity, List.of("Evening Tone", "Morning Tone", "Night Pulse"));
-        assertTrue(ScreenPrinter.click(activity, "Menu", 1));
-        awaitTexts(activity, List.of("Settings"));
-        assertTrue(ScreenPrinter.click(activity, "Settings"));
-        awaitTexts(activity, List.of("Theme", "Embedded lyrics first"));
-        return activity;
+        return openSettings(activity);
     }
 
     /** J26: Settings -> Theme, Dark, Confirm turns the screen's surface dark and keeps index 2 in SelectedTheme; the next start is dark. */

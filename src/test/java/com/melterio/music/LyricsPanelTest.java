@@ -145,9 +145,7 @@ public class LyricsPanelTest extends AppTest {
     @Test
     public void lyricsSwitchesSaveAndToast() throws InterruptedException {
         playFromTheSongsTab(folder.getRoot(), "Evening Tone");
-        assertTrue(ScreenPrinter.click(activity, "Menu", 1));
-        assertTrue(ScreenPrinter.click(activity, "Settings"));
-        awaitTexts(activity, List.of("Auto scroll"));
+        openSettings(activity);
         assertTrue(ScreenPrinter.toggleAfter(activity, "Auto scroll"));
         awaitToast("Switch auto scroll");
         assertTrue(ScreenPrinter.toggleAfter(activity, "Auto high light"));

@@ -23,13 +23,6 @@ import org.robolectric.Shadows;
 /** Jobs whose first-commit bodies run under the names their callers use, as MainActivity with PlayService runs them. */
 @RunWith(RobolectricTestRunner.class)
 public class NamesJoinedTest extends AppTest {
-    private static void openSettings(MainActivity activity) throws InterruptedException {
-        assertTrue(ScreenPrinter.click(activity, "Menu", 1));
-        awaitTexts(activity, List.of("Settings"));
-        assertTrue(ScreenPrinter.click(activity, "Settings"));
-        awaitTexts(activity, List.of("Language"));
-    }
-
     /** J34: Settings -> Uncheck the folders to ignore; a folder unchecked and confirmed leaves the lists with its tracks. */
     @Test
     public void uncheckedFolderLeavesTheLists() throws InterruptedException, IOException {

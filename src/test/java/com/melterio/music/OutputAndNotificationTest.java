@@ -24,13 +24,6 @@ import org.robolectric.Shadows;
 @RunWith(RobolectricTestRunner.class)
 public class OutputAndNotificationTest extends AppTest {
 
-    private void openSettings() throws InterruptedException {
-        assertTrue(ScreenPrinter.click(activity, "Menu", 1));
-        await(() -> ScreenPrinter.texts(activity).contains("Settings"));
-        assertTrue(ScreenPrinter.click(activity, "Settings"));
-        await(() -> ScreenPrinter.texts(activity).contains("Language"));
-    }
-
     // J13: the playing track's format (read from the WAV file by the player) reaches the view model's audio info;
     // 8-bit PCM is not among the bit depths it names.
     @Test
@@ -46,7 +39,7 @@ public class OutputAndNotificationTest extends AppTest {
     @Test
     public void choosingSoftwareDecodingSavesIt() throws InterruptedException {
         start();
-        openSettings();
+        openSettings(activity);
         assertTrue(ScreenPrinter.click(activity, "Which decoder plays the audio"));
         await(() -> ScreenPrinter.texts(activity).contains("Hardware"));
         // A tap on an option saves it and closes the card.

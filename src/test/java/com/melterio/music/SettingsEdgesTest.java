@@ -41,14 +41,6 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class SettingsEdgesTest extends AppTest {
 
-    private MainActivity openSettings(MainActivity activity) throws InterruptedException {
-        assertTrue(ScreenPrinter.click(activity, "Menu", 1));
-        awaitTexts(activity, List.of("Settings"));
-        assertTrue(ScreenPrinter.click(activity, "Settings"));
-        awaitTexts(activity, List.of("Folder scan mode"));
-        return activity;
-    }
-
     /** A silent 8 kHz mono 8-bit WAV of the given seconds, titled by its file name. */
     private static void writeWav(File file, int seconds) throws IOException {
         int size = 8000 * seconds;

@@ -27,12 +27,7 @@ public class SettingsPanelsTest extends AppTest {
     /** Starts the program, passes the first-scan setup and opens Settings. */
     private MainActivity openSettings() throws InterruptedException {
         installWordBook();
-        MainActivity activity = start(MUSIC, "Evening Tone");
-        assertTrue(ScreenPrinter.click(activity, "Menu", 1));
-        awaitTexts(activity, List.of("Settings"));
-        assertTrue(ScreenPrinter.click(activity, "Settings"));
-        awaitTexts(activity, List.of("Folder scan mode"));
-        return activity;
+        return openSettings(start(MUSIC, "Evening Tone"));
     }
 
     /** J23: Settings -> Manage dictionary apps; hiding an app and saving stores the app with show off. */
