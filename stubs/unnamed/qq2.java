@@ -23,9 +23,18 @@ public abstract class qq2 extends DialogContent {
      */
     public static void e(Object onDismissRequest, jj0 properties, Object content, Composer composer, int changed) {
         composer.startReplaceGroup(IS_DIALOG.hashCode());
+        back(onDismissRequest, properties, true, composer);
+        Spacers.node(composer, Spacers.semantics(null, IS_DIALOG, Boolean.TRUE, DISMISS,
+                new LabeledAction(null, SurfaceContent.click(onDismissRequest))), Spacers.BOX, content);
+        composer.end(false);
+    }
+
+    /** Registers with the activity's back dispatcher, once composed, a callback that runs onBack while enabled. */
+    private static void back(Object onBack, jj0 properties, boolean enabled, Composer composer) {
         DialogBack back = (DialogBack) Spacers.remember(composer, DialogBack::new);
-        back.onDismissRequest = onDismissRequest;
+        back.onDismissRequest = onBack;
         back.properties = properties;
+        back.setEnabled(enabled);
         androidx.activity.ComponentActivity activity = kx0.activity((android.content.Context) composer.consume(p9.b));
         mt.g(activity, back, (kotlin.jvm.functions.Function1) scope -> {
             if (activity != null) {
@@ -33,11 +42,9 @@ public abstract class qq2 extends DialogContent {
             }
             return (DisposeCallback) back::remove;
         }, composer);
-        Spacers.node(composer, Spacers.semantics(null, IS_DIALOG, Boolean.TRUE, DISMISS,
-                new LabeledAction(null, SurfaceContent.click(onDismissRequest))), Spacers.BOX, content);
-        composer.end(false);
     }
 
+    /** A dialog's back (properties: its DialogProperties) or a BackHandler's (no properties). */
     static final class DialogBack extends androidx.activity.OnBackPressedCallback {
         Object onDismissRequest;
         jj0 properties;
@@ -48,17 +55,20 @@ public abstract class qq2 extends DialogContent {
 
         @Override
         public void handleOnBackPressed() {
-            if (properties.dismissOnBackPress) {
+            if (properties == null || properties.dismissOnBackPress) {
                 Spacers.call(onDismissRequest);
             }
         }
     }
 
-    /** BackHandler(enabled, onBack): while enabled, a back action on the tree runs onBack. Bit 0 leaves enabled true. */
+    /**
+     * BackHandler(enabled, onBack): while enabled, the activity's back runs onBack; the handler composed last takes
+     * back first. Bit 0 leaves enabled true.
+     */
     public static void a(boolean enabled, Object onBack, Composer composer, int changed, int defaults) {
-        boolean on = (defaults & 1) != 0 || enabled;
-        Spacers.node(composer, Spacers.semantics(null, ON_BACK,
-                on ? new LabeledAction(null, SurfaceContent.click(onBack)) : null), Spacers.BOX, null);
+        composer.startReplaceGroup(ON_BACK.hashCode());
+        back(onBack, null, (defaults & 1) != 0 || enabled, composer);
+        composer.end(false);
     }
 
     /** Modifier.triStateToggleable(state, indication, enabled, role, onClick). */

@@ -103,6 +103,17 @@ public class SettingsEdgesTest extends AppTest {
         awaitTexts(activity, tabs);
     }
 
+    /** Back with the side menu open (the top bar's first Menu) closes the menu, and MainActivity stays. */
+    @Test
+    public void backClosesTheSideMenu() throws InterruptedException {
+        MainActivity activity = start(MUSIC, "Evening Tone");
+        assertTrue(ScreenPrinter.click(activity, "Menu", 0));
+        await(activity, () -> ScreenPrinter.print(activity).contains("Drawer=true"));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        await(activity, () -> !ScreenPrinter.print(activity).contains("Drawer=true"));
+        assertFalse(activity.isFinishing());
+    }
+
     /** J41: Settings -> More -> Widget -> Confirm asks the launcher to pin the widget and says so. */
     @Test
     public void widgetConfirmAsksToPinIt() throws InterruptedException {
