@@ -170,7 +170,7 @@ public abstract class SearchBarContent {
     /**
      * The Folders tab: the service's folders ("folders_root", read again each time foldersChanged
      * flips) as a tree. The first page lists the top folders; opening a folder adds a page with
-     * its sub-folders and its tracks, and back closes the last page.
+     * its sub-folders and its tracks, and back or the page's Back arrow closes the last page.
      */
     public static void contentPager(Modifier2 modifier, PlayerViewModel viewModel, MusicList navigation,
             Composer composer, int changed) {
@@ -201,15 +201,16 @@ public abstract class SearchBarContent {
                     roots.clear();
                     roots.addAll(MusicComposeKt.buildFolderTree(flat));
                     pages.clear();
+                    pages.add(roots);
                 }, context.getMainExecutor());
             }
             return cd4.a;
         }, composer, viewModel.foldersChanged.getValue());
-        // A folder row's click adds the folder's entry (a ListItem) to the pages.
+        // A folder row's click adds the folder's entry (a ListItem) to the pages, over the folder list's.
         Object top = pages.isEmpty() ? null : pages.get(pages.size() - 1);
-        FolderList open = top instanceof ListItem ? (FolderList) ((ListItem) top).list : (FolderList) top;
+        FolderList open = top instanceof ListItem ? (FolderList) ((ListItem) top).list : null;
         qq2.a(open != null, (h51) () -> {
-            if (!pages.isEmpty()) {
+            if (pages.size() > 1) {
                 pages.remove(pages.size() - 1);
             }
             return cd4.a;
@@ -226,7 +227,7 @@ public abstract class SearchBarContent {
             }
             if (open != null) {
                 inner.startMovableGroup(-1406771000, open.getPath());
-                UiHelpers.FolderTracksPanel(viewModel, navigation, open, (r61) inner, 0);
+                UiHelpers.FolderTracksPanel(viewModel, pages, open, (r61) inner, 0);
                 inner.endGroup(false);
             }
             return cd4.a;

@@ -108,7 +108,10 @@ public class BrowseTest extends AppTest {
         assertFalse(ScreenPrinter.print(next), ScreenPrinter.texts(next).contains("Genres"));
     }
 
-    /** J1/J2: a folder with a sub-folder: its row on the Folders tab opens a page with the sub-folder, once, and the folder's own track. */
+    /**
+     * J1/J2: a folder with a sub-folder: its row on the Folders tab opens a page with the sub-folder, once, and the folder's own track.
+     * The sub-folder's page goes up to the folder by its Back arrow, and from there to the folder list by back or by the arrow.
+     */
     @Test
     public void aFolderWithSubFoldersOpensAndListsItsTracks() throws InterruptedException, IOException {
         File folder = temp.newFolder("music");
@@ -124,5 +127,16 @@ public class BrowseTest extends AppTest {
         awaitTexts(activity, List.of("more  2 songs", "Evening Tone"));
         assertEquals(ScreenPrinter.print(activity), 1, Collections.frequency(ScreenPrinter.texts(activity), "more  2 songs"));
         assertFalse(ScreenPrinter.texts(activity).contains("Morning Tone"));
+        assertTrue(ScreenPrinter.click(activity, "more"));
+        awaitTexts(activity, List.of("Morning Tone", "Night Pulse"));
+        assertTrue(ScreenPrinter.click(activity, "Back"));
+        awaitTexts(activity, List.of("more  2 songs", "Evening Tone"));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        awaitTexts(activity, List.of("1 folder"));
+        assertTrue(ScreenPrinter.click(activity, "music"));
+        awaitTexts(activity, List.of("Evening Tone"));
+        assertTrue(ScreenPrinter.click(activity, "Back"));
+        awaitTexts(activity, List.of("1 folder"));
+        assertFalse(activity.isFinishing());
     }
 }
