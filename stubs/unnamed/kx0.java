@@ -63,10 +63,13 @@ public abstract class kx0 {
         return i;
     }
 
+    /** The saveable states of the entry being composed, by call site (NavDisplay's SaveableStateHolder decorator). */
+    public static final ip0 SAVEABLE = new ip0(() -> null);
+
     /**
      * NavDisplay(backStack, ..., onBack, ..., entryProvider): composes the top entry's content with
-     * (key, composer, changed) in a group keyed by the key; the activity's back goes to the latest
-     * onBack while more than one entry is on the stack.
+     * (key, composer, changed) in a group keyed by the key, with the saveable states kept for that key
+     * while it is on the stack; the activity's back goes to the latest onBack while more than one entry is on the stack.
      */
     public static void g(List backStack, Object modifier, Object alignment, h51 onBack, Object decorators,
             Object transition, Object popTransition, Object predictivePop, Object sceneStrategy, Object sizeTransform,
@@ -84,6 +87,8 @@ public abstract class kx0 {
             composer.updateRememberedValue(cached);
         }
         OnBackPressedCallback callback = (OnBackPressedCallback) cached;
+        java.util.Map<Object, Object> saved = (java.util.Map<Object, Object>) Spacers.remember(composer, java.util.HashMap::new);
+        saved.keySet().retainAll(backStack);
         callback.setEnabled(backStack.size() > 1);
         ComponentActivity activity = activity((Context) composer.consume(p9.b));
         mt.g(activity, callback, (kotlin.jvm.functions.Function1) scope -> {
@@ -95,7 +100,9 @@ public abstract class kx0 {
         if (!backStack.isEmpty()) {
             RouteEntry entry = (RouteEntry) entryProvider.b(backStack.get(backStack.size() - 1));
             composer.startMovableGroup(-1120401317, entry.key);
+            composer.startProviders(new LocalProvision[] {SAVEABLE.provides(saved.computeIfAbsent(entry.key, key -> new java.util.HashMap<>()))});
             ((y51) entry.content).e(entry.key, composer, 0);
+            composer.endProviders();
             composer.end(false);
         }
         l33 scope = composer.endRestartGroup();

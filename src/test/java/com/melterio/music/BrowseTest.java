@@ -34,8 +34,9 @@ public class BrowseTest extends AppTest {
         assertTrue(ScreenPrinter.click(activity, "Tones"));
         awaitTexts(activity, List.of("Evening Tone", "Morning Tone"));
         assertFalse(ScreenPrinter.print(activity), ScreenPrinter.texts(activity).contains("Night Pulse"));
+        // Back shows the main page on the Albums tab it was left on.
         activity.getOnBackPressedDispatcher().onBackPressed();
-        awaitTexts(activity, List.of("Artists"));
+        awaitTexts(activity, List.of("Tones", "Pulses"));
         assertTrue(ScreenPrinter.click(activity, "Artists"));
         awaitTexts(activity, List.of("Sine Quartet", "Test Ensemble"));
         assertTrue(ScreenPrinter.click(activity, "Sine Quartet"));
