@@ -9,6 +9,7 @@ import com.melterio.music.sqlData.model.MainTab
 import com.melterio.music.sqlData.model.MusicItem
 import com.melterio.music.utils.model.AlbumList
 import com.melterio.music.utils.model.ArtistList
+import com.melterio.music.utils.model.FolderList
 import com.melterio.music.utils.model.GenresList
 
 /**
@@ -71,6 +72,10 @@ class AlbumLoader(@JvmField val service: PlayService) {
     @JvmField
     val genreAlbumCache = HashMap<Long, ArrayList<AlbumList>>()
 
+    /** Folder id to folder, filled by Dependencies.loadFolders. */
+    @JvmField
+    val folders = LinkedHashMap<Long, FolderList>()
+
     /**
      * Reads the tracks of the scanned folders (whitelist mode: those below a chosen folder; blacklist mode: all but those
      * below an ignored one or in its bucket), leaving out those shorter than scan_config/ignore_duration seconds; drops the derived caches.
@@ -95,6 +100,7 @@ class AlbumLoader(@JvmField val service: PlayService) {
         cachedGenreTracks.clear()
         artistAlbumCache.clear()
         genreAlbumCache.clear()
+        this.folders.clear()
     }
 
     fun loadPrimary() = loadArtists()

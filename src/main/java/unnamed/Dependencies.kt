@@ -37,9 +37,8 @@ class Dependencies(@JvmField val service: PlayService) {
     @JvmField
     val playback: Dependencies = this
 
-    /** Folder id to folder, filled by loadFolders. */
-    @JvmField
-    val folders = LinkedHashMap<Long, FolderList>()
+    /** Folder id to folder, filled by loadFolders; the library's prepare empties it. */
+    val folders: LinkedHashMap<Long, FolderList> get() = albumLoader.folders
 
     /** The track store: tracks by id. */
     val entries: LinkedHashMap<Long, MusicItem> get() = albumLoader.itemsById

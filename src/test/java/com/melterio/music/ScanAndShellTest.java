@@ -45,7 +45,8 @@ public class ScanAndShellTest extends AppTest {
         return activity;
     }
 
-    /** J34: IgnoreFolder in a folder's menu adds the folder to the blacklist filter that the scan reads. */
+    /** J34: IgnoreFolder in a folder's menu adds the folder to the blacklist filter that the scan reads; after Refresh the Folders tab
+     * no longer lists it (J33). */
     @Test
     public void ignoringAFolderAddsItToTheScanFilter() throws InterruptedException {
         File folder = MUSIC;
@@ -62,6 +63,10 @@ public class ScanAndShellTest extends AppTest {
         List<com.melterio.music.sqlData.model.FilterFolder> filter = unnamed.FilterFolders.load(activity);
         assertEquals(1, filter.size());
         assertEquals(folder.getAbsolutePath(), filter.get(0).getPath());
+        assertTrue(ScreenPrinter.click(activity, "Menu", 1));
+        await(activity, () -> ScreenPrinter.texts(activity).contains("Refresh"));
+        assertTrue(ScreenPrinter.click(activity, "Refresh"));
+        Waits.awaitGone(activity, "music");
     }
 
     /** J34: with the whitelist folder picked in the first-scan setup, the Songs tab lists only the tracks below it. */
