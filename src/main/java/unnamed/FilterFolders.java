@@ -25,7 +25,7 @@ import java.util.List;
 public class FilterFolders implements FolderAccess, PreferenceUtils {
     public static final String FILE = "scan_config";
     static final String MODE = "scan_mode";
-    static final String IGNORED = "filter_folders";
+    static final String IGNORED = "ignore_folders";
     static final String EXCLUSIVE = "exclusive_folder_path";
     static final String VIDEO = "video_support";
 

@@ -46,7 +46,7 @@ public class ScanAndShellTest extends AppTest {
     }
 
     /** J34: IgnoreFolder in a folder's menu adds the folder to the blacklist filter that the scan reads; after Refresh the Folders tab
-     * no longer lists it (J33). */
+     * no longer lists it (J33), and search finds no album of its tracks (J32). */
     @Test
     public void ignoringAFolderAddsItToTheScanFilter() throws InterruptedException {
         File folder = MUSIC;
@@ -67,6 +67,12 @@ public class ScanAndShellTest extends AppTest {
         await(activity, () -> ScreenPrinter.texts(activity).contains("Refresh"));
         assertTrue(ScreenPrinter.click(activity, "Refresh"));
         Waits.awaitGone(activity, "music");
+        assertTrue(ScreenPrinter.click(activity, "Menu", 1));
+        await(activity, () -> ScreenPrinter.texts(activity).contains("Search"));
+        assertTrue(ScreenPrinter.click(activity, "Search"));
+        assertTrue(ScreenPrinter.type(activity, "Tone"));
+        // The result tabs show once the search answers.
+        await(activity, () -> ScreenPrinter.texts(activity).contains("Albums (0)"));
     }
 
     /** J34: with the whitelist folder picked in the first-scan setup, the Songs tab lists only the tracks below it. */
