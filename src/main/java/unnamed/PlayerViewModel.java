@@ -14,6 +14,7 @@ import com.melterio.music.sqlData.model.Auxr;
 import com.melterio.music.sqlData.model.FilterFolder;
 import com.melterio.music.sqlData.model.MainTab;
 import com.melterio.music.sqlData.model.MusicItem;
+import com.melterio.music.sqlData.model.SortFiledData;
 import com.melterio.music.sqlData.model.StorageFolder;
 import com.melterio.music.sqlData.model.StorageFolderKt;
 import com.melterio.music.utils.model.FolderList;
@@ -280,7 +281,7 @@ public class PlayerViewModel implements AutoCloseable, ge2, TimerHost, ScopedVie
         viewFlags.put(key, value);
     }
 
-    /** Loads the shown main tabs, as the Tabs dialog's Confirm keeps them (MultiActionLambda 3); PlayService's start stores the defaults (MainTabsLoader 2). */
+    /** Loads the shown main tabs and their sort flags, as the Tabs dialog's Confirm keeps them (MultiActionLambda 3); PlayService's start stores the defaults (MainTabsLoader 2). */
     public final void loadTabs(Context context) {
         io.execute(() -> {
             List<MainTab> shown = new ArrayList<>();
@@ -289,9 +290,15 @@ public class PlayerViewModel implements AutoCloseable, ge2, TimerHost, ScopedVie
                     shown.add(tab);
                 }
             }
+            // The stored sorts set the tabs' flags, under the keys a sort pick writes (TabLambda, SortActionLambda).
+            List<SortFiledData> sorts = getDatabase(context).SortFiledDao().findSortAll();
             runOnMain(context, () -> {
                 mainTabs.clear();
                 mainTabs.addAll(shown);
+                for (SortFiledData sort : sorts) {
+                    sortFlags.put(sort.getType(), "Alphabetical".equals(sort.getFiledName()));
+                    sortFlags.put(sort.getType().replace("@Tracks", ""), "Alphabetical".equals(sort.getFiledName()));
+                }
             });
         });
     }

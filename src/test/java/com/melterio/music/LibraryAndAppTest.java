@@ -45,7 +45,7 @@ public class LibraryAndAppTest extends AppTest {
                 new File(music, "night.wav").getAbsolutePath()), ShadowMediaScannerConnection.getSavedPaths());
     }
 
-    /** J40: with the Artists indicator on, the Artists tab sorted Alphabetical (the tab's sort flag) shows its letter index. */
+    /** J40: with the Artists indicator on, the Artists tab sorted Alphabetical (the tab's sort flag) shows its letter index, and so at the next start (the stored sort). */
     @Test
     public void theArtistsIndicatorShowsTheLetterIndex() throws InterruptedException {
         MainActivity activity = start();
@@ -66,6 +66,10 @@ public class LibraryAndAppTest extends AppTest {
         assertTrue(ScreenPrinter.click(activity, "null null", 6));
         assertTrue(ScreenPrinter.click(activity, "Confirm"));
         awaitTexts(activity, List.of("S", "T"));
+        stop();
+        MainActivity next = launch(MUSIC, null);
+        assertTrue(ScreenPrinter.click(next, "Artists"));
+        awaitTexts(next, List.of("Sine Quartet", "S", "T"));
     }
 
     /** J43: Settings -> About -> Source code lists the links; a link opens its site with ACTION_VIEW. */
