@@ -64,7 +64,7 @@ public final class w21 implements y51 {
         return cd4.a;
     }
 
-    /** Replaces the queue with the folder's tracks and plays from the one at index. */
+    /** Replaces the queue with the folder's tracks, plays from the one at index and makes the folder the current list. */
     private void play(int index) {
         f22 controller = viewModel.mediaController;
         if (controller == null) {
@@ -79,5 +79,9 @@ public final class w21 implements y51 {
         viewModel.currentList.setValue(folderList);
         controller.setMediaItems(items, index, 0L);
         controller.play();
+        // The folder becomes the service's current list, saved as a Songs-tab tap saves the songs (ByteStrings.play).
+        android.os.Bundle playing = new android.os.Bundle();
+        playing.putParcelable("playList", folderList);
+        controller.sendCommand(SessionCommands.CUSTOM_COMMAND, playing);
     }
 }
