@@ -320,17 +320,21 @@ public class PlayerViewModel implements AutoCloseable, ge2, TimerHost, ScopedVie
     /** Loads the songs from the service again and tells every list to reload (the start, with no toast). */
     public final void load(Context context) {
         loadTabs(context);
-        h02 connected = browser;
-        if (connected != null) {
-            Future2 songs = connected.loadChildren("songs_root");
-            songs.addListener(new BrowseResultTask(songs, this, 1), context.getMainExecutor());
-        }
-        runOnMain(context, () -> {
+        Runnable reloadTabs = () -> {
             for (lq2 version : new lq2[] {musicListVersion, albumListVersion, artistListVersion, genreListVersion,
                     folderListVersion, playListsChanged}) {
                 version.setValue(!(Boolean) version.getValue());
             }
-        });
+        };
+        h02 connected = browser;
+        if (connected != null) {
+            Future2 songs = connected.loadChildren("songs_root");
+            songs.addListener(new BrowseResultTask(songs, this, 1), context.getMainExecutor());
+            // The tabs ask again once the songs' load has read the library anew, not beside it.
+            songs.addListener(reloadTabs, context.getMainExecutor());
+        } else {
+            runOnMain(context, reloadTabs);
+        }
     }
 
     /** Reload after the folder filter changed. */

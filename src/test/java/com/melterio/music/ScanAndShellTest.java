@@ -45,7 +45,7 @@ public class ScanAndShellTest extends AppTest {
         return activity;
     }
 
-    /** J34: IgnoreFolder in a folder's menu adds the folder to the blacklist filter that the scan reads; after Refresh the Folders tab
+    /** J34: IgnoreFolder in a folder's menu adds the folder to the blacklist filter that the scan reads; the Folders tab
      * no longer lists it (J33), and search finds no album of its tracks (J32). */
     @Test
     public void ignoringAFolderAddsItToTheScanFilter() throws InterruptedException {
@@ -63,9 +63,6 @@ public class ScanAndShellTest extends AppTest {
         List<com.melterio.music.sqlData.model.FilterFolder> filter = unnamed.FilterFolders.load(activity);
         assertEquals(1, filter.size());
         assertEquals(folder.getAbsolutePath(), filter.get(0).getPath());
-        assertTrue(ScreenPrinter.click(activity, "Menu", 1));
-        await(activity, () -> ScreenPrinter.texts(activity).contains("Refresh"));
-        assertTrue(ScreenPrinter.click(activity, "Refresh"));
         Waits.awaitGone(activity, "music");
         assertTrue(ScreenPrinter.click(activity, "Menu", 1));
         await(activity, () -> ScreenPrinter.texts(activity).contains("Search"));
