@@ -45,7 +45,8 @@ public class ScanAndShellTest extends AppTest {
         return activity;
     }
 
-    /** J34: IgnoreFolder in a folder's menu adds the folder to the blacklist filter that the scan reads. */
+    /** J34: IgnoreFolder in a folder's menu adds the folder to the blacklist filter that the scan reads; the Folders tab
+     * no longer lists it (J33), and search finds no album of its tracks (J32). */
     @Test
     public void ignoringAFolderAddsItToTheScanFilter() throws InterruptedException {
         File folder = MUSIC;
@@ -62,6 +63,13 @@ public class ScanAndShellTest extends AppTest {
         List<com.melterio.music.sqlData.model.FilterFolder> filter = unnamed.FilterFolders.load(activity);
         assertEquals(1, filter.size());
         assertEquals(folder.getAbsolutePath(), filter.get(0).getPath());
+        Waits.awaitGone(activity, "music");
+        assertTrue(ScreenPrinter.click(activity, "Menu", 1));
+        await(activity, () -> ScreenPrinter.texts(activity).contains("Search"));
+        assertTrue(ScreenPrinter.click(activity, "Search"));
+        assertTrue(ScreenPrinter.type(activity, "Tone"));
+        // The result tabs show once the search answers.
+        await(activity, () -> ScreenPrinter.texts(activity).contains("Albums (0)"));
     }
 
     /** J34: with the whitelist folder picked in the first-scan setup, the Songs tab lists only the tracks below it. */
