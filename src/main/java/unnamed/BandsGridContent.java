@@ -49,9 +49,10 @@ public final class BandsGridContent implements OneArgCallback {
             setGain(index, Math.round((Float) value));
             return Unit.INSTANCE;
         };
-        SliderViews.slider(band.getValue(), onChange, null, (Boolean) viewModel.equalizerEnabled.getValue(), null, null,
-                null, (int) (2 * MAX_GAIN) - 1, null, null, kotlin.ranges.RangesKt.rangeTo(-MAX_GAIN, MAX_GAIN),
-                composer, 0, 0);
+        // The band's level state, which a slide and Reset (SettingsTask 1) write, so the slider follows them at once.
+        SliderViews.slider(((IntSlot) bands.get(index)).getIntValue(), onChange, null,
+                (Boolean) viewModel.equalizerEnabled.getValue(), null, null, null, (int) (2 * MAX_GAIN) - 1, null, null,
+                kotlin.ranges.RangesKt.rangeTo(-MAX_GAIN, MAX_GAIN), composer, 0, 0);
     }
 
     private void setGain(int index, int gain) {

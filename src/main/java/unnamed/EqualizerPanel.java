@@ -8,6 +8,7 @@ import com.melterio.music.sqlData.model.MusicItem;
 import com.melterio.music.utils.model.EqualizerBand;
 
 import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BiConsumer;
 
 import kotlin.jvm.functions.Function2;
@@ -35,7 +36,7 @@ public final class EqualizerPanel {
             return Unit.INSTANCE;
         }, composer, track == null ? null : track.getId(), perTrack);
         Auxr auxr = (Auxr) viewModel.auxr.getValue();
-        // The states of the page follow the settings object: a newly loaded one gives new states.
+        // One set of states for the page (the panels' remembered callbacks keep them); newly loaded settings give them their values.
         boolean reload = composer.changed(auxr);
         Object remembered = composer.rememberedValue();
         if (reload || remembered == k50.a) {
@@ -48,7 +49,7 @@ public final class EqualizerPanel {
                 bandList.add(new EqualizerBand(i, f < 1000 ? f + "Hz" : f / 1000 + "kHz", level(gains, i)));
                 levels.add(new BandLevel(level(gains, i)));
             }
-            remembered = new Object[] {bandList, levels, new lq2(a.getSelectedPreset(), null), new FloatState(a.getEqualizerQ()),
+            Object[] loaded = new Object[] {bandList, levels, new lq2(a.getSelectedPreset(), null), new FloatState(a.getEqualizerQ()),
                     new lq2(a.getEcho(), null), new FloatState(a.getEchoDelay()), new FloatState(a.getEchoDecay()),
                     new lq2(a.getDelayEnabled(), null), new FloatState(a.getDelayTime()),
                     new FloatState(a.getDelayFeedback()), new FloatState(a.getDelayMix()),
@@ -61,7 +62,11 @@ public final class EqualizerPanel {
                     new FloatState(a.getFlangerMix()), new lq2(a.getPolyphonyEnabled(), null),
                     new FloatState(a.getPolyphonyDetune()), new FloatState(a.getPolyphonyMix()),
                     new iq2(a.getPolyphonySemitones())};
-            composer.updateRememberedValue(remembered);
+            if (remembered == k50.a) {
+                composer.updateRememberedValue(remembered = loaded);
+            } else {
+                load((Object[]) remembered, loaded);
+            }
         }
         Object[] st = (Object[]) remembered;
         float sideWidth = context.getResources().getConfiguration().screenWidthDp;
@@ -97,6 +102,17 @@ public final class EqualizerPanel {
             return Unit.INSTANCE;
         }, composer);
         panel.invoke(composer, 0);
+    }
+
+    /** Gives the page's states the values of newly loaded settings: the bands, their level states, then the others. */
+    private static void load(Object[] states, Object[] loaded) {
+        for (int i = 0; i < CENTRES.length; i++) {
+            ((MusicList) states[0]).set(i, ((MusicList) loaded[0]).get(i));
+            ((mf2) ((List) states[1]).get(i)).setValue(((mf2) ((List) loaded[1]).get(i)).getValue());
+        }
+        for (int i = 2; i < states.length; i++) {
+            ((mf2) states[i]).setValue(((mf2) loaded[i]).getValue());
+        }
     }
 
     private static int level(int[] gains, int band) {
