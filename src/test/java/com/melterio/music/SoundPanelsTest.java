@@ -135,7 +135,7 @@ public class SoundPanelsTest extends AppTest {
         await(activity, () -> !ScreenPrinter.texts(activity).contains("Enter a name"));
     }
 
-    /** J18: the equalizer switch, a band and a preset shape what the playing track puts out and come back at the next start; Reset flattens it, and the next control that saves keeps it flat. */
+    /** J18: the equalizer switch, a band and a preset shape what the playing track puts out and come back at the next start, as does Q, each shown on the page; Reset flattens the bands on the page and in the sound, and the next control that saves keeps them flat. */
     @Test
     public void theEqualizerShapesThePlayingTrackAndIsKept() throws Exception {
         firstStart(MUSIC, "Morning Tone");
@@ -151,10 +151,13 @@ public class SoundPanelsTest extends AppTest {
         await(activity, () -> "Pop".equals(effects().getSelectedPreset()));
         double pop = level();
         assertTrue(flat + " " + boosted + " " + pop, boosted > 1.3 * flat && pop > 1.05 * flat && pop < 0.9 * boosted);
+        assertTrue(ScreenPrinter.slideAfter(activity, "Equalizer Q", 1.5f)); // the slider and its label show the Q sent
+        await(activity, () -> effects().getEqualizerQ() < 2 && sliderShows("Equalizer Q" + effects().getEqualizerQ(), effects().getEqualizerQ()));
+        String q = "Equalizer Q" + effects().getEqualizerQ();
         await(activity, () -> {
             try {
                 Auxr row = saved(0L);
-                return row != null && row.getEqualizer() && "Pop".equals(row.getSelectedPreset());
+                return row != null && row.getEqualizer() && "Pop".equals(row.getSelectedPreset()) && row.getEqualizerQ() < 2;
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
             }
@@ -163,9 +166,12 @@ public class SoundPanelsTest extends AppTest {
         launch(MUSIC, null);
         await(activity, () -> ScreenPrinter.texts(activity).containsAll(List.of("Evening Tone", "Night Pulse")));
         openEqualizer("Evening Tone");
-        await(activity, () -> ScreenPrinter.texts(activity).contains("Pop") && activity.getViewModel().equalizerEnabled.getValue() == Boolean.TRUE);
-        assertTrue(ScreenPrinter.click(activity, "Reset")); // the equalizer's reset (SettingsTask 1): flat bands again
-        await(activity, () -> Arrays.equals(new int[10], effects().getEqualizerBand()));
+        await(activity, () -> ScreenPrinter.texts(activity).containsAll(List.of("Pop", q)) && sliderShows("250Hz", 3)
+                && activity.getViewModel().equalizerEnabled.getValue() == Boolean.TRUE);
+        assertTrue(ScreenPrinter.slideAfter(activity, "250Hz", 6));
+        await(activity, () -> effects().getEqualizerBand()[3] == 6);
+        assertTrue(ScreenPrinter.click(activity, "Reset")); // the equalizer's reset (SettingsTask 1): flat bands again, on the page at once
+        await(activity, () -> Arrays.equals(new int[10], effects().getEqualizerBand()) && sliderShows("250Hz", 0));
         assertEquals(flat, level(), 0.05 * flat);
         // The next control that saves keeps the flat bands.
         assertTrue(ScreenPrinter.toggleAfter(activity, "Echo"));
@@ -193,6 +199,13 @@ public class SoundPanelsTest extends AppTest {
                 && ((Auxr) activity.getViewModel().auxr.getValue()).getEqualizerBand()[3] == 12);
     }
 
+    /** Whether the first slider after the text shows the value. */
+    private boolean sliderShows(String text, float value) {
+        String screen = ScreenPrinter.print(activity);
+        int at = screen.indexOf("Text=" + text + "\n");
+        return at >= 0 && screen.indexOf("ProgressBarRangeInfo=", at) == screen.indexOf("ProgressBarRangeInfo=" + value + " in", at);
+    }
+
     /** The row holds each effect's switch and slider as the panels set them below. */
     private static boolean effectsSet(Auxr row) {
         return row != null && row.getEcho() && Math.abs(row.getEchoDecay() - 0.8f) < 0.03f && row.getDelayEnabled()
@@ -203,18 +216,20 @@ public class SoundPanelsTest extends AppTest {
                 && Math.abs(row.getPolyphonyDetune() - 20f) < 1f;
     }
 
-    /** J19: each kind of effect panel, its switch and a slider, reaches the player's effects and the saved row. */
+    /** J19: each kind of effect panel, its switch and a slider, reaches the player's effects and the saved row, and the slider's label shows its new value. */
     @Test
     public void effectPanelsReachThePlayerAndAreSaved() throws Exception {
         firstStart(MUSIC, "Morning Tone");
         openEqualizer("Evening Tone");
         double dry = level();
-        String[][] panels = {{"Echo", "Decay", "0.8"}, {"Delay", "Delay feedback", "0.6"}, {"Reverb", "Damping", "0.2"},
-                {"Chorus", "Chorus depth", "0.8"}, {"Flanger", "Flanger feedback", "-0.5"}, {"Polyphony", "Detune", "20"}};
+        String[][] panels = {{"Echo", "Decay", "0.8", "Decay: 0.8"}, {"Delay", "Delay feedback", "0.6", "Delay feedback: 60%"},
+                {"Reverb", "Damping", "0.2", "Damping: 20%"}, {"Chorus", "Chorus depth", "0.8", "Chorus depth: 80%"},
+                {"Flanger", "Flanger feedback", "-0.5", "Flanger feedback: -50%"}, {"Polyphony", "Detune", "20", "Detune: +20"}};
         for (String[] panel : panels) {
             assertTrue(panel[0], ScreenPrinter.toggleAfter(activity, panel[0]));
             await(activity, () -> switchShows(panel[0], true));
             assertTrue(panel[1], ScreenPrinter.slideAfter(activity, panel[1], Float.parseFloat(panel[2])));
+            await(activity, () -> ScreenPrinter.texts(activity).contains(panel[3])); // its label shows the new value
         }
         await(activity, () -> {
             try {
