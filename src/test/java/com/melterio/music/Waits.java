@@ -45,9 +45,10 @@ final class Waits {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Until the condition holds, or fails with the screen. */
+    /** Until the condition holds, or fails with the screen as it then stands. */
     static void await(Activity activity, BooleanSupplier condition) throws InterruptedException {
-        assertTrue(ScreenPrinter.print(activity), poll(condition));
+        boolean held = poll(condition);
+        assertTrue(ScreenPrinter.print(activity), held);
     }
 
     /** Until the condition holds, or fails. */
