@@ -96,6 +96,8 @@ class AlbumLoader(@JvmField val service: PlayService) {
         }
         albums.clear()
         artistSets.clear()
+        artistsById.clear()
+        genresById.clear()
         cachedArtistTracks.clear()
         cachedGenreTracks.clear()
         artistAlbumCache.clear()

@@ -73,7 +73,7 @@ public class PlayerViewModel implements AutoCloseable, ge2, TimerHost, ScopedVie
     public final lq2 currentPlayList = currentList;
     public final lq2 playListCurrent = currentPlayList;
     public final lq2 C = currentList;
-    public final lq2 selectedList = new lq2(null, null);
+    public final lq2 selectedList = currentList;
     public final wq3 playlistStates = new wq3();
     private final wq3 navigationStack = new MusicList();
     public final StateList dictionaryApps = new StateList();

@@ -10,7 +10,6 @@ import static org.junit.Assert.assertTrue;
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
-import java.util.Collections;
 import java.util.List;
 
 import org.junit.Rule;
@@ -112,6 +111,7 @@ public class BrowseTest extends AppTest {
     /**
      * J1/J2: a folder with a sub-folder: its row on the Folders tab opens a page with the sub-folder, once, and the folder's own track.
      * The sub-folder's page goes up to the folder by its Back arrow, and from there to the folder list by back or by the arrow.
+     * J4: a track tapped on the folder's page marks the folder's row as the playing list.
      */
     @Test
     public void aFolderWithSubFoldersOpensAndListsItsTracks() throws InterruptedException, IOException {
@@ -125,19 +125,21 @@ public class BrowseTest extends AppTest {
         assertTrue(ScreenPrinter.click(activity, "Folders"));
         awaitTexts(activity, List.of("music", "1 folder"));
         assertTrue(ScreenPrinter.click(activity, "music"));
-        awaitTexts(activity, List.of("more  2 songs", "Evening Tone"));
-        assertEquals(ScreenPrinter.print(activity), 1, Collections.frequency(ScreenPrinter.texts(activity), "more  2 songs"));
+        awaitTexts(activity, List.of("more", "2 songs", "Evening Tone"));
+        assertEquals(ScreenPrinter.print(activity), 1, ScreenPrinter.texts(activity).stream().filter(t -> t.startsWith("more")).count());
         assertFalse(ScreenPrinter.texts(activity).contains("Morning Tone"));
         assertTrue(ScreenPrinter.click(activity, "more"));
         awaitTexts(activity, List.of("Morning Tone", "Night Pulse"));
         assertTrue(ScreenPrinter.click(activity, "Back"));
-        awaitTexts(activity, List.of("more  2 songs", "Evening Tone"));
+        awaitTexts(activity, List.of("more", "Evening Tone"));
         activity.getOnBackPressedDispatcher().onBackPressed();
         awaitTexts(activity, List.of("1 folder"));
         assertTrue(ScreenPrinter.click(activity, "music"));
-        awaitTexts(activity, List.of("Evening Tone"));
+        assertTrue(ScreenPrinter.click(activity, "Evening Tone"));
+        await(activity, () -> service.getPlayer().isPlaying());
         assertTrue(ScreenPrinter.click(activity, "Back"));
         awaitTexts(activity, List.of("1 folder"));
         assertFalse(activity.isFinishing());
+        await(activity, () -> ScreenPrinter.drawn(activity).stream().anyMatch(d -> d.endsWith("image ImageVector(Outlined.SnippetFolder)")));
     }
 }

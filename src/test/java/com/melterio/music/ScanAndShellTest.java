@@ -93,6 +93,26 @@ public class ScanAndShellTest extends AppTest {
                 && !ScreenPrinter.texts(activity).contains("Night Pulse"));
     }
 
+    /** J33: after Refresh the Artists and Genres tabs list a new file's artist and genre, and no longer a deleted file's. */
+    @Test
+    public void refreshRenewsTheArtistsAndGenres() throws Exception {
+        File folder = new File(android.os.Environment.getExternalStorageDirectory(), "refresh");
+        assertTrue(folder.mkdirs());
+        java.nio.file.Files.copy(new File(MUSIC, "evening.wav").toPath(), new File(folder, "evening.wav").toPath());
+        MainActivity activity = start(folder, "Evening Tone");
+        assertTrue(ScreenPrinter.click(activity, "Artists"));
+        Waits.awaitTexts(activity, List.of("Test Ensemble"));
+        assertTrue(ScreenPrinter.click(activity, "Genres"));
+        Waits.awaitTexts(activity, List.of("Ambient"));
+        assertTrue(new File(folder, "evening.wav").delete());
+        java.nio.file.Files.copy(new File(MUSIC, "night.wav").toPath(), new File(folder, "night.wav").toPath());
+        assertTrue(ScreenPrinter.click(activity, "Menu", 1));
+        assertTrue(ScreenPrinter.click(activity, "Refresh"));
+        await(activity, () -> ScreenPrinter.texts(activity).contains("Electronic") && !ScreenPrinter.texts(activity).contains("Ambient"));
+        assertTrue(ScreenPrinter.click(activity, "Artists"));
+        await(activity, () -> ScreenPrinter.texts(activity).contains("Sine Quartet") && !ScreenPrinter.texts(activity).contains("Test Ensemble"));
+    }
+
     /** J42: the error report screen shows the error with the app version and the device; Copy puts the report on the clipboard. */
     @Test
     public void errorTipShowsTheReport() throws InterruptedException {
