@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics under this name: the AndroidView holder of a layout node (getView, update), Modifier.clip with the bar's corner shape and Gson's type helpers (m, t, M, handed to Gson); also the app's screen (show) and track lists (itemList).
+// Stand-in for R8-merged statics under this name: the AndroidView holder of a layout node (getView, update), Modifier.clip with the bar's corner shape and Gson's type helpers (m, t, M, handed to Gson); also the app's screen (show), track lists (itemList) and a list's letter index (letterIndex).
 package unnamed;
 
 public abstract class ListContent {
@@ -64,9 +64,9 @@ public abstract class ListContent {
     }
 
     /**
-     * A track list of the main tabs or of a list page: the count of its songs (with "Playing"
-     * when showIndicator holds true and the playing track is in it), then one song row per track,
-     * or one cell per track in a grid while the top bar's layout mode is 1.
+     * A track list of the main tabs or of a list page: the count of its songs, then one song row per track,
+     * or one cell per track in a grid while the top bar's layout mode is 1, with the titles' letter index
+     * beside it while showIndicator holds true.
      * Defaults (bits 4 to 7): no selection mode, the full size, no header, no footer.
      */
     public static void itemList(PlayerViewModel viewModel, ListStyles style, MusicList items,
@@ -85,10 +85,6 @@ public abstract class ListContent {
             int count = items.size();
             String suffix = count > 1 ? context.getString(com.melterio.music.R.string.s) : "";
             String countText = context.getString(com.melterio.music.R.string.song, count, suffix);
-            Object playing = viewModel.currentPlay.getValue();
-            if (Boolean.TRUE.equals(showIndicator.getValue()) && playing != null && items.contains(playing)) {
-                countText = countText + "  " + context.getString(com.melterio.music.R.string.playing);
-            }
             TextStyles.text(countText, null, PointerUtils.colorScheme(inner).onBackground, IconCache.sp(14), null, null,
                     0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 262138);
             j51 rows = scope -> {
@@ -103,11 +99,15 @@ public abstract class ListContent {
                 return cd4.a;
             };
             Modifier2 rest = ModifierFactory.weight(ModifierFactory.fillWhole, 1.0f);
-            if (viewModel.layoutMode.getIndex() == 1) {
-                zw0.c(new a81(140.0F), rest, null, null, null, null, null, true, null, rows, inner, 0, 0);
-            } else {
-                nv0.f(rest, lazyState, null, null, null, null, true, null, rows, inner, 0, 510);
-            }
+            Spacers.node(inner, rest, Spacers.ROW, (kotlin.jvm.functions.Function2<Object, Object, Object>) (rc, rf) -> {
+                if (viewModel.layoutMode.getIndex() == 1) {
+                    zw0.c(new a81(140.0F), rest, lazyState, null, null, null, null, true, null, rows, (Composer) rc, 0, 0);
+                } else {
+                    nv0.f(rest, lazyState, null, null, null, null, true, null, rows, (Composer) rc, 0, 510);
+                }
+                letterIndex(items, Boolean.TRUE.equals(showIndicator.getValue()), (mq1) lazyState, (Composer) rc);
+                return cd4.a;
+            });
             if ((defaults & 128) == 0 && footer != null) {
                 Spacers.compose(footer, inner);
             }
@@ -121,5 +121,23 @@ public abstract class ListContent {
                 return cd4.a;
             };
         }
+    }
+
+    /**
+     * The letter index beside a list while shown holds true, as the Artists tab has it: the first letters of the
+     * items' names (o83.u), the first visible row's in the primary colour; a letter's tap scrolls the list to its first row.
+     */
+    static void letterIndex(java.util.List items, boolean shown, mq1 state, Composer composer) {
+        composer.startReplaceGroup(-1084536000);
+        if (shown && !items.isEmpty()) {
+            c2 letterOf = new c2(28);
+            tp2 groups = o83.u(items, letterOf);
+            Object first = letterOf.b(items.get(Math.min(state.getFirstVisibleItemIndex(), items.size() - 1)));
+            o83.a((java.util.List) groups.h, String.valueOf(first), nq1.a(composer), (j51) letter -> {
+                state.scrollToItem((Integer) ((java.util.Map) groups.i).get(letter));
+                return cd4.a;
+            }, ModifierFactory.fillWhole, composer, 0);
+        }
+        composer.endGroup(false);
     }
 }

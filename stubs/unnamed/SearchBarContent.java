@@ -111,7 +111,9 @@ public abstract class SearchBarContent {
 
     /**
      * The Albums tab: the service's albums ("albums_root", read again each time albumsChanged
-     * flips), one row each with name, artist and track count; a tap opens the album's page.
+     * flips), one row each with name, artist and track count; a tap opens the album's page. The letter index
+     * shows beside it while the Albums indicator (show_album_indicator, followed live) is on and the tab is sorted
+     * Alphabetical (sortFlags "Albums").
      * Defaults (bits 3 to 5): no header, no footer, a list state of its own.
      */
     public static void contentList(Modifier2 modifier, PlayerViewModel viewModel, MusicList navigation, Object header,
@@ -134,25 +136,34 @@ public abstract class SearchBarContent {
             return cd4.a;
         }, composer, viewModel.albumsChanged.getValue());
         wq3 rows = (wq3) albums.value;
+        android.content.SharedPreferences preferences = context.getSharedPreferences("list_indicator_config", 0);
+        mf2 showIndicator = (mf2) Spacers.remember(composer, () -> kx0.M(preferences.getBoolean("show_album_indicator", false)));
+        mt.f(cd4.a, (j51) Spacers.remember(composer, () -> new k5(preferences, showIndicator, 0)), composer);
+        boolean indexed = (Boolean) showIndicator.getValue() && Boolean.TRUE.equals(viewModel.sortFlags.get("Albums"));
         Spacers.node(composer, modifier, Spacers.COLUMN, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
             Composer inner = (Composer) c;
             if ((defaults & 8) == 0 && header != null) {
                 Spacers.compose(header, inner);
             }
-            nv0.f(ModifierFactory.weight(ModifierFactory.fillWhole, 1.0f), lazyState, null, null, null, null, true, null,
-                    (j51) scope -> {
-                        ListContentScope.items((ListContentScope) scope, rows.size(), null,
-                                (z51) (itemScope, index, ic, iflags) -> {
-                                    AlbumList album = (AlbumList) rows.get((Integer) index);
-                                    // The list that plays (ActionTask 1) is marked "Playing".
-                                    String playing = Boolean.TRUE.equals(new ActionTask(1, album, viewModel).compute())
-                                            ? "  " + context.getString(com.melterio.music.R.string.playing) : "";
-                                    listRow(album.getName(), album.getArtist() + " · " + trackCount(context,
-                                            album.getTrackNumber()) + playing, new ActionTask(2, navigation, album)::compute, (Composer) ic);
-                                    return cd4.a;
-                                }, 2);
-                        return cd4.a;
-                    }, inner, 0, 510);
+            Modifier2 rest = ModifierFactory.weight(ModifierFactory.fillWhole, 1.0f);
+            Spacers.node(inner, rest, Spacers.ROW, (kotlin.jvm.functions.Function2<Object, Object, Object>) (rc, rf) -> {
+                nv0.f(rest, lazyState, null, null, null, null, true, null,
+                        (j51) scope -> {
+                            ListContentScope.items((ListContentScope) scope, rows.size(), null,
+                                    (z51) (itemScope, index, ic, iflags) -> {
+                                        AlbumList album = (AlbumList) rows.get((Integer) index);
+                                        // The list that plays (ActionTask 1) is marked "Playing".
+                                        String playing = Boolean.TRUE.equals(new ActionTask(1, album, viewModel).compute())
+                                                ? "  " + context.getString(com.melterio.music.R.string.playing) : "";
+                                        listRow(album.getName(), album.getArtist() + " · " + trackCount(context,
+                                                album.getTrackNumber()) + playing, new ActionTask(2, navigation, album)::compute, (Composer) ic);
+                                        return cd4.a;
+                                    }, 2);
+                            return cd4.a;
+                        }, (Composer) rc, 0, 510);
+                ListContent.letterIndex(rows, indexed, (mq1) lazyState, (Composer) rc);
+                return cd4.a;
+            });
             if ((defaults & 16) == 0 && footer != null) {
                 Spacers.compose(footer, inner);
             }

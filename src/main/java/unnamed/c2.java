@@ -1,8 +1,9 @@
 package unnamed;
 
-import com.melterio.music.utils.model.ArtistList;
+import com.melterio.music.sqlData.model.MusicItem;
+import com.melterio.music.utils.model.ListBase;
 
-/** The index letter an artist is grouped under (id 28): the first letter of its name in upper case, "#" for anything else. */
+/** The index letter an artist, album or track is grouped under (id 28): the first letter of its name in upper case, "#" for anything else. */
 public final class c2 implements j51 {
     public final int kind;
 
@@ -11,8 +12,8 @@ public final class c2 implements j51 {
     }
 
     @Override
-    public final Object b(Object artist) {
-        String name = ((ArtistList) artist).getName();
+    public final Object b(Object item) {
+        String name = item instanceof MusicItem ? ((MusicItem) item).getName() : ((ListBase) item).getName();
         if (name == null || name.isEmpty() || !Character.isLetter(name.codePointAt(0))) {
             return "#";
         }

@@ -4,8 +4,8 @@ import android.content.SharedPreferences;
 
 /**
  * DisposableEffect body that follows one key of the "list_indicator_config" preferences into a
- * state: kind 1 show_artist_indicator, kind 2 show_queue_indicator. The listener is removed when
- * the effect leaves.
+ * state through a PreferenceIndicatorListener of the same kind: 0 show_album_indicator, 1
+ * show_artist_indicator, 2 show_queue_indicator. The listener is removed when the effect leaves.
  */
 public final class k5 implements j51 {
     public final SharedPreferences preferences;
@@ -20,12 +20,7 @@ public final class k5 implements j51 {
 
     @Override
     public final Object b(Object scope) {
-        String key = kind == 1 ? "show_artist_indicator" : "show_queue_indicator";
-        SharedPreferences.OnSharedPreferenceChangeListener listener = (prefs, changedKey) -> {
-            if (key.equals(changedKey)) {
-                state.setValue(prefs.getBoolean(key, false));
-            }
-        };
+        SharedPreferences.OnSharedPreferenceChangeListener listener = new PreferenceIndicatorListener(state, kind);
         preferences.registerOnSharedPreferenceChangeListener(listener);
         return (DisposeCallback) () -> preferences.unregisterOnSharedPreferenceChangeListener(listener);
     }

@@ -154,7 +154,7 @@ public abstract class o83 {
                     return cd4.a;
                 }, 6);
                 TextStyles.text(letter, clickable, letter.equals(selected) ? colors.primary : colors.onBackground,
-                        IconCache.sp(12), null, null, 0L, null, 0L, 0, false, 1, 0, null, (Composer) c, 0, 0, 262138);
+                        IconCache.sp(12), null, null, 0L, null, 0L, 0, false, 1, 0, null, (Composer) c, 0, 0, 262136);
                 return cd4.a;
             }, 2);
             return cd4.a;

@@ -1,5 +1,6 @@
 package com.melterio.music;
 
+import static com.melterio.music.Waits.await;
 import static com.melterio.music.Waits.awaitGone;
 import static com.melterio.music.Waits.awaitTexts;
 import static com.melterio.music.Waits.until;
@@ -70,6 +71,63 @@ public class LibraryAndAppTest extends AppTest {
         MainActivity next = launch(MUSIC, null);
         assertTrue(ScreenPrinter.click(next, "Artists"));
         awaitTexts(next, List.of("Sine Quartet", "S", "T"));
+    }
+
+    /** J40/J31: with the Queue indicator on, the Queue tab shows its titles' letter index and its count alone while a track plays; the Songs tab sorted Alphabetical shows its own, and so at the next start. */
+    @Test
+    public void theQueueIndicatorAndTheSongsSortShowTheLetterIndex() throws InterruptedException {
+        MainActivity activity = start();
+        openSettings(activity);
+        assertTrue(ScreenPrinter.click(activity, "List indicators"));
+        awaitTexts(activity, List.of("Slide", "Queue"));
+        assertTrue(ScreenPrinter.toggleAfter(activity, "Queue"));
+        assertTrue(ScreenPrinter.click(activity, "Confirm", 0));
+        awaitGone(activity, "Slide");
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(ScreenPrinter.click(activity, "Night Pulse"));
+        await(activity, () -> service.getPlayer().isPlaying());
+        assertFalse(ScreenPrinter.texts(activity).contains("E"));
+        assertTrue(ScreenPrinter.click(activity, "Queue"));
+        awaitTexts(activity, List.of("3 songs", "E", "M", "N"));
+        assertTrue(ScreenPrinter.click(activity, "Songs"));
+        awaitGone(activity, "E");
+        assertTrue(ScreenPrinter.click(activity, "More", 0));
+        assertTrue(ScreenPrinter.click(activity, "Sort"));
+        awaitTexts(activity, List.of("Alphabetical"));
+        assertTrue(ScreenPrinter.click(activity, "null null", 6));
+        assertTrue(ScreenPrinter.click(activity, "Confirm"));
+        awaitTexts(activity, List.of("3 songs", "E", "M", "N"));
+        stop();
+        MainActivity next = launch(MUSIC, null);
+        awaitTexts(next, List.of("Night Pulse", "E", "M", "N"));
+    }
+
+    /** J40: the Albums tab sorted Alphabetical shows its letter index once the Albums indicator is on, and so at the next start. */
+    @Test
+    public void theAlbumsIndicatorShowsTheLetterIndex() throws InterruptedException {
+        MainActivity activity = start();
+        assertTrue(ScreenPrinter.click(activity, "Albums"));
+        awaitTexts(activity, List.of("Tones", "Pulses"));
+        assertTrue(ScreenPrinter.click(activity, "More", 0));
+        assertTrue(ScreenPrinter.click(activity, "Sort"));
+        awaitTexts(activity, List.of("Alphabetical"));
+        // Alphabetical's radio button is the fourth.
+        assertTrue(ScreenPrinter.click(activity, "null null", 3));
+        assertTrue(ScreenPrinter.click(activity, "Confirm"));
+        awaitGone(activity, "Alphabetical");
+        assertFalse(ScreenPrinter.texts(activity).contains("T"));
+        openSettings(activity);
+        assertTrue(ScreenPrinter.click(activity, "List indicators"));
+        awaitTexts(activity, List.of("Slide", "Albums"));
+        assertTrue(ScreenPrinter.toggleAfter(activity, "Albums"));
+        assertTrue(ScreenPrinter.click(activity, "Confirm", 0));
+        awaitGone(activity, "Slide");
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        awaitTexts(activity, List.of("Tones", "P", "T"));
+        stop();
+        MainActivity next = launch(MUSIC, null);
+        assertTrue(ScreenPrinter.click(next, "Albums"));
+        awaitTexts(next, List.of("Tones", "P", "T"));
     }
 
     /** J43: Settings -> About -> Source code lists the links; a link opens its site with ACTION_VIEW. */
