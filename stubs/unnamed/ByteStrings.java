@@ -19,6 +19,8 @@ public abstract class ByteStrings {
     /** Keys of the text context menu items. */
     public static final Object ACTION_COPY = "Copy";
     public static final Object ACTION_SELECT_ALL = "SelectAll";
+    /** The list a track list's rows belong to (ListContent.itemList's owner), which a row's tap makes current. */
+    public static final ip0 ROWS_LIST = new ip0(() -> null);
 
     /** Element.get: the element when its key matches. */
     public static ContextElement o(kotlin.coroutines.CoroutineContext.Element element, Object key) {
@@ -60,7 +62,7 @@ public abstract class ByteStrings {
 
     /**
      * A song row of a track list: the title over "artist · m:ss". A tap replaces the queue with the
-     * list and plays from this track; a long press or the menu mark opens the song menu (the operate-music sheet,
+     * list and plays from this track, the list the rows belong to (ROWS_LIST) becoming current; a long press or the menu mark opens the song menu (the operate-music sheet,
      * run by MusicActionHandler kind 2); its DeleteFromStorage asks first (as a play list's delete does), then ActionHandler case 9 deletes; its AddToPlaylist opens the add-to-play-list sheet (addToPlaylist).
      */
     public static void songRow(PlayerViewModel viewModel, MusicList list, com.melterio.music.sqlData.model.MusicItem item,
@@ -75,8 +77,9 @@ public abstract class ByteStrings {
             menuOpen.setValue(Boolean.TRUE);
             return cd4.a;
         };
+        Object owner = composer.consume(ROWS_LIST);
         h51 play = () -> {
-            play(viewModel, list, item);
+            play(viewModel, list, owner, item);
             return cd4.a;
         };
         na2 row = MusicUiUtils.combinedClickableModifier(ModifierFactory.fillMaxWidth(ModifierFactory.fillWhole, 1.0f),
@@ -175,7 +178,7 @@ public abstract class ByteStrings {
     }
 
     /** Replaces the queue with the list and plays it from the item. */
-    private static void play(PlayerViewModel viewModel, MusicList list, com.melterio.music.sqlData.model.MusicItem item) {
+    private static void play(PlayerViewModel viewModel, MusicList list, Object owner, com.melterio.music.sqlData.model.MusicItem item) {
         java.util.List<Object> tracks = new java.util.ArrayList<>(list);
         viewModel.musicQueue.clear();
         viewModel.musicQueue.addAll(tracks);
@@ -189,10 +192,12 @@ public abstract class ByteStrings {
         }
         browser.setMediaItems(items, Math.max(tracks.indexOf(item), 0), 0L);
         browser.play();
-        if (list == viewModel.musicList) {
-            // The Songs tab's list becomes the current list, as a list page's Play makes its list (PlaylistOperations).
+        Object current = owner instanceof com.melterio.music.utils.model.AnyListBase ? owner
+                : list == viewModel.musicList ? new com.melterio.music.utils.model.AnyListBase(0L, BrowseCategory.Songs) : null;
+        if (current != null) {
+            // A list page's list or the Songs tab's list becomes the current list, as a list page's Play makes its list (PlaylistOperations).
             android.os.Bundle playing = new android.os.Bundle();
-            playing.putParcelable("playList", new com.melterio.music.utils.model.AnyListBase(0L, BrowseCategory.Songs));
+            playing.putParcelable("playList", (android.os.Parcelable) current);
             browser.sendCommand(SessionCommands.CUSTOM_COMMAND, playing);
         }
     }

@@ -68,8 +68,9 @@ public abstract class ListContent {
      * when showIndicator holds true and the playing track is in it), then one song row per track,
      * or one cell per track in a grid while the top bar's layout mode is 1.
      * Defaults (bits 4 to 7): no selection mode, the full size, no header, no footer.
+     * owner is the list the rows belong to (a main tab's ListStyles or a list page's list), provided to each row's play.
      */
-    public static void itemList(PlayerViewModel viewModel, ListStyles style, MusicList items,
+    public static void itemList(PlayerViewModel viewModel, Object owner, MusicList items,
             MutableLiveData showIndicator, boolean selectionMode, Modifier2 modifier, Object header, Object footer,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1084536601);
@@ -96,7 +97,9 @@ public abstract class ListContent {
                         (z51) (itemScope, index, ic, iflags) -> {
                             int at = (Integer) index;
                             if (at < items.size()) {
+                                ((Composer) ic).startProviders(new LocalProvision[] {ByteStrings.ROWS_LIST.provides(owner)});
                                 new SettingsComposable(viewModel, items, items.get(at), 5).invoke(ic, 0);
+                                ((Composer) ic).endProviders();
                             }
                             return cd4.a;
                         }, 2);
@@ -116,7 +119,7 @@ public abstract class ListContent {
         l33 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = (c, f) -> {
-                itemList(viewModel, style, items, showIndicator, selectionMode, modifier, header, footer, (Composer) c,
+                itemList(viewModel, owner, items, showIndicator, selectionMode, modifier, header, footer, (Composer) c,
                         changed | 1, defaults);
                 return cd4.a;
             };

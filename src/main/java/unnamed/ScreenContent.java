@@ -95,7 +95,7 @@ public final class ScreenContent implements y51 {
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
                     Composer inner = (Composer) c;
                     ((x51) header).g(inner, 0);
-                    ListContent.itemList(viewModel, ListStyles.PRIMARY, tracks, indicator, false, null, null, null,
+                    ListContent.itemList(viewModel, list, tracks, indicator, false, null, null, null,
                             inner, 0, 240);
                     return cd4.a;
                 });

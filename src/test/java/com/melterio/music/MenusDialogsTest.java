@@ -147,7 +147,8 @@ public class MenusDialogsTest extends AppTest {
     }
 
     /** J4: an album's page, Play: the service saves the album as the current list and the Albums tab marks its row "Playing";
-     * a song tapped on the Songs tab then makes the songs the current list, and the mark leaves the album; one tapped on a folder's page, the folder. */
+     * a song tapped on the Songs tab then makes the songs the current list, and the mark leaves the album; one tapped on the album's page,
+     * the album; one tapped on a folder's page, the folder. */
     @Test
     public void theCurrentListAndItsMarkerFollowWhatPlays() throws InterruptedException {
         MainActivity activity = start();
@@ -167,6 +168,10 @@ public class MenusDialogsTest extends AppTest {
         await(activity, () -> "Songs".equals(db.CurrentListDao().findCurrentList().getType()));
         assertTrue(ScreenPrinter.click(activity, "Albums"));
         await(activity, () -> ScreenPrinter.texts(activity).stream().anyMatch(t -> t.endsWith(" 2 tracks")));
+        openTheTonesAlbum(activity);
+        assertTrue(ScreenPrinter.click(activity, "Evening Tone"));
+        await(activity, () -> "Albums".equals(db.CurrentListDao().findCurrentList().getType()));
+        assertTrue(ScreenPrinter.click(activity, "Back"));
         // A song tapped on a folder's page makes the folder the current list.
         assertTrue(ScreenPrinter.click(activity, "Folders"));
         assertTrue(ScreenPrinter.click(activity, "music"));
