@@ -50,22 +50,11 @@ public class LibraryAndAppTest extends AppTest {
     @Test
     public void theArtistsIndicatorShowsTheLetterIndex() throws InterruptedException {
         MainActivity activity = start();
-        openSettings(activity);
-        assertTrue(ScreenPrinter.click(activity, "List indicators"));
-        awaitTexts(activity, List.of("Slide", "Artists"));
-        assertTrue(ScreenPrinter.toggleAfter(activity, "Artists"));
-        assertTrue(ScreenPrinter.click(activity, "Confirm", 0));
-        awaitGone(activity, "Slide");
-        activity.getOnBackPressedDispatcher().onBackPressed();
+        turnOnTheIndicator(activity, "Artists");
         assertTrue(ScreenPrinter.click(activity, "Artists"));
         awaitTexts(activity, List.of("Sine Quartet", "Test Ensemble"));
         assertFalse(ScreenPrinter.texts(activity).contains("T"));
-        assertTrue(ScreenPrinter.click(activity, "More", 0));
-        assertTrue(ScreenPrinter.click(activity, "Sort"));
-        awaitTexts(activity, List.of("Alphabetical"));
-        // The radio buttons stand before their labels: Alphabetical's is the seventh.
-        assertTrue(ScreenPrinter.click(activity, "null null", 6));
-        assertTrue(ScreenPrinter.click(activity, "Confirm"));
+        sortAlphabetical(activity, 6);
         awaitTexts(activity, List.of("S", "T"));
         stop();
         MainActivity next = launch(MUSIC, null);
@@ -77,13 +66,7 @@ public class LibraryAndAppTest extends AppTest {
     @Test
     public void theQueueIndicatorAndTheSongsSortShowTheLetterIndex() throws InterruptedException {
         MainActivity activity = start();
-        openSettings(activity);
-        assertTrue(ScreenPrinter.click(activity, "List indicators"));
-        awaitTexts(activity, List.of("Slide", "Queue"));
-        assertTrue(ScreenPrinter.toggleAfter(activity, "Queue"));
-        assertTrue(ScreenPrinter.click(activity, "Confirm", 0));
-        awaitGone(activity, "Slide");
-        activity.getOnBackPressedDispatcher().onBackPressed();
+        turnOnTheIndicator(activity, "Queue");
         assertTrue(ScreenPrinter.click(activity, "Night Pulse"));
         await(activity, () -> service.getPlayer().isPlaying());
         assertFalse(ScreenPrinter.texts(activity).contains("E"));
@@ -91,11 +74,7 @@ public class LibraryAndAppTest extends AppTest {
         awaitTexts(activity, List.of("3 songs", "E", "M", "N"));
         assertTrue(ScreenPrinter.click(activity, "Songs"));
         awaitGone(activity, "E");
-        assertTrue(ScreenPrinter.click(activity, "More", 0));
-        assertTrue(ScreenPrinter.click(activity, "Sort"));
-        awaitTexts(activity, List.of("Alphabetical"));
-        assertTrue(ScreenPrinter.click(activity, "null null", 6));
-        assertTrue(ScreenPrinter.click(activity, "Confirm"));
+        sortAlphabetical(activity, 6);
         awaitTexts(activity, List.of("3 songs", "E", "M", "N"));
         stop();
         MainActivity next = launch(MUSIC, null);
@@ -108,21 +87,10 @@ public class LibraryAndAppTest extends AppTest {
         MainActivity activity = start();
         assertTrue(ScreenPrinter.click(activity, "Albums"));
         awaitTexts(activity, List.of("Tones", "Pulses"));
-        assertTrue(ScreenPrinter.click(activity, "More", 0));
-        assertTrue(ScreenPrinter.click(activity, "Sort"));
-        awaitTexts(activity, List.of("Alphabetical"));
-        // Alphabetical's radio button is the fourth.
-        assertTrue(ScreenPrinter.click(activity, "null null", 3));
-        assertTrue(ScreenPrinter.click(activity, "Confirm"));
+        sortAlphabetical(activity, 3);
         awaitGone(activity, "Alphabetical");
         assertFalse(ScreenPrinter.texts(activity).contains("T"));
-        openSettings(activity);
-        assertTrue(ScreenPrinter.click(activity, "List indicators"));
-        awaitTexts(activity, List.of("Slide", "Albums"));
-        assertTrue(ScreenPrinter.toggleAfter(activity, "Albums"));
-        assertTrue(ScreenPrinter.click(activity, "Confirm", 0));
-        awaitGone(activity, "Slide");
-        activity.getOnBackPressedDispatcher().onBackPressed();
+        turnOnTheIndicator(activity, "Albums");
         awaitTexts(activity, List.of("Tones", "P", "T"));
         stop();
         MainActivity next = launch(MUSIC, null);
@@ -181,5 +149,25 @@ public class LibraryAndAppTest extends AppTest {
         until(() -> org.robolectric.shadows.ShadowToast.showedToast("Save"));
         assertEquals(song.getParent(), activity.getSharedPreferences("scan_config", 0).getString("exclusive_folder_path", null));
         awaitTexts(activity, List.of(song.getParent()));
+    }
+
+    /** Settings -> List indicators: turns the named indicator on, confirms and goes back to the main page. */
+    private void turnOnTheIndicator(MainActivity activity, String name) throws InterruptedException {
+        openSettings(activity);
+        assertTrue(ScreenPrinter.click(activity, "List indicators"));
+        awaitTexts(activity, List.of("Slide", name));
+        assertTrue(ScreenPrinter.toggleAfter(activity, name));
+        assertTrue(ScreenPrinter.click(activity, "Confirm", 0));
+        awaitGone(activity, "Slide");
+        activity.getOnBackPressedDispatcher().onBackPressed();
+    }
+
+    /** The shown tab's More -> Sort -> Alphabetical, whose radio button (they stand before their labels) is the given one. */
+    private void sortAlphabetical(MainActivity activity, int radio) throws InterruptedException {
+        assertTrue(ScreenPrinter.click(activity, "More", 0));
+        assertTrue(ScreenPrinter.click(activity, "Sort"));
+        awaitTexts(activity, List.of("Alphabetical"));
+        assertTrue(ScreenPrinter.click(activity, "null null", radio));
+        assertTrue(ScreenPrinter.click(activity, "Confirm"));
     }
 }
