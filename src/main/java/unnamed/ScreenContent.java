@@ -80,7 +80,7 @@ public final class ScreenContent implements y51 {
         lq2 listState = (lq2) Spacers.remember(composer, () -> kx0.M(list));
         lq2 menuState = (lq2) Spacers.remember(composer, () -> kx0.M(Boolean.FALSE));
         lq2 durationState = (lq2) Spacers.remember(composer, () -> kx0.M(TimeFormatter.format(0L)));
-        lq2 indicator = (lq2) Spacers.remember(composer, () -> kx0.M(Boolean.TRUE));
+        lq2 indicator = (lq2) Spacers.remember(composer, () -> kx0.M(Boolean.FALSE));
         // The tracks are asked for again when the page shows another list.
         boolean invalid = composer.changedInstance(list);
         Object load = composer.rememberedValue();

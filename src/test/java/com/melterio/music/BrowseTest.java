@@ -33,6 +33,8 @@ public class BrowseTest extends AppTest {
         assertTrue(ScreenPrinter.click(activity, "Tones"));
         awaitTexts(activity, List.of("Evening Tone", "Morning Tone"));
         assertFalse(ScreenPrinter.print(activity), ScreenPrinter.texts(activity).contains("Night Pulse"));
+        // A list page has no letter index (Evening's E, Morning's M).
+        assertFalse(ScreenPrinter.print(activity), ScreenPrinter.texts(activity).contains("E"));
         // Back shows the main page on the Albums tab it was left on.
         activity.getOnBackPressedDispatcher().onBackPressed();
         awaitTexts(activity, List.of("Tones", "Pulses"));
