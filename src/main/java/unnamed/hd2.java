@@ -8,11 +8,9 @@ import com.melterio.music.R;
 /**
  * Dialog bodies of the settings. The auto play panel: a switch and the wait in seconds; confirm
  * keeps both in the AutoPlay preferences (waitTime in ms) and closes. The list indicator panel: one
- * switch per list, each written to list_indicator_config at once.
+ * switch per list; confirm saves the five to list_indicator_config (EqualizerPresetAction) and closes.
  */
 public final class hd2 implements x51 {
-    private static final String[] INDICATOR_KEYS = {"show_slide_indicator", "show_top_indicator",
-            "show_queue_indicator", "show_album_indicator", "show_artist_indicator"};
     private static final String[] INDICATOR_LABELS = {"Slide", "Top", "Queue", "Albums", "Artists"};
 
     private final boolean autoPlay;
@@ -64,13 +62,10 @@ public final class hd2 implements x51 {
                 AppDialogs.buttons(this::saveAutoPlay, onDismiss, body);
             } else {
                 for (int i = 0; i < flags.length; i++) {
-                    String key = INDICATOR_KEYS[i];
-                    AppDialogs.switchRow(INDICATOR_LABELS[i], flags[i], value -> {
-                        preferences.edit().putBoolean(key, Boolean.TRUE.equals(value)).apply();
-                        return Unit.INSTANCE;
-                    }, body);
+                    AppDialogs.switchRow(INDICATOR_LABELS[i], flags[i], null, body);
                 }
-                AppDialogs.button(ry0.Y(R.string.confirm, body), onDismiss, body);
+                AppDialogs.button(ry0.Y(R.string.confirm, body), new EqualizerPresetAction(onDismiss, flags[0],
+                        flags[1], flags[2], flags[3], flags[4], preferences)::invoke, body);
             }
             return Unit.INSTANCE;
         });

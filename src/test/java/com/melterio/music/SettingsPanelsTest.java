@@ -63,6 +63,25 @@ public class SettingsPanelsTest extends AppTest {
         awaitGone(activity, "Scan only the checked folders");
     }
 
+    /** J40: Settings -> List indicators; a switch flipped and left by back is not kept, one flipped and confirmed is. */
+    @Test
+    public void listIndicatorsAreKeptAtConfirmOnly() throws InterruptedException {
+        MainActivity activity = openSettings();
+        assertTrue(ScreenPrinter.click(activity, "List indicators"));
+        awaitTexts(activity, List.of("Slide", "Albums"));
+        assertTrue(ScreenPrinter.toggleAfter(activity, "Albums"));
+        idle(2);
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        awaitGone(activity, "Slide");
+        assertFalse(activity.getSharedPreferences("list_indicator_config", 0).getBoolean("show_album_indicator", false));
+        assertTrue(ScreenPrinter.click(activity, "List indicators"));
+        awaitTexts(activity, List.of("Slide", "Albums"));
+        assertTrue(ScreenPrinter.toggleAfter(activity, "Albums"));
+        assertTrue(ScreenPrinter.click(activity, "Confirm", 0));
+        awaitGone(activity, "Slide");
+        assertTrue(activity.getSharedPreferences("list_indicator_config", 0).getBoolean("show_album_indicator", false));
+    }
+
     /** J37: Settings -> Playlists lists the play lists of the library by name; Play closes it. */
     @Test
     public void playlistsDialogListsThePlayLists() throws InterruptedException {
