@@ -122,7 +122,7 @@ public final class MediaStoreStandIn extends ContentProvider {
         row.put("mime_type", mime);
         row.put("date_added", file.lastModified() / 1000);
         row.put("date_modified", file.lastModified() / 1000);
-        row.put("bucket_id", (long) file.getParent().hashCode());
+        row.put("bucket_id", (long) file.getAbsoluteFile().getParent().toLowerCase(Locale.ROOT).hashCode());
         row.put("bucket_display_name", file.getParentFile().getName());
         row.put("relative_path", file.getParentFile().getName() + "/");
         row.put("is_music", 1);

@@ -12,6 +12,7 @@ import com.melterio.music.utils.model.MusicPlayList
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import java.io.File
+import java.util.Locale
 
 /**
  * PlayService's browse repository: the library as browse items (songs, albums, artists, playlists, genres,
@@ -81,12 +82,12 @@ class Dependencies(@JvmField val service: PlayService) {
 
     fun getAll(): ArrayList<MusicPlayList> = Selectors.playlists(service)
 
-    /** One folder for each directory that holds tracks. */
+    /** One folder for each directory that holds tracks, under the media store's bucket id: its lower-cased path's hash. */
     @Synchronized
     fun loadFolders() {
         folders.clear()
         for ((path, tracks) in allSongs().groupBy { File(it.path).parent ?: "" }) {
-            val id = path.hashCode().toLong() and 0x7fffffffL
+            val id = path.lowercase(Locale.ROOT).hashCode().toLong()
             folders[id] = FolderList(ArrayList(), path, File(path).name, id, tracks.size, BrowseCategory.Folders)
         }
     }
@@ -181,10 +182,10 @@ class Dependencies(@JvmField val service: PlayService) {
             return items.subList(from.toInt(), minOf(items.size, from.toInt() + pageSize))
         }
 
-        /** The id in "<prefix><digits>", else null. */
+        /** The id in "<prefix><id>" (a folder's may be negative), else null. */
         @JvmStatic
         fun parseId(parentId: String, prefix: String): Long? =
-            if (parentId.startsWith(prefix)) parentId.substring(prefix.length).removePrefix("_track_").takeIf { it.isNotEmpty() && it.all(Char::isDigit) }?.toLongOrNull()
+            if (parentId.startsWith(prefix)) parentId.substring(prefix.length).removePrefix("_track_").toLongOrNull()
             else null
     }
 }

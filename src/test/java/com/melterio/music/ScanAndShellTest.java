@@ -72,6 +72,43 @@ public class ScanAndShellTest extends AppTest {
         await(activity, () -> ScreenPrinter.texts(activity).contains("Albums (0)"));
     }
 
+    /** J34: a folder ignored from the Folders tab shows unchecked in the folder filter dialog; checked again it comes back, and its
+     * page lists its track, though its path hashes negative (its media store bucket id, the hash of the lower-cased path). */
+    @Test
+    public void aFolderWithANegativeBucketIdComesBackThroughTheFilterDialog() throws Exception {
+        File root = new File(android.os.Environment.getExternalStorageDirectory(), "signs");
+        String name = "neg0";
+        for (int i = 1; Math.max(new File(root, name).getAbsolutePath().hashCode(),
+                new File(root, name).getAbsolutePath().toLowerCase(java.util.Locale.ROOT).hashCode()) >= 0; i++) {
+            name = "neg" + i;
+        }
+        for (String path : new String[] {"keep/evening.wav", "keep/morning.wav", name + "/night.wav"}) {
+            File copy = new File(root, path);
+            assertTrue(copy.getParentFile().mkdirs() || copy.getParentFile().isDirectory());
+            java.nio.file.Files.copy(new File(MUSIC, copy.getName()).toPath(), copy.toPath());
+        }
+        MainActivity activity = start(root, "Evening Tone", "Morning Tone", "Night Pulse");
+        assertTrue(ScreenPrinter.click(activity, "Folders"));
+        Waits.awaitTexts(activity, List.of("keep", name));
+        assertTrue(ScreenPrinter.click(activity, "More", 2));
+        assertTrue(ScreenPrinter.click(activity, "IgnoreFolder"));
+        Waits.awaitGone(activity, name);
+        openSettings(activity);
+        assertTrue(ScreenPrinter.click(activity, "Uncheck the folders to ignore"));
+        Waits.awaitTexts(activity, List.of("keep", name));
+        String unchecked = "(?s).*ToggleableState=Off, OnClick=action\\s+OnClick=action\\s+Text=" + name + "\\s.*";
+        assertTrue(ScreenPrinter.print(activity), ScreenPrinter.print(activity).matches(unchecked));
+        assertTrue(ScreenPrinter.click(activity, name));
+        // The Settings page has a Confirm too; the dialog's comes second.
+        assertTrue(ScreenPrinter.click(activity, "Confirm", 1));
+        Waits.awaitGone(activity, "keep");
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        Waits.awaitTexts(activity, List.of("keep", name));
+        assertTrue(unnamed.FilterFolders.load(activity).isEmpty());
+        assertTrue(ScreenPrinter.click(activity, name));
+        Waits.awaitTexts(activity, List.of("Night Pulse"));
+    }
+
     /** J34: with the whitelist folder picked in the first-scan setup, the Songs tab lists only the tracks below it. */
     @Test
     public void whitelistListsOnlyTheChosenFolder() throws Exception {
