@@ -6,7 +6,7 @@ public abstract class ChangeIdFormatter {
     public static void card(Object columns, Object modifier, Object state, Object contentPadding, Object reverseLayout,
             Object verticalArrangement, Object horizontalArrangement, boolean userScrollEnabled, Object flingBehavior,
             Object content, Object composer, int changed, int defaults) {
-        ClipScrollableComposeKt.lazyGrid(columns, (Modifier2) modifier, state, content, (Composer) composer, defaults);
+        ClipScrollableComposeKt.lazyGrid(columns, (Modifier2) modifier, state, contentPadding, content, (Composer) composer, defaults);
     }
 
     /** Coil's toImageDecoderSourceOrNull: a handle here is a stream only (no file, asset or buffer), so none. */

@@ -18,10 +18,14 @@ public abstract class ClipScrollableComposeKt {
         list(modifier, state, content, Spacers.ROW, composer, defaults);
     }
 
-    /** LazyVerticalGrid(columns, modifier, state, contentPadding, ...): the cells in order, one node each, in the columns. */
-    public static void lazyGrid(Object columns, Modifier2 modifier, Object state, Object content, Composer composer,
-            int defaults) {
-        list(modifier, state, content, new GridLayoutPolicy(columns), composer, defaults >> 1);
+    /**
+     * LazyVerticalGrid(columns, modifier, state, contentPadding, ...): the cells in order, one node each, in the columns
+     * within the padding, scrolled to a grid state's first visible item.
+     */
+    public static void lazyGrid(Object columns, Modifier2 modifier, Object state, Object contentPadding, Object content,
+            Composer composer, int defaults) {
+        int first = state instanceof io1 ? ((io1) state).d.b.g() : 0;
+        list(modifier, state, content, new GridLayoutPolicy(columns, contentPadding, first), composer, defaults >> 1);
     }
 
     /** Bit 0 of defaults drops the modifier. A list state learns the item count and where the items were placed. */

@@ -6,7 +6,7 @@ public abstract class zw0 {
     public static void c(Object columns, Modifier2 modifier, Object state, Object contentPadding, Object reverseLayout,
             Object verticalArrangement, Object horizontalArrangement, boolean userScrollEnabled, Object flingBehavior,
             Object content, Composer composer, int changed, int defaults) {
-        ClipScrollableComposeKt.lazyGrid(columns, modifier, state, content, composer, defaults);
+        ClipScrollableComposeKt.lazyGrid(columns, modifier, state, contentPadding, content, composer, defaults);
     }
 
     /**

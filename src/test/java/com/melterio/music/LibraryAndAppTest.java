@@ -46,7 +46,7 @@ public class LibraryAndAppTest extends AppTest {
                 new File(music, "night.wav").getAbsolutePath()), ShadowMediaScannerConnection.getSavedPaths());
     }
 
-    /** J40: with the Artists indicator on, the Artists tab sorted Alphabetical (the tab's sort flag) shows its letter index, and so at the next start (the stored sort). */
+    /** J40: with the Artists indicator on, the Artists tab sorted Alphabetical (the tab's sort flag) shows its letter index, whose letter's tap scrolls the grid, and so at the next start (the stored sort). */
     @Test
     public void theArtistsIndicatorShowsTheLetterIndex() throws InterruptedException {
         MainActivity activity = start();
@@ -56,6 +56,10 @@ public class LibraryAndAppTest extends AppTest {
         assertFalse(ScreenPrinter.texts(activity).contains("T"));
         sortAlphabetical(activity, 6);
         awaitTexts(activity, List.of("S", "T"));
+        // A tap on T (after the Tabs button and Test Ensemble's row, whose labels hold a T) scrolls the grid to its first artist.
+        float top = ScreenPrinter.boundsOf(activity, "Sine Quartet").top;
+        assertTrue(ScreenPrinter.click(activity, "T", 2));
+        await(activity, () -> ScreenPrinter.boundsOf(activity, "Test Ensemble").top == top);
         stop();
         MainActivity next = launch(MUSIC, null);
         assertTrue(ScreenPrinter.click(next, "Artists"));
