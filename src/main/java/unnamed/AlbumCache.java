@@ -4,8 +4,12 @@ import android.content.Context;
 import android.database.Cursor;
 import android.provider.MediaStore;
 
+import com.melterio.music.play.PlayService;
+import com.melterio.music.sqlData.model.MusicItem;
 import com.melterio.music.utils.model.AlbumList;
 
+import java.util.Collection;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -17,8 +21,11 @@ public abstract class AlbumCache {
      * Fills albums (by album id) from the media store. With merge, rows of the same title and artist
      * (trimmed, case ignored) become one album: the first row's id, the track counts summed, the
      * years widened. mergedIds gets, for each album kept, the album ids it stands for (its own too).
+     * merge is the callers' folder filter flag: then only the albums that the search keeps stay, those of which
+     * one id or the trimmed, lower-cased name is a track's of the scanned library.
      */
     public static void populate(Context context, LinkedHashMap albums, String sortOrder, boolean merge, HashMap mergedIds) {
+        Collection<MusicItem> library = merge ? ((PlayService) context).trackStore().filteredTracks() : null;
         String[] projection = {"_id", "album", "artist", "numsongs", "minyear", "maxyear"};
         String order = sortOrder == null || sortOrder.trim().isEmpty() ? null : sortOrder.trim();
         HashMap<String, AlbumList> byKey = new HashMap<>();
@@ -53,6 +60,17 @@ public abstract class AlbumCache {
                 ids.add(id);
                 mergedIds.put(id, ids);
             }
+        }
+        if (library != null) {
+            HashSet<Long> ids = new HashSet<>();
+            HashSet<String> names = new HashSet<>();
+            for (MusicItem track : library) {
+                ids.add(track.getAlbumId());
+                names.add(track.getAlbum() == null ? "" : track.getAlbum().trim().toLowerCase(Locale.ROOT));
+            }
+            ((Collection<AlbumList>) albums.values()).removeIf(album -> Collections.disjoint((HashSet) mergedIds.get(album.getId()), ids)
+                    && !names.contains(album.getName().trim().toLowerCase(Locale.ROOT)));
+            mergedIds.keySet().retainAll(albums.keySet());
         }
     }
 }

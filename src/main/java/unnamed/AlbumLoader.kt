@@ -105,25 +105,38 @@ class AlbumLoader(@JvmField val service: PlayService) {
         this.folders.clear()
     }
 
+    /** The scanned library's tracks (read first if not yet) when a folder filter is set, else null: nothing is cut. */
+    @Synchronized
+    fun filteredTracks(): Collection<MusicItem>? {
+        if (!FilterFolders.shouldFilter(context)) return null
+        if (items.isEmpty()) prepare()
+        return items.values
+    }
+
     fun loadPrimary() = loadArtists()
 
     fun loadSecondary() = loadGenres()
 
+    /** The artists; with a folder filter set, those with a track in the scanned library (as the search keeps them). */
     @Synchronized
     fun loadArtists() {
+        val library = filteredTracks()?.mapTo(HashSet()) { it.artistId }
         artistsById.clear()
         context.contentResolver.query(MediaStore.Audio.Artists.EXTERNAL_CONTENT_URI,
             arrayOf("_id", "artist", "number_of_tracks", "number_of_albums"), null, null, "artist")?.use { cursor ->
             while (cursor.moveToNext()) {
                 val id = cursor.getLong(0)
+                if (library != null && id !in library) continue
                 artistsById[id] = ArtistList(id, cursor.getString(1) ?: "Unknown Artist", cursor.getInt(2), cursor.getInt(3),
                     BrowseCategory.Artists)
             }
         }
     }
 
+    /** The genres; with a folder filter set, those of which a member is a track of the scanned library. */
     @Synchronized
     fun loadGenres() {
+        val library = filteredTracks()?.let { items.keys }
         genresById.clear()
         context.contentResolver.query(MediaStore.Audio.Genres.EXTERNAL_CONTENT_URI, arrayOf("_id", "name"), null, null,
             "name")?.use { cursor ->
@@ -132,13 +145,15 @@ class AlbumLoader(@JvmField val service: PlayService) {
                 val members = MediaStore.Audio.Genres.Members.getContentUri("external", id)
                 var tracks = 0
                 val albumIds = HashSet<Long>()
-                context.contentResolver.query(members, arrayOf("album_id"), null, null, null)?.use { rows ->
+                var kept = library == null
+                context.contentResolver.query(members, arrayOf("album_id", "audio_id"), null, null, null)?.use { rows ->
                     while (rows.moveToNext()) {
                         tracks++
                         albumIds.add(rows.getLong(0))
+                        kept = kept || rows.getLong(1) in library!!
                     }
                 }
-                genresById[id] = GenresList(id, cursor.getString(1) ?: "Unknown genre", tracks, albumIds.size,
+                if (kept) genresById[id] = GenresList(id, cursor.getString(1) ?: "Unknown genre", tracks, albumIds.size,
                     BrowseCategory.Genres)
             }
         }

@@ -93,6 +93,12 @@ public class ScanAndShellTest extends AppTest {
         assertTrue(ScreenPrinter.click(activity, "More", 2));
         assertTrue(ScreenPrinter.click(activity, "IgnoreFolder"));
         Waits.awaitGone(activity, name);
+        // The Albums, Artists and Genres tabs are cut to the scanned library too, as the search is.
+        for (String[] tab : new String[][] {{"Albums", "Tones", "Pulses"}, {"Artists", "Test Ensemble", "Sine Quartet"},
+                {"Genres", "Ambient", "Electronic"}}) {
+            assertTrue(ScreenPrinter.click(activity, tab[0]));
+            await(activity, () -> ScreenPrinter.texts(activity).contains(tab[1]) && !ScreenPrinter.texts(activity).contains(tab[2]));
+        }
         openSettings(activity);
         assertTrue(ScreenPrinter.click(activity, "Uncheck the folders to ignore"));
         Waits.awaitTexts(activity, List.of("keep", name));
@@ -103,6 +109,8 @@ public class ScanAndShellTest extends AppTest {
         assertTrue(ScreenPrinter.click(activity, "Confirm", 1));
         Waits.awaitGone(activity, "keep");
         activity.getOnBackPressedDispatcher().onBackPressed();
+        Waits.awaitTexts(activity, List.of("Ambient", "Electronic"));
+        assertTrue(ScreenPrinter.click(activity, "Folders"));
         Waits.awaitTexts(activity, List.of("keep", name));
         assertTrue(unnamed.FilterFolders.load(activity).isEmpty());
         assertTrue(ScreenPrinter.click(activity, name));
