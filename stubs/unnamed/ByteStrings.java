@@ -178,7 +178,7 @@ public abstract class ByteStrings {
     }
 
     /** Replaces the queue with the list and plays it from the item. */
-    private static void play(PlayerViewModel viewModel, MusicList list, Object owner, com.melterio.music.sqlData.model.MusicItem item) {
+    static void play(PlayerViewModel viewModel, MusicList list, Object owner, com.melterio.music.sqlData.model.MusicItem item) {
         java.util.List<Object> tracks = new java.util.ArrayList<>(list);
         viewModel.musicQueue.clear();
         viewModel.musicQueue.addAll(tracks);

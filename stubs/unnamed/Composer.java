@@ -372,6 +372,11 @@ public abstract class Composer {
 
     // ---- remembered slots ----
 
+    // The position of the next slot in the current group.
+    public final int slotIndex() {
+        return top().slot;
+    }
+
     // The next slot of the current group; a group being inserted has none yet.
     public final Object rememberedValue() {
         Frame frame = top();

@@ -64,9 +64,11 @@ public final class ListScreenContent implements y51 {
     // The search field and its result tabs, as one list.
     private void search(Composer composer) {
         Context context = (Context) composer.consume(p9.b);
-        lq2 text = (lq2) Spacers.remember(composer, () -> kx0.M(""));
-        MutableValueImpl selectedTab = (MutableValueImpl) Spacers.remember(composer, () -> new MutableValueImpl(0, null));
-        lq2 showResults = (lq2) Spacers.remember(composer, () -> kx0.M(Boolean.FALSE));
+        // Saveable, so that back from a found album's or artist's page shows the query and its results again.
+        lq2 text = (lq2) SaveableHelpers.rememberSaveable(new Object[0], null, () -> kx0.M(""), composer, 0);
+        MutableValueImpl selectedTab = (MutableValueImpl) SaveableHelpers.rememberSaveable(new Object[0], null,
+                () -> new MutableValueImpl(0, null), composer, 0);
+        lq2 showResults = (lq2) SaveableHelpers.rememberSaveable(new Object[0], null, () -> kx0.M(Boolean.FALSE), composer, 0);
         SearchDialogLambda content = new SearchDialogLambda(text, viewModel, context, true, this::back, selectedTab,
                 showResults);
         ClipScrollableComposeKt.lazyColumn(ModifierFactory.fillMaxSize(ModifierFactory.fillWhole, 1.0f), null, null,

@@ -82,7 +82,10 @@ public class BrowseTest extends AppTest {
         assertFalse(ScreenPrinter.print(activity), ScreenPrinter.texts(activity).contains("Evening Tone"));
     }
 
-    /** J32: Search from the top menu; typing a query lists the matching tracks. */
+    /**
+     * J32: Search from the top menu; typing a query lists the matching tracks. A found song plays the found songs from it;
+     * a found album or artist opens its page, and back returns to the results.
+     */
     @Test
     public void typingAQueryInSearchShowsTheMatchingTracks() throws InterruptedException {
         MainActivity activity = start();
@@ -92,6 +95,23 @@ public class BrowseTest extends AppTest {
         assertTrue(ScreenPrinter.type(activity, "Pulse"));
         awaitTexts(activity, List.of("Songs (1)", "Night Pulse"));
         assertFalse(ScreenPrinter.print(activity), ScreenPrinter.texts(activity).contains("Morning Tone"));
+        assertTrue(ScreenPrinter.type(activity, "Tone"));
+        awaitTexts(activity, List.of("Songs (2)", "Morning Tone"));
+        assertTrue(ScreenPrinter.click(activity, "Morning Tone"));
+        await(activity, () -> service.getPlayer().isPlaying());
+        assertEquals(2, service.getPlayer().getMediaItemCount());
+        assertEquals("Morning Tone", service.getPlayer().getCurrentMediaItem().getMediaMetadata().a.toString());
+        assertTrue(ScreenPrinter.click(activity, "Albums (1)"));
+        assertTrue(ScreenPrinter.click(activity, "Tones"));
+        awaitGone(activity, "Songs (2)");
+        awaitTexts(activity, List.of("Evening Tone", "Morning Tone"));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        awaitTexts(activity, List.of("Songs (2)", "Tones"));
+        assertTrue(ScreenPrinter.type(activity, "Sine"));
+        assertTrue(ScreenPrinter.click(activity, "Artists (1)"));
+        assertTrue(ScreenPrinter.click(activity, "Sine Quartet"));
+        awaitTexts(activity, List.of("Night Pulse"));
+        assertFalse(ScreenPrinter.print(activity), ScreenPrinter.texts(activity).contains("Artists (1)"));
     }
 
     /** J39: the Tabs dialog hides a main tab; after Confirm the tab row no longer shows it, nor at the next start. */
