@@ -50,8 +50,10 @@ public class FilterFolders implements FolderAccess, PreferenceUtils {
         return read == null ? new ArrayList<>() : new ArrayList<>(read);
     }
 
+    /** An empty list is written as none, which the readers of the key take for no filter set. */
     static void writeList(Context context, String key, List<FilterFolder> folders) {
-        prefs(context).edit().putString(key, new Gson().toJson(folders)).apply();
+        SharedPreferences.Editor editor = prefs(context).edit();
+        (folders.isEmpty() ? editor.remove(key) : editor.putString(key, new Gson().toJson(folders))).apply();
     }
 
     public static int getScanMode(Context context) {

@@ -63,7 +63,7 @@ public final class zl3 implements x51 {
         return Unit.INSTANCE;
     }
 
-    /** On IO: removes the folder given, if any, through TrackRefresher (state 1), then shows the saved ones. */
+    /** On IO: removes the folder given, if any, through TrackRefresher (state 1), then shows the saved ones and, after a removal, reloads the lists. */
     private Object update(MusicList folders, StorageFolder removed) {
         jx.L(uc0.w(viewModel), kotlinx.coroutines.Dispatchers.getIO(), (Function2<Object, Object, Object>) (scope, cont) -> {
             if (removed != null) {
@@ -74,6 +74,9 @@ public final class zl3 implements x51 {
             PlayerViewModel.runOnMain(context, () -> {
                 folders.clear();
                 folders.addAll(saved);
+                if (removed != null) {
+                    viewModel.reload(context);
+                }
             });
             return Unit.INSTANCE;
         }, 2);

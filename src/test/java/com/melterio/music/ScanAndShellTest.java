@@ -2,6 +2,7 @@ package com.melterio.music;
 
 import static com.melterio.music.Waits.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
@@ -112,7 +113,8 @@ public class ScanAndShellTest extends AppTest {
         Waits.awaitTexts(activity, List.of("Ambient", "Electronic"));
         assertTrue(ScreenPrinter.click(activity, "Folders"));
         Waits.awaitTexts(activity, List.of("keep", name));
-        assertTrue(unnamed.FilterFolders.load(activity).isEmpty());
+        // The emptied ignore list is stored as none, which the search and the tabs read as no filter set.
+        assertFalse(activity.getSharedPreferences("scan_config", 0).contains("ignore_folders"));
         assertTrue(ScreenPrinter.click(activity, name));
         Waits.awaitTexts(activity, List.of("Night Pulse"));
     }
@@ -136,6 +138,18 @@ public class ScanAndShellTest extends AppTest {
         Shadows.shadowOf(activity).receiveResult(picker, android.app.Activity.RESULT_OK, new Intent().setData(tree));
         await(activity, () -> ScreenPrinter.texts(activity).containsAll(List.of("Evening Tone", "Morning Tone"))
                 && !ScreenPrinter.texts(activity).contains("Night Pulse"));
+        // Settings -> More -> Select a folder, Remove on the chosen folder: its tracks leave the Songs tab at once.
+        openSettings(activity);
+        assertTrue(ScreenPrinter.click(activity, "More"));
+        assertTrue(ScreenPrinter.click(activity, "Select a folder"));
+        Waits.awaitTexts(activity, List.of("Remove"));
+        assertTrue(ScreenPrinter.click(activity, "Remove"));
+        Waits.awaitGone(activity, "Remove");
+        assertTrue(ScreenPrinter.click(activity, "Cancel"));
+        Waits.awaitGone(activity, "Cancel");
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        Waits.awaitTexts(activity, List.of("PlayLists"));
+        Waits.awaitGone(activity, "Evening Tone");
     }
 
     /** J33: after Refresh the Artists and Genres tabs list a new file's artist and genre, and no longer a deleted file's. */
