@@ -192,7 +192,7 @@ public final class CoverEditorContent implements TripleFunction {
                 if (composer.skipping($changed1 & 1, ($changed1 & 17) != 16)) {
                     // Bar filling weight 1 over the backdrop colour at 65% alpha, clipped to
                     // ListContent.CORNER_SHAPE.
-                    Modifier2 barModifier = DurationUtils.padding(ListContent.clip(DialogContent.background(ModifierFactory.weight(spacing, 1.0f), ColorValue.withAlpha(0.65f, ColorValue.BACKDROP), DurationUtils.RECTANGLE), ListContent.CORNER_SHAPE), 12.0f, 8.0f);
+                    Modifier2 barModifier = DurationUtils.padding(DialogContent.background(ListContent.clip(ModifierFactory.weight(spacing, 1.0f), ListContent.CORNER_SHAPE), ColorValue.withAlpha(0.65f, ColorValue.BACKDROP), DurationUtils.RECTANGLE), 12.0f, 8.0f);
                     ColumnKey columnKey = JobKey.COLUMN_KEY;
                     ColumnLayout rememberMeasurePolicy = ColumnLayouts.columnLayout(ByteStrings.COLUMN, columnKey, composer, 54);
                     int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
