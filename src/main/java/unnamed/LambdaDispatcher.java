@@ -321,10 +321,13 @@ public final class LambdaDispatcher implements Action {
                     if (len > 0) {
                         // The text is taken as whole seconds, so "12" seeks to 12000. An empty
                         // string is stored but does not seek. Text that Long.parseLong rejects,
-                        // such as "1a", throws NumberFormatException after the value has already
-                        // been stored.
-                        long pos = (long) Long.parseLong(value) * 1000L;
-                        controller.seekTo(pos);
+                        // such as "1a", is stored but does not seek.
+                        try {
+                            long pos = (long) Long.parseLong(value) * 1000L;
+                            controller.seekTo(pos);
+                        } catch (NumberFormatException e) {
+                            // Not a whole number of seconds; no seek.
+                        }
                     }
                 }
                 break;

@@ -86,7 +86,7 @@ public class LyricsPanelTest extends AppTest {
         assertEquals(1500, service.getPlayer().getCurrentPosition());
     }
 
-    // J8: seconds typed into the page's seek field move the player there; text with a dot does not seek.
+    // J8: seconds typed into the page's seek field move the player there; text with a dot or a letter does not seek.
     @Test
     public void typedSecondsSeekThePlayer() throws InterruptedException {
         PlayService service = playAndOpenTheLyrics("Evening Tone");
@@ -94,6 +94,9 @@ public class LyricsPanelTest extends AppTest {
         awaitClocked(() -> service.getPlayer().getCurrentPosition() == 1000);
         assertEquals(1000, service.getPlayer().getCurrentPosition());
         assertTrue(ScreenPrinter.type(activity, "0.5"));
+        idle(10);
+        assertEquals(1000, service.getPlayer().getCurrentPosition());
+        assertTrue(ScreenPrinter.type(activity, "1a"));
         idle(10);
         assertEquals(1000, service.getPlayer().getCurrentPosition());
     }
