@@ -165,7 +165,12 @@ public final class ListBindingManager {
         ItemChangeCallback itemCallback = new ItemChangeCallback(this, item);
         BindingEntry binding = new BindingEntry(holder, changeCallback, itemCallback);
         
-        this.bindings.put(item, binding);
+        BindingEntry previous = (BindingEntry) this.bindings.put(item, binding);
+        if (previous != null) {
+            previous.holder.unregister(previous.changeCallback);
+            previous.holder.removeObserver(previous.itemCallback);
+            previous.holder.removeSizeObserver(previous.itemCallback);
+        }
         
         // Register item change listener
         String threadName = StringResources.TAG;
