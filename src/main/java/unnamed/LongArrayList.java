@@ -20,7 +20,7 @@ public final class LongArrayList {
 	public final void add(long key) {
 		switch (distinct) {
 			case 0: {
-				if (size == elements.length) elements = Arrays.copyOf(elements, 2 * size);
+				if (size == elements.length) elements = Arrays.copyOf(elements, Math.max(size + 1, 2 * size));
 				elements[size++] = key;
 				return;
 			}
@@ -86,5 +86,6 @@ public final class LongArrayList {
 
 	public LongArrayList() {
 		distinct = 1;
+		elements = new long[0];
 	}
 }
