@@ -1035,7 +1035,7 @@ fun readSampleTable(data: ByteReader): SampleTable {
         }
         offsets[i] = offset
         sizes[i] = data.readUnsignedInt()
-        data.skip(2)
+        data.skip(entryBytes - 8)
         i++
     }
     // Skips whatever is left up to the table end, whether the loop ran to count or stopped at the
