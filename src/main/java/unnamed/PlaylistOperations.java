@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.util.Log;
 import android.widget.Toast;
 
 import com.melterio.music.R;
@@ -62,6 +63,7 @@ public abstract class PlaylistOperations {
                     }
                 }
             } catch (Exception e) {
+                Log.w("PlaylistOperations", "Could not load the list's tracks", e);
                 return;
             }
             List<k42> items = new ArrayList<>();
