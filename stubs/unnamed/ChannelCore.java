@@ -77,9 +77,4 @@ public class ChannelCore {
             }
         }
     }
-
-    /** Where the cells end in which a send completes at once: with no buffer, the cells receivers have claimed. */
-    public long bufferEnd() {
-        return receivers.get(this);
-    }
 }

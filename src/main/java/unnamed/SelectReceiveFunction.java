@@ -47,8 +47,8 @@ public final class SelectReceiveFunction extends ReferenceFunction implements Tr
                         }
                     } else if (result == ChannelSymbols.RETRY) {
                         // Earlier segments are cleaned only when the claimed cell lies before
-                        // bufferEnd. The retry then starts from the current segment.
-                        if (andIncrement < channel.bufferEnd()) {
+                        // the senders counter. The retry then starts from the current segment.
+                        if (andIncrement < senders.get(channel)) {
                             current.cleanPrevious();
                         }
                         segment = current;
