@@ -57,6 +57,7 @@ public final class SettingsAdapter extends RecyclerAdapterBase {
             subtitleView.setVisibility(8);
         } else {
             subtitleView.setText(subtitle);
+            subtitleView.setVisibility(View.VISIBLE);
         }
 
         Drawable icon = this.icons[position];
@@ -65,6 +66,7 @@ public final class SettingsAdapter extends RecyclerAdapterBase {
             iconView.setVisibility(8);
         } else {
             iconView.setImageDrawable(icon);
+            iconView.setVisibility(View.VISIBLE);
         }
     }
 
