@@ -124,7 +124,10 @@ public final class MediaStoreStandIn extends ContentProvider {
         row.put("date_modified", file.lastModified() / 1000);
         row.put("bucket_id", (long) file.getAbsoluteFile().getParent().toLowerCase(Locale.ROOT).hashCode());
         row.put("bucket_display_name", file.getParentFile().getName());
-        row.put("relative_path", file.getParentFile().getName() + "/");
+        // The folder's path below the storage volume's root (one outside it counts from its own parent).
+        java.nio.file.Path parent = file.getAbsoluteFile().getParentFile().toPath();
+        java.nio.file.Path volume = android.os.Environment.getExternalStorageDirectory().getAbsoluteFile().toPath();
+        row.put("relative_path", (parent.startsWith(volume) ? volume.relativize(parent) : parent.getFileName()) + "/");
         row.put("is_music", 1);
         db.insert("audio", null, row);
     }

@@ -289,10 +289,11 @@ public final class SettingsTask implements Invokable {
                                         continue folders;
                                     }
                                 }
-                                // A filter whose trimmed path starts with the folder's trimmed
-                                // path also counts. An empty trimmed path, as from "/", skips this
-                                // test.
-                                if (trimmedPath.length() > 0 && StringExt.startsWith(StringExtensions.trimTrailing(filterFolder.getPath(), '/'), trimmedPath)) {
+                                // A filter whose trimmed path equals the folder's trimmed path, or
+                                // is a parent directory of it, also counts. An empty trimmed path,
+                                // as from "/", skips this test.
+                                String filterPath = StringExtensions.trimTrailing(filterFolder.getPath(), '/');
+                                if (trimmedPath.length() > 0 && (trimmedPath.equals(filterPath) || trimmedPath.startsWith(filterPath + "/"))) {
                                     continue folders;
                                 }
                             }

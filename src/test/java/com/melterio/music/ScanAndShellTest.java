@@ -119,6 +119,30 @@ public class ScanAndShellTest extends AppTest {
         Waits.awaitTexts(activity, List.of("Night Pulse"));
     }
 
+    /** J34: a folder ignored in the folder filter dialog hides its own tracks also when a folder below it is ignored already. */
+    @Test
+    public void ignoringAFolderAboveAnIgnoredOneHidesItsTracks() throws Exception {
+        File root = new File(android.os.Environment.getExternalStorageDirectory(), "nest");
+        for (String path : new String[] {"outer/evening.wav", "outer/inner/night.wav"}) {
+            File copy = new File(root, path);
+            assertTrue(copy.getParentFile().mkdirs() || copy.getParentFile().isDirectory());
+            java.nio.file.Files.copy(new File(MUSIC, copy.getName()).toPath(), copy.toPath());
+        }
+        MainActivity activity = openSettings(start(root, "Evening Tone", "Night Pulse"));
+        for (String folder : new String[] {"inner", "outer"}) {
+            assertTrue(ScreenPrinter.click(activity, "Uncheck the folders to ignore"));
+            Waits.awaitTexts(activity, List.of("outer", "inner"));
+            // The inner folder's row shows its path, which holds the outer folder's name too.
+            List<String> shown = ScreenPrinter.texts(activity);
+            assertTrue(ScreenPrinter.click(activity, folder, shown.indexOf("inner") < shown.indexOf(folder) ? 1 : 0));
+            assertTrue(ScreenPrinter.click(activity, "Confirm", 1));
+            Waits.awaitGone(activity, "outer");
+        }
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        await(activity, () -> ScreenPrinter.texts(activity).contains("Folders") && !ScreenPrinter.texts(activity).contains("Evening Tone"));
+        assertFalse(ScreenPrinter.texts(activity).contains("Night Pulse"));
+    }
+
     /** J34: with the whitelist folder picked in the first-scan setup, the Songs tab lists only the tracks below it. */
     @Test
     public void whitelistListsOnlyTheChosenFolder() throws Exception {
