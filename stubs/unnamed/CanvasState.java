@@ -45,11 +45,6 @@ public class CanvasState {
         return new Metrics(size);
     }
 
-    /** The platform matrix of the current transform. */
-    public final Matrix getTransform() {
-        return platformTransform;
-    }
-
     /** The transform's matrix as a caller starts it over (reset). */
     public final Matrix state() {
         return platformTransform;

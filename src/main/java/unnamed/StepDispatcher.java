@@ -300,7 +300,6 @@ public final class StepDispatcher implements Action {
                     // The token from this save is what the finally block restores. The mirror must
                     // not leak into later drawing.
                     long nativeSave = canvasState.save();
-                    canvasState.getTransform().reset();
                     try {
                         ((Matrix2) canvasState.matrix).scale(-1.0f, 1.0f, pivot);
                         ModelMapper.map(path, value, min, inset);
