@@ -38,6 +38,7 @@ suspend fun subtitleFollowerLoop(
 
     if (longPressTriggered) onLongPress.invoke()
     isUserEditing.value = true
+    try {
     val initialIndex = dragTargetLineIndex.value
     viewport.updateIndex(initialIndex)
     while (true) {
@@ -122,5 +123,7 @@ suspend fun subtitleFollowerLoop(
             selectedLineIndex.updateIndex(currentIndex)
         }
     }
-    isUserEditing.value = false
+    } finally {
+        isUserEditing.value = false
+    }
 }
