@@ -67,9 +67,13 @@ public final class SurfaceCallbackAdapter implements SurfaceHolder.Callback, Tex
         RemoteWriter remoteWriter = this.host;
         TextureView textureView = remoteWriter.textureView;
         if (textureView != null && textureView.getSurfaceTexture() == surfaceTexture) {
+            Surface oldSurface = remoteWriter.surface;
             remoteWriter.surface = null;
             remoteWriter.notifySurface(null, 0, 0);
             remoteWriter.notifySize(0, 0);
+            if (oldSurface != null) {
+                oldSurface.release();
+            }
         }
         // Returning true lets the framework release the SurfaceTexture, so nothing may render into
         // it after this.
