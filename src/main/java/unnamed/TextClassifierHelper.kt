@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.os.LocaleList
 import android.view.textclassifier.TextClassification
+import android.view.textclassifier.TextClassificationManager
 import android.view.textclassifier.TextClassifier
 import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.sync.Mutex
@@ -90,8 +91,11 @@ class TextClassifierHelper(
             return
         }
         withContext(scope) {
-            // Without a classifier set, this returns and nothing is cached.
-            val classifier: TextClassifier = synchronized(lock) { textClassifier } ?: return@withContext
+            // The classifier is the system's, taken on the first call; without one, nothing is classified.
+            val classifier: TextClassifier = synchronized(lock) {
+                textClassifier ?: context.getSystemService(TextClassificationManager::class.java)
+                    ?.textClassifier?.also { textClassifier = it }
+            } ?: return@withContext
             classifyWithCache(text, textSelection, classifier)
         }
     }
