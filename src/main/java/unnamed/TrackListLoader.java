@@ -55,6 +55,7 @@ public final class TrackListLoader implements Runnable {
         } catch (Exception e) {
             Log.e("TrackListLoader", "Failed to load the tracks of " + list.getType() + " " + list.getId()
                     + " for " + context.getPackageName(), e);
+            return;
         } finally {
             viewModel.loading.setValue(Boolean.FALSE);
         }
