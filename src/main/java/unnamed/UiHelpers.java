@@ -2193,7 +2193,9 @@ public abstract class UiHelpers {
             trackPaint.k(density.A(trackWidth));
             trackPaint.e(trackColor);
             kb activePaint = o9.m();
+            activePaint.e(activeColor);
             float activeWidthPx = density.A(activeWidth);
+            float extraWidthPx = density.A(extraWidth);
             rh1 size = (rh1) sizeState.getValue();
             long packedSize = size.a;
             // A zero width or height means the track has not been measured yet, so no bitmap is
@@ -2258,11 +2260,11 @@ public abstract class UiHelpers {
             boolean invalidDraw = composer.h(bitmap) | composer.h(activePaint) | (dirty3 & 0xe) == 4 | stateBits == 32 | composer.g(vertical)
                     | (dirty0 & 0x380) == 256 | composer.c(activeWidthPx)
                     | (dirty2 & 0x1c00) == 2048 | ((dirty0 & 0x70000) == 131072 || (dirty0 & 0x40000) != 0 && composer.h(null))
-                    | composer.c(activeWidthPx)
+                    | composer.c(extraWidthPx)
                     | ((dirty0 & 0x70000000 ^ 0x30000000) > 536870912 && composer.h(fillColor) || (dirty0 & 0x30000000) == 536870912);
             Object drawCached = composer.P();
             if (invalidDraw || drawCached == empty) {
-                drawCached = new to3(bitmap, activePaint, dragEndCallback, state, vertical, padding, activeWidthPx, onValueChange, activeWidthPx, fillColor);
+                drawCached = new to3(bitmap, activePaint, dragEndCallback, state, vertical, padding, activeWidthPx, onValueChange, extraWidthPx, fillColor);
                 composer.m0(drawCached);
             }
             c62.a(withPress, (j51) drawCached, composer, 0);
