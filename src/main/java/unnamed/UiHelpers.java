@@ -484,14 +484,14 @@ public abstract class UiHelpers {
     }
 
     /**
-     * Empty input does nothing. Input that is not a decimal long throws NumberFormatException
-     * before anything is written, so no toast appears and focus is untouched.
+     * Empty input, and input that is not a decimal long, does nothing: nothing is written, no toast
+     * appears and focus is untouched.
      */
     public static final void saveIgnoreDuration(String input, Context context, String successText, z11 focus, cr3 keyboard) {
         input.getClass();
         context.getClass();
         focus.getClass();
-        if (input.length() != 0) {
+        if (input.length() != 0 && kotlin.text.StringsKt.toLongOrNull(input) != null) {
             xb3 defaults = SettingsStore.defaults;
             long parseLong = Long.parseLong(input);
             SharedPreferences sharedPreferences = context.getSharedPreferences("scan_config", 0);

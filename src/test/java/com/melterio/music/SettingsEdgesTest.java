@@ -58,6 +58,12 @@ public class SettingsEdgesTest extends AppTest {
         Files.copy(new File("src/test/resources/music/evening.wav").toPath(), new File(folder, "evening.wav").toPath());
         writeWav(new File(folder, "Long Hum.wav"), 12);
         MainActivity activity = openSettings(start(folder, "Evening Tone"));
+        // Text that is not a whole number of seconds saves nothing.
+        assertTrue(ScreenPrinter.type(activity, "1a"));
+        idle(2);
+        assertTrue(ScreenPrinter.click(activity, "Confirm"));
+        idle(2);
+        assertFalse(activity.getSharedPreferences("scan_config", 0).contains("ignore_duration"));
         assertTrue(ScreenPrinter.type(activity, "10"));
         // The first edit stays while the page redraws (nothing is to happen here).
         idle(2);
