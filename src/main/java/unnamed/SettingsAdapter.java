@@ -43,8 +43,7 @@ public final class SettingsAdapter extends RecyclerAdapterBase {
         View itemView = viewHolder.itemView;
         // disabled rows are collapsed to zero size
         if (enabled) {
-            // -1 and -2 are the standard match-parent and wrap-content layout values.
-            itemView.setLayoutParams(new ItemLayoutParams(-1, -2));
+            itemView.setLayoutParams(new ItemLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         } else {
             itemView.setLayoutParams(new ItemLayoutParams(0, 0));
         }
@@ -53,8 +52,8 @@ public final class SettingsAdapter extends RecyclerAdapterBase {
         String subtitle = this.subtitles[position];
         TextView subtitleView = viewHolder.subtitleView;
         if (subtitle == null) {
-            // 8 is View.GONE, so the hidden view takes no space.
-            subtitleView.setVisibility(8);
+            // A gone view takes no space.
+            subtitleView.setVisibility(View.GONE);
         } else {
             subtitleView.setText(subtitle);
             subtitleView.setVisibility(View.VISIBLE);
@@ -63,7 +62,7 @@ public final class SettingsAdapter extends RecyclerAdapterBase {
         Drawable icon = this.icons[position];
         ImageView iconView = viewHolder.iconView;
         if (icon == null) {
-            iconView.setVisibility(8);
+            iconView.setVisibility(View.GONE);
         } else {
             iconView.setImageDrawable(icon);
             iconView.setVisibility(View.VISIBLE);
