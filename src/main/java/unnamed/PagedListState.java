@@ -25,17 +25,17 @@ public final class PagedListState {
         this.defaultSpans = EmptyLists.EMPTY;
     }
 
-    public final int getPageCount() {
-        // Pages equal floor(sqrt(total / slotsPerLine)) + 1. For example, 40 items with 10 slots
-        // gives 2 + 1 = 3, and an empty list gives 1.
+    public final int getBucketSize() {
+        // The lines per bucket equal floor(sqrt(total / slotsPerLine)) + 1. For example, 40 items
+        // with 10 slots gives 2 + 1 = 3, and an empty list gives 1.
         return (int) Math.sqrt((getTotalCount() * 1.0d) / this.slotsPerLine) + 1;
     }
 
-    public final LineConfiguration createPage(int i) {
+    public final LineConfiguration getLineConfiguration(int i) {
         int i3 = this.slotsPerLine;
         int i2 = i * i3;
-        // The item count for page i is kept within 0..slotsPerLine. With 25 items and 10 slots,
-        // page 2 holds 5 and page 3 holds 0.
+        // The item count for line i is kept within 0..slotsPerLine. With 25 items and 10 slots,
+        // line 2 holds 5 and line 3 holds 0.
         int totalCount = getTotalCount() - i2;
         if (i3 > totalCount) {
             i3 = totalCount;
@@ -60,11 +60,11 @@ public final class PagedListState {
         return new LineConfiguration(i2, list);
     }
 
-    public final int getPageForItem(int i) {
+    public final int getLineIndexOfItem(int i) {
         if (getTotalCount() <= 0) {
             return 0;
         }
-        // An out-of-range index is reported through Logger.fail. The page is index / slotsPerLine,
+        // An out-of-range index is reported through Logger.fail. The line is index / slotsPerLine,
         // e.g. 23 / 10 = 2.
         if (i >= getTotalCount()) {
             Logger.fail("ItemIndex > total count");
