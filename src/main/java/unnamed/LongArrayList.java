@@ -30,7 +30,7 @@ public final class LongArrayList {
 					// Grows to at least one more slot, otherwise to double the current length.
 					if (size >= elements.length) elements = Arrays.copyOf(elements, Math.max(size + 1, 2 * elements.length));
 					elements[size] = key;
-					if (size >= size) size++;
+					size++;
 				}
 				return;
 			}

@@ -38,9 +38,6 @@ public final class SelectReceiveFunction extends ReferenceFunction implements Tr
                     // On SUSPEND the segment and index are stored on the select, so the waiting
                     // cell can be found again later.
                     if (result == ChannelSymbols.SUSPEND) {
-                        if (select == null) {
-                            select = null;
-                        }
                         if (select != null) {
                             select.segment = current;
                             select.index = index;
