@@ -323,7 +323,7 @@ public final class LambdaDispatcher implements Action {
                         // string is stored but does not seek. Text that Long.parseLong rejects,
                         // such as "1a", is stored but does not seek.
                         try {
-                            long pos = (long) Long.parseLong(value) * 1000L;
+                            long pos = Long.parseLong(value) * 1000L;
                             controller.seekTo(pos);
                         } catch (NumberFormatException e) {
                             // Not a whole number of seconds; no seek.

@@ -40,12 +40,8 @@ public final class SurfaceCallbackAdapter implements SurfaceHolder.Callback, Tex
         if (remoteWriter.surfaceHolder == holder) {
             remoteWriter.surface = holder.getSurface();
             Rect surfaceFrame = holder.getSurfaceFrame();
-            RemoteWriter remoteWriter2 = this.host;
-            Surface surface = remoteWriter2.surface;
-            int width = surfaceFrame.width();
-            int height = surfaceFrame.height();
-            remoteWriter2.notifySurface(surface, width, height);
-            remoteWriter2.notifySize(surfaceFrame.width(), surfaceFrame.height());
+            remoteWriter.notifySurface(remoteWriter.surface, surfaceFrame.width(), surfaceFrame.height());
+            remoteWriter.notifySize(surfaceFrame.width(), surfaceFrame.height());
         }
     }
 
@@ -86,8 +82,7 @@ public final class SurfaceCallbackAdapter implements SurfaceHolder.Callback, Tex
         TextureView textureView = remoteWriter.textureView;
         if (textureView != null && textureView.getSurfaceTexture() == surfaceTexture) {
             remoteWriter.surface = new Surface(surfaceTexture);
-            Surface surface = remoteWriter.surface;
-            remoteWriter.notifySurface(surface, width, height);
+            remoteWriter.notifySurface(remoteWriter.surface, width, height);
             remoteWriter.notifySize(width, height);
         }
     }
