@@ -32,7 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import unnamed.BrowseCategory;
 
-/** Issue 7: the database opens at version 10, migrates from version 2, and each DAO the jobs use keeps its rules. */
+/** The database opens at version 10, migrates from version 2, and each DAO the jobs use keeps its rules. */
 @RunWith(RobolectricTestRunner.class)
 public class DatabaseTest {
     private final Context context = RuntimeEnvironment.getApplication();
