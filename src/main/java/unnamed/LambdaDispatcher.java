@@ -322,11 +322,9 @@ public final class LambdaDispatcher implements Action {
                         // The text is taken as whole seconds, so "12" seeks to 12000. An empty
                         // string is stored but does not seek. Text that Long.parseLong rejects,
                         // such as "1a", is stored but does not seek.
-                        try {
-                            long pos = Long.parseLong(value) * 1000L;
-                            controller.seekTo(pos);
-                        } catch (NumberFormatException e) {
-                            // Not a whole number of seconds; no seek.
+                        Long seconds = kotlin.text.StringsKt.toLongOrNull(value);
+                        if (seconds != null) {
+                            controller.seekTo(seconds * 1000L);
                         }
                     }
                 }
