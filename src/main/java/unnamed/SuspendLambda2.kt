@@ -8,7 +8,6 @@ import androidx.media3.exoplayer.ExoPlayer
 import com.melterio.music.MainActivity
 import com.melterio.music.R
 import com.melterio.music.sqlData.model.DictionaryApp
-import com.melterio.music.sqlData.model.FilterFolder
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.intercepted
@@ -406,14 +405,8 @@ class SuspendLambda2(
                         val mode = ScanSettings.readMode(view)
                         val filterFolders = ScanSettings.readFilterFolders(view)
                         val folders = ScanSettings.readFolders(view)
-                        val exclusiveFolders = ScanSettings.readFilterFolders(view)
-                        // The first filter folder's path takes precedence. Otherwise the saved
-                        // exclusive_folder_path is used, which may be null.
-                        val exclusiveFolderPath = if (exclusiveFolders.isNotEmpty()) {
-                            (CollectionUtils.first(exclusiveFolders) as FilterFolder).path
-                        } else {
-                            view.getSharedPreferences("scan_config", Context.MODE_PRIVATE).getString("exclusive_folder_path", null)
-                        }
+                        // The saved exclusive_folder_path, which may be null; the ignored folders are not read for it.
+                        val exclusiveFolderPath = view.getSharedPreferences("scan_config", Context.MODE_PRIVATE).getString("exclusive_folder_path", null)
                         val firstScanDone = view.getSharedPreferences("scan_config", Context.MODE_PRIVATE).getBoolean("first_scan_setup_completed", false)
                         val flag = ScanSettings.readFlag(view)
                         val bitPerfect = view.getSharedPreferences("play_config", Context.MODE_PRIVATE).getBoolean("bit_perfect_usb_enable", false)

@@ -117,7 +117,7 @@ public class LibraryAndAppTest extends AppTest {
     }
 
     /** J35: Settings -> More -> Select a folder keeps the tree picked in the system picker as a tracks folder, which the dialog then lists and removes;
-     * Exclusive folder keeps the folder of the picked file, and says so. */
+     * Exclusive folder keeps the folder of the picked file, and says so, also at the next start with a folder ignored. */
     @Test
     public void settingsKeepTheSelectedAndTheExclusiveFolder() throws InterruptedException {
         MainActivity activity = start();
@@ -153,6 +153,16 @@ public class LibraryAndAppTest extends AppTest {
         until(() -> org.robolectric.shadows.ShadowToast.showedToast("Save"));
         assertEquals(song.getParent(), activity.getSharedPreferences("scan_config", 0).getString("exclusive_folder_path", null));
         awaitTexts(activity, List.of(song.getParent()));
+        // An ignored folder does not take the exclusive folder's place at the next start.
+        assertTrue(ScreenPrinter.click(activity, "Uncheck the folders to ignore"));
+        awaitTexts(activity, List.of("Cancel", "music/"));
+        assertTrue(ScreenPrinter.click(activity, "music/"));
+        assertTrue(ScreenPrinter.click(activity, "Confirm", 1));
+        awaitGone(activity, "music/");
+        stop();
+        MainActivity next = openSettings(launch(MUSIC, null));
+        assertTrue(ScreenPrinter.click(next, "More"));
+        awaitTexts(next, List.of(song.getParent()));
     }
 
     /** Settings -> List indicators: turns the named indicator on, confirms and goes back to the main page. */
