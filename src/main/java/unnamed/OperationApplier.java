@@ -73,10 +73,9 @@ implements OperationSink {
                         }
                         case 6: {
                             failedAt = index;
-                            // Reads the slot and operand so both cursors stay aligned with
-                            // recordUpdateAt.
-                            opCodes.get(index++);
-                            RecordedValue value = (RecordedValue) operands.get(operandIndex);
+                            // The node recorded by recordUpdateAt is inserted bottom-up at its slot.
+                            int slot = opCodes.get(index++);
+                            applyTarget.insertBottomUp(slot, operands.get(operandIndex));
                             operandIndex++;
                             break;
                         }
